@@ -1,0 +1,15 @@
+package com.prirelin.dextrail.data.remote.interfaces
+
+import com.prirelin.dextrail.data.remote.model.AppVersion
+import unnamed.Call
+import unnamed.GET
+
+interface RetrofitInterface {
+
+    /**
+     * Resolved against BASE_URL; the response body is read as a list of entries.
+     */
+    @GET("v1/appVersion.json")
+    fun loadAppVersion(): Call<List<AppVersion>>
+
+}

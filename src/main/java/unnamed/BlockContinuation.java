@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class BlockContinuation extends Transformer {
+    public int label;
+    public int[] savedInts;
+    public final SuspendBlock owner;
+    public Object result;
+
+    public BlockContinuation(SuspendBlock owner, Source support) {
+        super(support);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resumeWith(Object result) {
+        this.result = result;
+        // The high bit marks this call as a resume, and owner receives this continuation with the
+        // stored result.
+        label |= 0x80000000;
+        return owner.invoke(null, this);
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class CacheHolder {
+
+    /**
+     * One map shared by all callers; ConcurrentHashMap rejects null keys and values.
+     */
+    public static final ConcurrentHashMap cache = new ConcurrentHashMap();
+}

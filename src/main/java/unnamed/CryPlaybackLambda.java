@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Effect that runs when the selected item changes. It may play the start-menu sound and the item's
+ * cry, but plays nothing for the first selection.
+ */
+public final class CryPlaybackLambda extends SuspendLambdaBase implements Renderable {
+    public final AppItem $pokemon;
+    public final Context $context;
+    public final MutableState $initialized$delegate;
+    public final MutableState $lastSlug$delegate;
+    public final MutableState $startMenuFlag$delegate;
+    public final MutableState $cryEnabled$delegate;
+
+    public CryPlaybackLambda(
+            AppItem poke,
+            Context ctx,
+            MutableState init,
+            MutableState last,
+            MutableState flag,
+            MutableState cry,
+            Source cont) {
+
+        super(2, cont);
+        $pokemon = poke;
+        $context = ctx;
+        $initialized$delegate = init;
+        $lastSlug$delegate = last;
+        $startMenuFlag$delegate = flag;
+        $cryEnabled$delegate = cry;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object cont) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        // Each call builds a fresh instance through create; the MutableState objects are shared
+        // between instances.
+        CryPlaybackLambda sfx = (CryPlaybackLambda) create((Source) cont, coroutineScope);
+        Unit u = Unit.INSTANCE;
+        sfx.invokeSuspend(u);
+        return u;
+    }
+
+    @Override
+    public final Source create(Source cont, Object obj) {
+        return new CryPlaybackLambda($pokemon, $context, $initialized$delegate, $lastSlug$delegate, $startMenuFlag$delegate, $cryEnabled$delegate, cont);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        AppItem selectedPokemon = this.$pokemon;
+        String currentSlug;
+        if (selectedPokemon != null) {
+            currentSlug = selectedPokemon.slug;
+        } else {
+            currentSlug = null;
+        }
+        Set sharedSet = PokedexComposablesKt.sharedSet;
+        MutableState initialized = this.$initialized$delegate;
+        boolean isInit = (Boolean) initialized.getValue();
+        MutableState lastSlug = this.$lastSlug$delegate;
+        Unit unit = Unit.INSTANCE;
+        // The first run only records the current slug, so the initial selection stays silent.
+        if (!isInit) {
+            initialized.setValue(Boolean.TRUE);
+            lastSlug.setValue(currentSlug);
+            return unit;
+        }
+        // Clearing the selection resets lastSlug, so selecting the same item again plays its
+        // sounds again.
+        if (currentSlug == null) {
+            lastSlug.setValue(null);
+            return unit;
+        }
+        // Sounds play only when NameUtils.sameName says the slug differs from the last one.
+        if (!NameUtils.sameName((String) lastSlug.getValue(), currentSlug) && selectedPokemon != null) {
+            lastSlug.setValue(currentSlug);
+            boolean startMenuEnabled = PokedexComposablesKt.readFlag(this.$startMenuFlag$delegate);
+            Context context = this.$context;
+            if (startMenuEnabled) {
+                Map sounds = PokemonSoundUtil.sounds;
+                PokemonSoundUtil.playSound(context, "pokemon_start_menu");
+            }
+            if ((Boolean) this.$cryEnabled$delegate.getValue()) {
+                Map sounds = PokemonSoundUtil.sounds;
+                String name = selectedPokemon.name;
+                Context applicationContext = context.getApplicationContext();
+                String packageName = applicationContext.getPackageName();
+                String resourceName = PokemonSoundUtil.resourceName(name);
+                // getIdentifier returns 0 when no raw resource has that name, and 0 triggers the
+                // fallbacks below.
+                int identifier = applicationContext.getResources().getIdentifier(resourceName, "raw", packageName);
+                // Falls back to the base form, then known form suffixes, then gendered variants.
+                search: {
+                    if (identifier == 0) {
+                        Locale locale = Locale.US;
+                        String lowerName = name.toLowerCase(locale);
+                        // The base slug is the lowercased, trimmed name up to the first '-', so
+                        // "a-b" gives "a". A name without '-' keeps baseName equal to
+                        // resourceName.
+                        String baseSlug = TextFunctions.substringBefore(TextFunctions.trim(lowerName).toString(), '-');
+                        String lowerNameAgain = name.toLowerCase(locale);
+                        String baseName;
+                        if (!baseSlug.equals(TextFunctions.trim(lowerNameAgain).toString())) {
+                            baseName = PokemonSoundUtil.resourceName(baseSlug);
+                        } else {
+                            baseName = resourceName;
+                        }
+                        // The base lookup is skipped when baseName equals resourceName, because
+                        // that name already failed.
+                        if (baseName.equals(resourceName) || (identifier = applicationContext.getResources()
+                                .getIdentifier(baseName, "raw", packageName)) == 0) {
+                            // Form suffixes are keyed by baseSlug. Each suffix is tried on
+                            // resourceName and baseName, with duplicates removed so an equal name
+                            // is tried once.
+                            Iterable forms = (List) PokemonSoundUtil.formSuffixes.get(baseSlug);
+                            if (forms != null) {
+                                suffixes: for (String suffix : (Iterable<String>) forms) {
+                                    Iterator candidates = CollectionFunctions.toList(CollectionFunctions.toSet(ArrayFunctions.listOf(new String[]{resourceName, baseName}))).iterator();
+                                    do {
+                                        if (!candidates.hasNext()) {
+                                            continue suffixes;
+                                        }
+                                        String candidate = (String) candidates.next() + "_" + suffix;
+                                        identifier = applicationContext.getResources()
+                                                .getIdentifier(candidate, "raw", packageName);
+                                    } while (identifier == 0);
+                                    // The first suffix match leaves the whole search with
+                                    // identifier set.
+                                    break search;
+                                }
+                            }
+                            // Gendered variants are tried only after every form suffix has missed:
+                            // base name first, then the full resource name.
+                            Iterator variants = ArrayFunctions.listOf(new String[]{baseName.concat("_male"), baseName.concat("_female"),
+                                    resourceName.concat("_male"), resourceName.concat("_female")}).iterator();
+                            do {
+                                if (!variants.hasNext()) {
+                                    // When all variants miss, identifier is 0; it is logged below
+                                    // and nothing plays.
+                                    identifier = 0;
+                                    break;
+                                }
+                                String variant = (String) variants.next();
+                                identifier = applicationContext.getResources().getIdentifier(variant, "raw", packageName);
+                            } while (identifier == 0);
+                        }
+                    }
+                }
+                // A missing cry is only logged, and the start-menu sound may already have played.
+                if (identifier == 0) {
+                    Log.d("DexTrailSfx", "Missing cry resource for slug: ".concat(name));
+                    return unit;
+                }
+                PokemonSoundUtil.playResource(identifier, applicationContext);
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+/**
+ * One lambda class serves three composable bodies chosen by kind: 0 is the empty-result column, 1
+ * is a surface, and any other value is plain query text.
+ */
+public final class EmptyStateContent implements Content {
+    public final byte kind;
+    public final String query;
+
+    public EmptyStateContent(String query, byte kind) {
+        this.kind = kind;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                {
+                    ColumnScope columnScope = (ColumnScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = (Integer) obj3;
+                    // The body runs unless the masked change bits (17) equal 16, meaning nothing
+                    // changed.
+                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                        Alignment alignment = Alignments.CENTER;
+                        AlignmentLambda spacingAlignment = new AlignmentLambda((byte) 2);
+                        SpacedArrangement arrangement = new SpacedArrangement(12.0F, spacingAlignment);
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier modifier = PaddingModifiers.padding(Modifiers.fraction(modifierCompanion, 1.0F), 24.0F, 28.0F);
+                        ColumnMeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(arrangement, alignment, composer, 54);
+                        int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionContext();
+                        Modifier materialized = ModifierUtils.materialize(composer, modifier);
+                        composer.startDefaults();
+                        // The first composition creates a new layout node; recomposition reuses
+                        // the existing one.
+                        if (composer.inserting) {
+                            composer.createNode(NodeFactories.CONSTRUCTOR);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(NodeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                        Updater.set(NodeKeys.SET_LOCAL_MAP, composer, localMap);
+                        Integer keyHashValue = keyHash;
+                        Updater.set(NodeKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+                        Updater.end(composer);
+                        // The modifier is applied after Updater.end, last among the node's
+                        // properties.
+                        Updater.set(NodeKeys.SET_MODIFIER, composer, materialized);
+                        IconImage icon = IconsHolder.checklistLogo();
+                        String description = StringResources.stringResource(StringIds.cd_empty_checklist_logo, composer);
+                        Modifier iconModifier = Modifiers.size(modifierCompanion, 64.0F);
+                        LocalKey themeLocal = ContentColors.LOCAL;
+                        // The logo uses 30% of onSurface, the hint below uses 70%, and the main
+                        // message uses full onSurface.
+                        IconKt.Icon(icon, description, iconModifier, ColorUtils.withAlpha(0.3F, ((ThemeColors) composer.consume(themeLocal)).scheme.onSurface), composer, 384, 0);
+                        String stringResource;
+                        // A non-empty query selects the search message and an empty query selects
+                        // the filter message. Each branch has its own group key, so switching
+                        // between them replaces only this part.
+                        if (this.query.length() > 0) {
+                            composer.startReplaceGroup(-1361442462);
+                            stringResource = StringResources.stringResource(StringIds.empty_no_search_matches, composer);
+                            composer.endReplaceGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-1361333342);
+                            stringResource = StringResources.stringResource(StringIds.empty_no_filter_matches, composer);
+                            composer.endReplaceGroup(false);
+                        }
+                        FontStyle fontStyle = FontStyle.NORMAL;
+                        long sp = MetadataMap.sp(16);
+                        TextKt.Text(stringResource, null, ((ThemeColors) composer.consume(themeLocal)).scheme.onSurface, sp, fontStyle, null, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
+                        String hint = StringResources.stringResource(StringIds.empty_adjust_filters_hint, composer);
+                        long hintSp = MetadataMap.sp(13);
+                        TextKt.Text(hint, null, ColorUtils.withAlpha(0.7F, ((ThemeColors) composer.consume(themeLocal)).scheme.onSurface), hintSp, null, null, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
+                        composer.endReplaceGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    SurfaceScope surfaceScope = (SurfaceScope) obj;
+                    Composer composer2 = (Composer) obj2;
+                    int intValue2 = (Integer) obj3;
+                    // The scope is compared here only when the caller passed no change bits for it
+                    // (bits 6 clear). Bit 8 chooses instance or equality comparison; the result is
+                    // 4 for changed and 2 for unchanged.
+                    if ((intValue2 & 6) == 0) {
+                        intValue2 |= ((intValue2 & 8) == 0 ? composer2.changedInstance(surfaceScope) : composer2.changed(surfaceScope)) ? 4 : 2;
+                    }
+                    if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                        String query = this.query;
+                        // Only the scope's change bits (mask 14) are passed on to Surface.
+                        SurfaceKt.Surface(surfaceScope, query, null, 0.0f, null, 0L, 0L, ComposableLambdas.composableLambda(660974002, new ScopeLambda(query, (byte) 27), composer2), composer2, intValue2 & 14);
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    BoxScope boxScope = (BoxScope) obj;
+                    Composer composer3 = (Composer) obj2;
+                    int intValue3 = (Integer) obj3;
+                    if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                        TextKt.Text(this.query, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    } else {
+                        composer3.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+/**
+ * Maps a tapped item to a filter change or toggle chosen by kind. Every branch runs the shared
+ * action first.
+ */
+public final class GenderShinyFilterAction implements Mapper {
+    public final byte kind;
+    public final Effect action;
+    public final PokedexSettings picker;
+
+    public GenderShinyFilterAction(Effect effect, PokedexSettings settings, byte kind) {
+        this.kind = kind;
+        this.action = effect;
+        this.picker = settings;
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        // Kinds 0, 5 and 12 set the male filter, and 1, 7 and 13 the female filter. Kinds 2 and 8,
+        // plus any unlisted kind, set the shiny filter. Kinds 3, 6 and 9 dispatch an item
+        // reference, and 4, 10 and 11 toggle the item.
+        switch (this.kind) {
+            case 0: {
+                // These branches need an AppItem. A null argument throws before the action runs.
+                AppItem appItem = (AppItem) obj;
+                appItem.getClass();
+                this.action.invoke();
+                // The value passed is the inverse of the item's current flag, so a male item
+                // passes false.
+                this.picker.applyFilter(appItem, "male", !appItem.isMale);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                AppItem appItem = (AppItem) obj;
+                appItem.getClass();
+                this.action.invoke();
+                this.picker.applyFilter(appItem, "female", !appItem.isFemale);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                AppItem appItem = (AppItem) obj;
+                appItem.getClass();
+                this.action.invoke();
+                this.picker.applyFilter(appItem, "shiny", !appItem.isShiny);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // Branches 3, 6 and 9 take an ItemRef instead. If the filter is null, getClass
+                // throws after the action has already run.
+                ItemRef itemRef = (ItemRef) obj;
+                itemRef.getClass();
+                this.action.invoke();
+                ItemFilter filter = this.picker.filter;
+                filter.getClass();
+                filter.dispatch(null, itemRef);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                AppItem appItem = (AppItem) obj;
+                appItem.getClass();
+                this.action.invoke();
+                this.picker.toggleItem(appItem);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                AppItem appItem = (AppItem) obj;
+                appItem.getClass();
+                this.action.invoke();
+                this.picker.applyFilter(appItem, "male", !appItem.isMale);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ItemRef itemRef = (ItemRef) obj;
+                itemRef.getClass();
+                this.action.invoke();
+                ItemFilter filter = this.picker.filter;
+                filter.getClass();
+                filter.dispatch(null, itemRef);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                AppItem appItem = (AppItem) obj;
+                appItem.getClass();
+                this.action.invoke();
+                this.picker.applyFilter(appItem, "female", !appItem.isFemale);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                AppItem appItem = (AppItem) obj;
+                appItem.getClass();
+                this.action.invoke();
+                this.picker.applyFilter(appItem, "shiny", !appItem.isShiny);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ItemRef itemRef = (ItemRef) obj;
+                itemRef.getClass();
+                this.action.invoke();
+                ItemFilter filter = this.picker.filter;
+                filter.getClass();
+                filter.dispatch(null, itemRef);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                AppItem appItem = (AppItem) obj;
+                appItem.getClass();
+                this.action.invoke();
+                this.picker.toggleItem(appItem);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                AppItem appItem = (AppItem) obj;
+                appItem.getClass();
+                this.action.invoke();
+                this.picker.toggleItem(appItem);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                AppItem appItem = (AppItem) obj;
+                appItem.getClass();
+                this.action.invoke();
+                this.picker.applyFilter(appItem, "male", !appItem.isMale);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                AppItem appItem = (AppItem) obj;
+                appItem.getClass();
+                this.action.invoke();
+                this.picker.applyFilter(appItem, "female", !appItem.isFemale);
+                return Unit.INSTANCE;
+            }
+            // Any kind not listed above lands here and sets the shiny filter.
+            default: {
+                AppItem appItem = (AppItem) obj;
+                appItem.getClass();
+                this.action.invoke();
+                this.picker.applyFilter(appItem, "shiny", !appItem.isShiny);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Member scope that reads all its descriptors from descriptorsCache and filters them for each
+ * lookup.
+ */
+public abstract class LazyMemberScope extends MemberScopeBase {
+    public static final PropertyRef[] propertyDelegates;
+    public final Module moduleDescriptor;
+    public final Storage descriptorsCache;
+
+    static {
+        ReflectionFactory reflectionFactory = Reflection.factory;
+        // This property reference is the key used to read the cached allDescriptors list.
+        propertyDelegates =
+            new PropertyRef[]{
+                reflectionFactory.property1(
+                    new PropertyReferenceImpl(
+                        reflectionFactory.getOrCreateKotlinClass(LazyMemberScope.class),
+                        "allDescriptors",
+                        "getAllDescriptors()Ljava/util/List;"
+                    )
+                )
+            };
+    }
+
+    public LazyMemberScope(StorageManager storageManager, Module moduleDescriptor) {
+        this.moduleDescriptor = moduleDescriptor;
+        // The cache's factory is bound to this scope; every lookup below reads its list through
+        // the cache.
+        this.descriptorsCache = new Storage(storageManager, new DescriptorsFactory(this, (byte) 9));
+    }
+
+    @Override
+    public final Collection getContributedDescriptors(DescriptorKindFilter kindFilter, Mapper nameFilter) {
+        kindFilter.getClass();
+        // A filter that does not accept ALL yields an empty list, not a filtered subset.
+        if (!kindFilter.accepts(DescriptorKindFilter.Companion.ALL)) {
+            return EmptyLists.INSTANCE;
+        }
+        return (List) LazyValues.getValue(this.descriptorsCache, propertyDelegates[0]);
+    }
+
+    @Override
+    public final Collection getContributedFunctions(Identifier name, int lookupLocation) {
+        name.getClass();
+        // A lookup location of 0 is rejected by throwing NullPointerException.
+        if (lookupLocation == 0) {
+            throw null;
+        }
+        Iterable iterable = (List) LazyValues.getValue(this.descriptorsCache, propertyDelegates[0]);
+        ResultList destination = new ResultList();
+        // Every lookup walks the whole cached list and keeps only functions whose name equals the
+        // requested one.
+        for (Object element : iterable) {
+            if (element instanceof FunctionDescriptorImpl) {
+                FunctionDescriptorImpl fn = (FunctionDescriptorImpl) element;
+                if (NameUtils.isEqual(fn.getName(), name)) {
+                    destination.add(element);
+                }
+            }
+        }
+        // A new list is returned on each call, so callers may modify it without touching the
+        // cache.
+        return destination;
+    }
+
+    @Override
+    public final Collection getContributedVariables(Identifier name, int lookupLocation) {
+        name.getClass();
+        if (lookupLocation == 0) {
+            throw null;
+        }
+        Iterable iterable = (List) LazyValues.getValue(this.descriptorsCache, propertyDelegates[0]);
+        ResultList destination = new ResultList();
+        for (Object element : iterable) {
+            // Any NamedElement with an equal name is kept, regardless of its concrete type.
+            if (element instanceof NamedElement) {
+                NamedElement varDesc = (NamedElement) element;
+                if (NameUtils.isEqual(varDesc.getName(), name)) {
+                    destination.add(element);
+                }
+            }
+        }
+        return destination;
+    }
+
+    public List createDefaultConstructor() {
+        Identifier name = SpecialNames.DEFAULT;
+        SourceElement noSource = AnnotationWrapper2.NO_SOURCE;
+        Module module = this.moduleDescriptor;
+        // Builds a single public constructor named DEFAULT with no source element, typed by the
+        // module's default type.
+        FunctionDescriptorImpl constructor = FunctionDescriptorImpl.create(module, name, 1, noSource);
+        KotlinType builtins = module.getBuiltIns();
+        SimpleType simpleType = ModuleUtils.moduleOf(module).getDefaultType();
+        Visibility visibility = Visibilities.PUBLIC;
+        EmptyLists empty = EmptyLists.INSTANCE;
+        constructor.initialize(null, builtins, empty, empty, empty, simpleType, 3, visibility);
+        return Lists.singletonList(constructor);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.util.ConcurrentModificationException;
+
+public abstract class ModCountIterator {
+    public int index;
+    public int lastIndex;
+    public int expectedModCount;
+    public Object target;
+
+    // Buffer-backed subclasses reuse the fields: lastIndex as offset, expectedModCount as length
+    public final int getShortAt(int i) {
+        if (i < expectedModCount) {
+            return ((ByteBuffer) target).getShort(lastIndex + i);
+        }
+        return 0;
+    }
+
+    public final void checkForComodification() {
+        // Throws when map.A no longer matches the count this iterator recorded.
+        if (((m82) target).A != expectedModCount) {
+            throw new ConcurrentModificationException();
+        }
+    }
+
+    public ModCountIterator() {
+        if (ht1.v == null) {
+            ht1.v = new ht1((byte) 24);
+        }
+    }
+
+    public ModCountIterator(int i) {
+    }
+
+    // Advances past removed slots
+    public final void skipRemoved() {
+        while (true) {
+            int i = index;
+            m82 map = (m82) target;
+            // Stops at the end (map.y) or at the first slot whose v entry is not negative.
+            if (i >= map.y || map.v[i] >= 0) {
+                return;
+            }
+            index = i + 1;
+        }
+    }
+
+    public final boolean hasNext() {
+        return index < ((m82) target).y;
+    }
+
+    public final void remove() {
+        m82 map = (m82) target;
+        checkForComodification();
+        // lastIndex of -1 means nothing is removable. Resetting it makes a second remove without
+        // next() fail.
+        if (lastIndex != -1) {
+            map.c();
+            map.k(lastIndex);
+            lastIndex = -1;
+            // Taking the count from map.A after k keeps this iterator valid after its own removal.
+            expectedModCount = map.A;
+            return;
+        }
+        wv0.l("Call next() before removing element from the iterator.");
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class PropertyJvmName extends pc0 {
+    public final az2 container;
+    public final n03 typeTable;
+    public final pp1 proto;
+    public final rg2 nameResolver;
+    public final hi3 versionTable;
+    public final String jvmName;
+
+    public PropertyJvmName(az2 container, n03 typeTable, pp1 proto, rg2 nameResolver, hi3 versionTable) {
+        // nameResolver is null-checked before anything else runs.
+        nameResolver.getClass();
+        super();
+        this.container = container;
+        this.typeTable = typeTable;
+        this.proto = proto;
+        this.nameResolver = nameResolver;
+        this.versionTable = versionTable;
+        String name;
+        // With bit 4 of proto.u set, the name joins two resolved strings (x.v then x.w) and the
+        // signature lookup is skipped.
+        if ((proto.u & 4) == 4) {
+            name = nameResolver.getString(proto.x.v).concat(nameResolver.getString(proto.x.w));
+        } else {
+            jx0 registry = wp1.a;
+            zo1 signature = wp1.b(typeTable, nameResolver, versionTable, true);
+            // A property without a field signature ends construction.
+            if (signature == null) {
+                rw0.q(container, "No field signature for property: ");
+                throw null;
+            }
+            String fieldName = signature.m;
+            String fieldDesc = signature.n;
+            StringBuilder sb = new StringBuilder(eo1.a(fieldName));
+            ch0 owner = container.n_2();
+            owner.getClass();
+            String suffix;
+            // The module suffix falls back to "main" when classId has no module index.
+            if (uk1.e(container.h(), ll0.d) && (owner instanceof xl0)) {
+                qz2 classId = ((xl0) owner).x;
+                b81 extension = vp1.i;
+                extension.getClass();
+                Number number = (Integer) u75.A(classId, extension);
+                String moduleName = number != null ? nameResolver.getString(number.intValue()) : "main";
+                suffix = "$".concat(sg2.a.c(moduleName, "_"));
+            } else if (uk1.e(container.h(), ll0.a) && (owner instanceof bp2)) {
+                dp1 part = ((jm0) container).X;
+                if (part != null && part.u != null) {
+                    String partName = part.t.e();
+                    partName.getClass();
+                    suffix = "$" + qg2.e(bv3.P('/', partName, partName)).b();
+                } else {
+                    suffix = "";
+                }
+            } else {
+                suffix = "";
+            }
+            // Final form: base name, suffix, "()", then the field descriptor.
+            name = zl1.q(sb, suffix, "()", fieldDesc);
+        }
+        this.jvmName = name;
+    }
+
+    @Override
+    public final String j() {
+        return this.jvmName;
+    }
+}

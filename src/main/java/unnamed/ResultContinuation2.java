@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation2 extends Transformer {
+    public ContinuationState state;
+    public Object result;
+    public int label;
+    public final Machine owner;
+
+    public ResultContinuation2(Machine owner, Transformer completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        this.result = obj;
+        // Setting the top bit marks a resumption before run is re-entered with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(this);
+    }
+}

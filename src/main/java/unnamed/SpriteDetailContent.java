@@ -1,0 +1,460 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.InputStream;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SpriteDetailContent implements Content {
+
+    public final Effect onClick;
+    public final AppLanguage language;
+    public final AppItem spriteInfo;
+    public final Effect onFavoriteClick;
+    public final boolean showFemale;
+    public final boolean showOther;
+    public final Effect onMaleClick;
+    public final Effect onFemaleClick;
+    public final Effect onOtherClick;
+
+    public SpriteDetailContent(Effect onClick, AppLanguage language, AppItem spriteInfo, Effect onFavoriteClick, boolean showFemale, boolean showOther, Effect onMaleClick, Effect onFemaleClick, Effect onOtherClick) {
+        this.onClick = onClick;
+        this.language = language;
+        this.spriteInfo = spriteInfo;
+        this.onFavoriteClick = onFavoriteClick;
+        this.showFemale = showFemale;
+        this.showOther = showOther;
+        this.onMaleClick = onMaleClick;
+        this.onFemaleClick = onFemaleClick;
+        this.onOtherClick = onOtherClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // These setters are read once here and reused for every node this method emits.
+        UiShape rectangle = ShapeValues.rectangle;
+        NodeSetter vdVar = NodeSetters.setModifier;
+        KeySetter keySetter = NodeSetters.setCompositeKeyHash;
+        NodeSetter vdVar2 = NodeSetters.setLocals;
+        NodeSetter vdVar3 = NodeSetters.setMeasurePolicy;
+        ColumnContentScope scope = (ColumnContentScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        // Runs the body only when the composer reports work to do; otherwise skipToGroupEnd keeps
+        // the previous output.
+        if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 b = ModifierUtils.fillWidth(PaddingModifiers.paddingAll(modifierCompanion, 10.0F), 1.0F);
+            // Outer row: check box, sprite box, spacer, weighted text column, then favorite
+            // button.
+            RowPolicy a = RowPolicies.create(LayoutSupport.startArrangement, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap l = composer.currentLocals();
+            Modifier2 G = ComposeHelpers.materialize(composer, b);
+            NodeFactory.companion.getClass();
+            composer.startNode();
+            boolean z = composer.inserting;
+            NodeConstructor nodeConstructor = NodeConstructors.layoutNode;
+            if (z) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(vdVar3, composer, a);
+            NodeUpdater.set(vdVar2, composer, l);
+            NodeKeys.setHash(hashCode, composer, keySetter, composer);
+            NodeUpdater.set(vdVar, composer, G);
+            IndicationHolder indication = Indications.defaultIndication;
+            Effect onClick = this.onClick;
+            boolean clickChanged = composer.changedObject(onClick);
+            Object H = composer.rememberedValue();
+            EmptySentinel emptyComposerValue = EmptyComposerValue.EMPTY;
+            // The click wrapper is rebuilt only when onClick changes or on first composition;
+            // otherwise the remembered one keeps its identity across passes.
+            if (clickChanged || H == emptyComposerValue) {
+                H = new EffectLambda(onClick, (byte) 2);
+                composer.updateRememberedValue(H);
+            }
+            Effect clickEffect = (Effect) H;
+            // The check icon box is the clickable area, with 4 of padding inside the click target.
+            Modifier2 pu = PaddingModifiers.paddingAll(ComposeHelpers.clickable(BaseModifier.INSTANCE, false, null, clickEffect, 15), 4.0F);
+            BoxAlignment boxAlignment = Alignments.center;
+            BoxPolicy c = Boxes.policy(boxAlignment, false);
+            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap l2 = composer.currentLocals();
+            Modifier2 G2 = ComposeHelpers.materialize(composer, pu);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(vdVar3, composer, c);
+            NodeUpdater.set(vdVar2, composer, l2);
+            NodeKeys.setHash(hashCode2, composer, keySetter, composer);
+            NodeUpdater.set(vdVar, composer, G2);
+            AppItem info = spriteInfo;
+            boolean caught = info.caught;
+            String name = info.name;
+            int number = info.number;
+            VectorIcon checkIcon = caught ? CheckIcons.checked() : CheckIcons.unchecked();
+            String checkDescription = StringLookup.format(StringIds.cd_catch_state_checkbox_for, new Object[]{name}, composer);
+            long checkTint;
+            if (caught) {
+                // Each branch gets its own replace group with a distinct key, so switching the
+                // caught state replaces the slots instead of misreading them.
+                composer.startReplaceGroup(765915197);
+                checkTint = UiHelpers.colors(composer).primary;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(765917000);
+                // Uncaught entries use onSurfaceVariant at 60% alpha instead of the primary color.
+                checkTint = ColorMath.withAlpha(0.6F, UiHelpers.colors(composer).onSurfaceVariant);
+                composer.endGroup(false);
+            }
+            IconViews.icon(checkIcon, checkDescription, ModifierUtils.size(modifierCompanion, 24.0F), checkTint, composer, 384, 0);
+            // Closes the clickable check box.
+            composer.endGroup(true);
+            Context context = (Context) composer.consume(CompositionLocals.context);
+            List defaultSources = SpriteResolver.DEFAULT_SOURCES;
+            String spriteName = info.spriteName;
+            AppLanguage language = this.language;
+            boolean preferAlternate = language.preferAlternate;
+            // The first candidate name that resolves to a resource wins; otherwise the gallery placeholder is used.
+            int i = android.R.drawable.ic_menu_gallery;
+            // A blank sprite name skips the lookup and keeps the placeholder.
+            if (!Strings.isBlank(spriteName)) {
+                List sources = SpriteResolver.sourcesFor(language);
+                Iterator it = SpriteResolver.candidateNames(spriteName).iterator();
+                while (it.hasNext()) {
+                    Number resolved = SpriteResolver.resolve(context, sources, (String) it.next(), preferAlternate);
+                    if (resolved != null) {
+                        i = resolved.intValue();
+                        break;
+                    }
+                }
+            }
+            // The 54-square box has rounded corners and a half-transparent background. The 46
+            // image or the 32 fallback icon is centred inside it.
+            Modifier2 k = ComposeUi.background(UiHelpers.clip(ModifierUtils.size(modifierCompanion, 54.0F), Corners.rounded(10.0F)),
+                    ColorMath.withAlpha(0.5F, UiHelpers.colors(composer).surfaceVariant), rectangle);
+            BoxPolicy c3 = Boxes.policy(boxAlignment, false);
+            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap l3 = composer.currentLocals();
+            Modifier2 G3 = ComposeHelpers.materialize(composer, k);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(vdVar3, composer, c3);
+            NodeUpdater.set(vdVar2, composer, l3);
+            NodeKeys.setHash(hashCode3, composer, keySetter, composer);
+            NodeUpdater.set(vdVar, composer, G3);
+            // Nothing resolved, so a broken-image icon with an "unavailable" description is shown
+            // instead of the gallery drawable.
+            if (i == android.R.drawable.ic_menu_gallery) {
+                composer.startReplaceGroup(1376605232);
+                IconViews.icon(FallbackIcons.brokenImage(), StringLookup.format(StringIds.cd_sprite_unavailable_for, new Object[]{name}, composer),
+                        ModifierUtils.size(modifierCompanion, 32.0F), UiHelpers.colors(composer).onSurfaceVariant, composer, 384, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1377118499);
+                // The resource type check is cached per id and redone only when the resolved id
+                // changes.
+                boolean d = composer.changedInt(i);
+                Object H3 = composer.rememberedValue();
+                if (d || H3 == emptyComposerValue) {
+                    Object typeCheck;
+                    // Any exception from the lookup becomes false, so an unknown type is drawn
+                    // through the painter path below.
+                    try {
+                        typeCheck = Equality.areEqual(context.getResources().getResourceTypeName(i), "raw");
+                    } catch (Throwable error) {
+                        typeCheck = new FailureResult(error);
+                    }
+                    Boolean fallback = Boolean.FALSE;
+                    H3 = (Boolean) (typeCheck instanceof FailureResult ? fallback : typeCheck);
+                    composer.updateRememberedValue(H3);
+                }
+                boolean booleanValue = (Boolean) H3;
+                ScaleMode fit = ContentScales.fit;
+                // Raw resources are decoded to a bitmap by hand. Other types go through the
+                // resource painter.
+                if (booleanValue) {
+                    composer.startReplaceGroup(1377402025);
+                    boolean d2 = composer.changedInt(i);
+                    Object H4 = composer.rememberedValue();
+                    // The decoded bitmap is cached per id, so the stream is opened again only when
+                    // the id changes.
+                    if (d2 || H4 == emptyComposerValue) {
+                        Object decoded;
+                        try {
+                            InputStream openRawResource = context.getResources().openRawResource(i);
+                            try {
+                                // The stream is closed on both the success and the failure path.
+                                // Any exception leaves a FailureResult, which becomes null below.
+                                decoded = BitmapFactory.decodeStream(openRawResource);
+                            } catch (Throwable th) {
+                                Closeables.closeFinally(openRawResource, th);
+                                throw th;
+                            }
+                            Closeables.closeFinally(openRawResource, null);
+                        } catch (Throwable th2) {
+                            decoded = new FailureResult(th2);
+                        }
+                        H4 = (Bitmap) (!(decoded instanceof FailureResult) ? decoded : null);
+                        composer.updateRememberedValue(H4);
+                    }
+                    Bitmap bitmap = (Bitmap) H4;
+                    // A null bitmap, whether from a failed open or an undecodable stream, falls
+                    // back to the broken-image icon.
+                    if (bitmap != null) {
+                        composer.startReplaceGroup(1377828771);
+                        ComposeUi.image(new BitmapImagePainter(new AndroidBitmapImage(bitmap)), StringLookup.format(StringIds.cd_sprite_of, new Object[]{name}, composer),
+                                ModifierUtils.size(modifierCompanion, 46.0F), null, fit, 0.0F, composer, 24968);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1378324864);
+                        IconViews.icon(FallbackIcons.brokenImage(), StringLookup.format(StringIds.cd_sprite_unavailable_for, new Object[]{name}, composer),
+                                ModifierUtils.size(modifierCompanion, 32.0F),
+                                ((ThemeValues) composer.consume(ThemeLocals.current)).colorScheme.onSurfaceVariant, composer, 384, 0);
+                        composer.endGroup(false);
+                    }
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1378903758);
+                    ComposeUi.image(UiHelpers.painter(i, composer), StringLookup.format(StringIds.cd_sprite_of, new Object[]{name}, composer),
+                            ModifierUtils.size(modifierCompanion, 46.0F), null, fit, 0.0F, composer, 24968);
+                    composer.endGroup(false);
+                }
+                // Closes the outer replace group opened for the resolved branch.
+                composer.endGroup(false);
+            }
+            // Closes the sprite box.
+            composer.endGroup(true);
+            Spacers.spacer(composer, ModifierUtils.width(modifierCompanion, 10.0F));
+            // The weighted column takes the width left after the fixed-size parts of the row.
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy a5 = ColumnPolicies.create(LayoutSupport.topArrangement, Alignments.start, composer, 0);
+            int hashCode5 = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap l5 = composer.currentLocals();
+            Modifier2 G5 = ComposeHelpers.materialize(composer, weight);
+            NodeFactory.companion.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(vdVar3, composer, a5);
+            NodeUpdater.set(vdVar2, composer, l5);
+            NodeKeys.setHash(hashCode5, composer, keySetter, composer);
+            NodeUpdater.set(vdVar, composer, G5);
+            RowPolicy a6 = RowPolicies.create(new SpacedArrangement(6.0F, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
+            int hashCode6 = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap l6 = composer.currentLocals();
+            Modifier2 G6 = ComposeHelpers.materialize(composer, modifierCompanion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(vdVar3, composer, a6);
+            NodeUpdater.set(vdVar2, composer, l6);
+            NodeKeys.setHash(hashCode6, composer, keySetter, composer);
+            NodeUpdater.set(vdVar, composer, G6);
+            TextWeight semiBold = TextWeight.semiBold;
+            long nameSize = Units.sp(15);
+            long nameColor;
+            // Caught entries dim the name to 60% alpha, the reverse of the check tint above.
+            if (caught) {
+                composer.startReplaceGroup(1288293308);
+                nameColor = ColorMath.withAlpha(0.6F, UiHelpers.colors(composer).onSurface);
+            } else {
+                composer.startReplaceGroup(1288294899);
+                nameColor = UiHelpers.colors(composer).onSurface;
+            }
+            // Closes whichever of the two replace groups was opened.
+            composer.endGroup(false);
+            // The name also takes weight 1, so it fills the title row ahead of the summary.
+            TextViews.text(name, new WeightModifier(1.0F, false), nameColor, nameSize, semiBold, null, 0L, null, 0L, 2, false, 2, 0, null,
+                    composer, 1597440, 24960, 241576);
+            String summary = info.summary();
+            TextWeight medium = TextWeight.medium;
+            long summarySize = Units.sp(11);
+            TextViews.text(summary, null, ColorMath.withAlpha(0.8F, UiHelpers.colors(composer).primary), summarySize, medium, null, 0L, null, 0L,
+                    0, false, 1, 0, null, composer, 1597440, 24576, 245674);
+            // Closes the name and summary row.
+            composer.endGroup(true);
+            RowPolicy a7 = RowPolicies.create(new SpacedArrangement(4.0F, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
+            int hashCode7 = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap l7 = composer.currentLocals();
+            Modifier2 G7 = ComposeHelpers.materialize(composer, modifierCompanion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(vdVar3, composer, a7);
+            NodeUpdater.set(vdVar2, composer, l7);
+            NodeKeys.setHash(hashCode7, composer, keySetter, composer);
+            NodeUpdater.set(vdVar, composer, G7);
+            // The entry number is formatted through the dex_number string resource.
+            String dexNumber = StringLookup.format(StringIds.dex_number, new Object[]{number}, composer);
+            TextWeight normal = TextWeight.normal;
+            long dexSize = Units.sp(12);
+            TextViews.text(dexNumber, null, ColorMath.withAlpha(0.7F, UiHelpers.colors(composer).onSurfaceVariant), dexSize, normal, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            // The dot, icon and notes text appear only for non-empty notes. The empty branch still
+            // opens and closes a group so the slot layout stays the same either way.
+            if (info.notes.length() > 0) {
+                composer.startReplaceGroup(1167574899);
+                Boxes.box(ComposeUi.background(UiHelpers.clip(ModifierUtils.size(modifierCompanion, 4.0F), Corners.CIRCLE),
+                        ColorMath.withAlpha(0.5F, UiHelpers.colors(composer).onSurfaceVariant), rectangle), composer, 0);
+                // The note icon is built once and cached.
+                VectorIcon noteIcon = NoteIconCache.note;
+                // The first entry with notes builds the icon and stores it in NoteIconCache. Later
+                // passes reuse the stored instance.
+                if (noteIcon == null) {
+                    VectorBuilder cf1Var2 = new VectorBuilder("Filled.Note", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    SolidBrush fill = new SolidBrush(-72057594037927936L);
+                    IconPathBuilder path = new IconPathBuilder((byte) 1);
+                    path.moveTo(22.0F, 10.0F);
+                    path.lineToRelative(-6.0F, -6.0F);
+                    path.lineTo(4.0F, 4.0F);
+                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.verticalLineToRelative(12.01F);
+                    path.curveToRelative(0.0F, 1.1F, 0.9F, 1.99F, 2.0F, 1.99F);
+                    path.lineToRelative(16.0F, -0.01F);
+                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.89F, 2.0F, -1.99F);
+                    path.verticalLineToRelative(-8.0F);
+                    path.close();
+                    path.moveTo(15.0F, 5.5F);
+                    path.lineToRelative(5.5F, 5.5F);
+                    path.lineTo(15.0F, 11.0F);
+                    path.lineTo(15.0F, 5.5F);
+                    path.close();
+                    VectorBuilder.addPath(cf1Var2, path.nodes, 0, fill);
+                    noteIcon = cf1Var2.build();
+                    NoteIconCache.note = noteIcon;
+                }
+                String notesDescription = StringLookup.get(StringIds.cd_notes_available, composer);
+                long noteTint = ColorMath.withAlpha(0.7F, UiHelpers.colors(composer).primary);
+                IconViews.icon(noteIcon, notesDescription, ModifierUtils.size(modifierCompanion, 12.0F), noteTint, composer, 384, 0);
+                String notes = info.notes;
+                long notesSize = Units.sp(11);
+                long notesColor = ColorMath.withAlpha(0.8F, UiHelpers.colors(composer).primary);
+                // Notes text is limited to a width of 140.
+                TextViews.text(notes, ModifierUtils.maxWidth(modifierCompanion, 140.0F), notesColor, notesSize, null, null, 0L, null, 0L, 2, false,
+                        1, 0, null, composer, 24624, 24960, 241640);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1168633921);
+                composer.endGroup(false);
+            }
+            // Closes the number and notes row.
+            composer.endGroup(true);
+            boolean showFemale = this.showFemale;
+            boolean showOther = this.showOther;
+            // The label row, and the 6 spacer above it, appear only when at least one of
+            // showFemale or showOther is set.
+            if (!showFemale && !showOther) {
+                composer.startReplaceGroup(1535075388);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1533721339);
+                Spacers.spacer(composer, ModifierUtils.height(modifierCompanion, 6.0F));
+                RowPolicy a8 = RowPolicies.create(new SpacedArrangement(6.0F, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
+                int hashCode8 = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap l8 = composer.currentLocals();
+                Modifier2 G8 = ComposeHelpers.materialize(composer, modifierCompanion);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(vdVar3, composer, a8);
+                NodeUpdater.set(vdVar2, composer, l8);
+                NodeKeys.setHash(hashCode8, composer, keySetter, composer);
+                NodeUpdater.set(vdVar, composer, G8);
+                // showFemale shows both the ♂ and ♀ labels, each with its own remembered click
+                // wrapper.
+                if (showFemale) {
+                    composer.startReplaceGroup(313290274);
+                    boolean z4 = info.maleSelected;
+                    Effect onMaleClick = this.onMaleClick;
+                    boolean maleChanged = composer.changedObject(onMaleClick);
+                    Object H5 = composer.rememberedValue();
+                    // Rebuilt only when onMaleClick changes or on first composition.
+                    if (maleChanged || H5 == emptyComposerValue) {
+                        H5 = new EffectLambda(onMaleClick, (byte) 3);
+                        composer.updateRememberedValue(H5);
+                    }
+                    PokedexComposablesKt.PokedexLabel("\u2642", z4, -62602949385256960L, (Effect) H5, null, composer, 390);
+                    boolean z5 = info.femaleSelected;
+                    Effect onFemaleClick = this.onFemaleClick;
+                    boolean femaleChanged = composer.changedObject(onFemaleClick);
+                    Object H6 = composer.rememberedValue();
+                    // Rebuilt only when onFemaleClick changes or on first composition.
+                    if (femaleChanged || H6 == emptyComposerValue) {
+                        H6 = new EffectLambda(onFemaleClick, (byte) 4);
+                        composer.updateRememberedValue(H6);
+                    }
+                    PokedexComposablesKt.PokedexLabel("\u2640", z5, -6440513913749504L, (Effect) H6, null, composer, 390);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(313931261);
+                    composer.endGroup(false);
+                }
+                if (showOther) {
+                    composer.startReplaceGroup(313989634);
+                    boolean z6 = info.shinySelected;
+                    Effect effect = this.onOtherClick;
+                    boolean otherChanged = composer.changedObject(effect);
+                    Object H7 = composer.rememberedValue();
+                    // Rebuilt only when onOtherClick changes or on first composition.
+                    if (otherChanged || H7 == emptyComposerValue) {
+                        H7 = new EffectLambda(effect, (byte) 5);
+                        composer.updateRememberedValue(H7);
+                    }
+                    PokedexComposablesKt.PokedexLabel("\u2728", z6, -84662395338752L, (Effect) H7, null, composer, 390);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(314323101);
+                    composer.endGroup(false);
+                }
+                // The first call closes the label row node and the second closes the replace group
+                // around it.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+            // Closes the weighted text column.
+            composer.endGroup(true);
+            Effect onFavoriteClick = this.onFavoriteClick;
+            boolean favoriteChanged = composer.changedObject(onFavoriteClick);
+            Object H8 = composer.rememberedValue();
+            if (favoriteChanged || H8 == emptyComposerValue) {
+                H8 = new EffectLambda(onFavoriteClick, (byte) 6);
+                composer.updateRememberedValue(H8);
+            }
+            // The test tag is keyed by entry number: number 25 gives "favorite_button_25". Two
+            // entries with the same number share a tag.
+            Buttons.iconButton((Effect) H8, Closeables.testTag(modifierCompanion, "favorite_button_" + number), false, null, null,
+                    ComposeUi.lambda(-1616949010, new ItemContentLambda(info, (byte) 20), composer), composer, 1572864, 60);
+            // Closes the outer row.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a typography scale and a color set on top of ThemeBase.
+ */
+public interface ThemeHolder extends ThemeBase {
+    TypographyScale getTypography();
+
+    ColorSet getColors();
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.WeakHashMap;
+
+public final class TitleSheetContent implements Content {
+
+    public final Context context;
+    public final SheetScroll sheet;
+    public final AppLanguage language;
+    public final Effect onDismiss;
+    public final Mapper mapper;
+
+    public TitleSheetContent(Context context, SheetScroll sheet, AppLanguage language, Effect onDismiss, Mapper mapper) {
+        this.context = context;
+        this.sheet = sheet;
+        this.language = language;
+        this.onDismiss = onDismiss;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnContentScope scope = (ColumnContentScope) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = (Integer) obj3;
+        // Runs the body only when the composer reports work to do, based on bits 0 and 4 of the
+        // flags argument; otherwise skipToGroupEnd keeps the previous output.
+        if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+            SheetDecoration.draw(0, composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 fullWidth = ModifierUtils.fillWidth(modifierCompanion, 1.0F);
+            WeakHashMap insetsHolders = InsetsRegistry.holders;
+            // The padding is applied inside the system-bar insets, so the content first clears the
+            // bars and then gets a further 24 and 16 of padding.
+            Modifier2 padded = PaddingModifiers.paddingSymmetric(
+                    LayoutSupport.insetsPadding(fullWidth, InsetsHolders.of(composer).systemBars), 24.0F, 16.0F);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, new SpacingAlignment((byte) 2)),
+                    Alignments.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            Modifier2 materialized = ComposeHelpers.materialize(composer, padded);
+            NodeFactory.companion.getClass();
+            composer.startNode();
+            // A node is created only on first insertion; on recomposition the existing node is
+            // reused and only its properties are set below.
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.layoutNode);
+            } else {
+                composer.useNode();
+            }
+            // Set in this order on every pass: measure policy, locals, key hash, then modifier.
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+            Integer valueOf = hashCode;
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, valueOf);
+            NodeUpdater.commitHash(composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+            int titleId = StringIds.sheet_select_video_game_title;
+            Context context = this.context;
+            String title = context.getString(titleId);
+            TextWeight bold = TextWeight.bold;
+            TextViews.text(title, null, 0L, Units.sp(20), bold, TextDefaults.family, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 1597440, 0, 261934);
+            GridCellsSpec columns = new GridCellsSpec();
+            SpacedArrangement horizontalSpacing = new SpacedArrangement(10.0F, new SpacingAlignment((byte) 2));
+            SpacedArrangement verticalSpacing = new SpacedArrangement(10.0F, new SpacingAlignment((byte) 2));
+            // The grid has a fixed height of 380 and is attached to the sheet scroll state.
+            Modifier2 gridModifier = UiHelpers.attachSheet(ModifierUtils.height(modifierCompanion, 380.0F), sheet);
+            AppLanguage language = this.language;
+            boolean languageChanged = composer.changedInt(language.ordinal());
+            Effect onDismiss = this.onDismiss;
+            boolean dismissChanged = languageChanged | composer.changedObject(onDismiss);
+            Mapper mapper = this.mapper;
+            // The grid content is rebuilt when the language, dismiss effect, mapper or context
+            // changes. The non-short-circuit | makes every changed check run on every pass.
+            boolean changed = dismissChanged | composer.changedObject(mapper) | composer.changedInstance(context);
+            Object gridContent = composer.rememberedValue();
+            // EMPTY means nothing was remembered yet, as on first composition.
+            if (changed || gridContent == EmptyComposerValue.EMPTY) {
+                SheetContentLambda content = new SheetContentLambda(language, onDismiss, mapper, context, (byte) 3);
+                composer.updateRememberedValue(content);
+                gridContent = content;
+            }
+            Grids.verticalGrid(columns, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null,
+                    null, (Mapper) gridContent, composer, 1769472);
+            Spacers.spacer(composer, ModifierUtils.height(modifierCompanion, 16.0F));
+            // Closes the column node opened by startNode.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
