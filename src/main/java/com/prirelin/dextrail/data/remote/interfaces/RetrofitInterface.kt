@@ -1,8 +1,8 @@
 package com.prirelin.dextrail.data.remote.interfaces
 
 import com.prirelin.dextrail.data.remote.model.AppVersion
-import unnamed.Call
-import unnamed.GET
+import retrofit2.Call
+import retrofit2.http.GET
 
 interface RetrofitInterface {
 

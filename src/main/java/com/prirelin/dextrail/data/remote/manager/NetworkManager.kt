@@ -6,24 +6,17 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import com.prirelin.dextrail.data.remote.interfaces.RetrofitInterface
 import com.prirelin.dextrail.data.remote.model.AppVersion
-import java.lang.reflect.Proxy
+import com.squareup.moshi.Moshi
 import java.util.ArrayDeque
 import java.util.Collections
-import unnamed.BuiltInConverters
-import unnamed.Call
-import unnamed.ClientBuilder
-import unnamed.ConverterFactoryAdapter
-import unnamed.ConverterHolder
-import unnamed.HttpClient
-import unnamed.LogLevel
-import unnamed.LoggingInterceptor
-import unnamed.Platforms
-import unnamed.Preconditions
-import unnamed.Retrofit
-import unnamed.RetrofitInvocationHandler
-import unnamed.SerializerConverter
-import unnamed.UrlBuilder
-import unnamed.UrlValidator
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Call
+import retrofit2.CallAdapter
+import retrofit2.Converter
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 object NetworkManager {
     private const val BASE_URL = "https://www.app-developer.example/app/api/"
@@ -38,45 +31,28 @@ object NetworkManager {
     }
 
     private fun createNetworkInterface(): RetrofitInterface? {
-        val loggingInterceptor = LoggingInterceptor()
-        loggingInterceptor.level = LogLevel.BODY
+        val loggingInterceptor = HttpLoggingInterceptor()
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
 
-        val client = HttpClient(
-            ClientBuilder().apply {
-                interceptors.add(loggingInterceptor)
-            }
-        )
+        val client = OkHttpClient.Builder().apply {
+            interceptors().add(loggingInterceptor)
+        }.build()
 
-        val converterFactories = ArrayList<Any>()
-        val callAdapterFactories = ArrayList<Any>()
-        val urlBuilder = UrlBuilder()
-        urlBuilder.parse(null, BASE_URL)
-        val baseUrl = urlBuilder.build()
+        val converterFactories = ArrayList<Converter.Factory>()
+        val callAdapterFactories = ArrayList<CallAdapter.Factory>()
+        // The setting dextrail.baseUrl (a system property) replaces BASE_URL.
+        val baseUrl = System.getProperty("dextrail.baseUrl", BASE_URL).toHttpUrl()
         val pathSegments = baseUrl.pathSegments
         // BASE_URL must end in "/", making its last path segment empty; otherwise creation fails
-        // and returns null.
+        // with IllegalArgumentException.
         if ("" == pathSegments[pathSegments.size - 1]) {
-            converterFactories.add(ConverterFactoryAdapter(SerializerConverter(ConverterHolder(1.toByte()))))
-            val callbackExecutor = Platforms.callbackExecutor
-            val builtInFactories = Platforms.builtInFactories
-            val allCallAdapterFactories = ArrayList<Any>(callAdapterFactories)
-            val defaultCallAdapterFactories = builtInFactories.createDefaultCallAdapterFactories(callbackExecutor)
-            allCallAdapterFactories.addAll(defaultCallAdapterFactories)
-            val defaultConverterFactories = builtInFactories.createDefaultConverterFactories()
-            val defaultConverterCount = defaultConverterFactories.size
-            // The one is BuiltInConverters; with one custom converter and n defaults this gives 1
-            // + 1 + n.
-            val capacity = converterFactories.size + 1 + defaultConverterCount
-            val allConverterFactories = ArrayList<Any>(capacity)
-            // Order matters: converters are kept as built-in first, then the custom serializer,
-            // then platform defaults.
-            allConverterFactories.add(BuiltInConverters(0.toByte()))
-            allConverterFactories.addAll(converterFactories)
-            allConverterFactories.addAll(defaultConverterFactories)
-            val unmodifiableConverterFactories = Collections.unmodifiableList(allConverterFactories)
-            val unmodifiableCallAdapterFactories = Collections.unmodifiableList(allCallAdapterFactories)
-            defaultCallAdapterFactories.size
-            val retrofit = Retrofit(client, baseUrl, unmodifiableConverterFactories, unmodifiableCallAdapterFactories)
+            converterFactories.add(MoshiConverterFactory.create(Moshi.Builder().build()))
+            // Retrofit.Builder.build() puts the built-in converters before these and the platform
+            // defaults after them.
+            val builder = Retrofit.Builder().client(client).baseUrl(baseUrl)
+            builder.converterFactories().addAll(converterFactories)
+            builder.callAdapterFactories().addAll(callAdapterFactories)
+            val retrofit = builder.build()
             // Proxy.newProxyInstance accepts only interfaces, so anything else is rejected here.
             if (RetrofitInterface::class.java.isInterface) {
                 // Reject generic service interfaces, including inherited ones
@@ -97,16 +73,12 @@ object NetworkManager {
                     }
                     Collections.addAll(check, *candidate.interfaces)
                 }
-                return Proxy.newProxyInstance(
-                    RetrofitInterface::class.java.classLoader,
-                    arrayOf<Class<*>>(RetrofitInterface::class.java),
-                    RetrofitInvocationHandler(retrofit)
-                ) as RetrofitInterface
+                return retrofit.create(RetrofitInterface::class.java)
             }
-            Preconditions.illegalArgument("API declarations must be interfaces.")
+            throw IllegalArgumentException("API declarations must be interfaces.")
             return null
         }
-        UrlValidator.fail(baseUrl, "baseUrl must end in /: ")
+        throw IllegalArgumentException("baseUrl must end in /: $baseUrl")
         return null
     }
 

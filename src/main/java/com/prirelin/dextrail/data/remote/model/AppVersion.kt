@@ -1,7 +1,7 @@
 package com.prirelin.dextrail.data.remote.model
 
-import unnamed.Json
-import unnamed.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field has a default, so keys missing from the JSON read as null, 0 or false; a missing
