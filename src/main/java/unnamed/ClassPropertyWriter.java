@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class ClassPropertyWriter extends uo4 {
 
     public final Class type;
@@ -16,7 +19,7 @@ public final class ClassPropertyWriter extends uo4 {
         ip holder = target.e;
         Class type = this.type;
         type.getClass();
-        hq1 key = u73.a.b(type);
+        KClass key = Reflection.getOrCreateKotlinClass(type);
         holder.y = ((ss3) holder.y).g(key, value);
     }
 }

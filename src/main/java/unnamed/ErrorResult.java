@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Outcome of a failed image load: the request, the failure, and an optional image that may be
  * null.
@@ -31,7 +33,7 @@ public final class ErrorResult implements ImageResult {
         ErrorResult errorResult = (ErrorResult) obj;
         // The image is compared null-aware, but request and throwable are dereferenced directly,
         // so both must be non-null.
-        return NameUtils.equal(this.image, errorResult.image) && NameUtils.equal(this.request, errorResult.request) && this.throwable.equals(errorResult.throwable);
+        return Intrinsics.areEqual(this.image, errorResult.image) && Intrinsics.areEqual(this.request, errorResult.request) && this.throwable.equals(errorResult.throwable);
     }
 
     @Override

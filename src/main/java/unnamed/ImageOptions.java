@@ -1,19 +1,21 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import okio.FileSystem;
 
 public final class ImageOptions {
    public final Context context;
    public final ho3 size;
    public final nf3 scale;
    public final cw2 precision;
-   public final az0 fileSystem;
+   public final FileSystem fileSystem;
    public final ax memoryCachePolicy;
    public final ax diskCachePolicy;
    public final ax networkCachePolicy;
    public final qx0 extras;
 
-   public ImageOptions(Context context, ho3 size, nf3 scale, cw2 precision, az0 fileSystem, ax memoryCachePolicy, ax diskCachePolicy, ax networkCachePolicy, qx0 extras) {
+   public ImageOptions(Context context, ho3 size, nf3 scale, cw2 precision, FileSystem fileSystem, ax memoryCachePolicy, ax diskCachePolicy, ax networkCachePolicy, qx0 extras) {
       this.context = context;
       this.size = size;
       this.scale = scale;
@@ -32,7 +34,7 @@ public final class ImageOptions {
             ImageOptions other = (ImageOptions)obj;
             // scale, precision and the three cache policies are compared by reference. This is
             // only correct while each value has a single instance.
-            if (!uk1.e(this.context, other.context) || !uk1.e(this.size, other.size) || this.scale != other.scale || this.precision != other.precision || !uk1.e(this.fileSystem, other.fileSystem) || this.memoryCachePolicy != other.memoryCachePolicy || this.diskCachePolicy != other.diskCachePolicy || this.networkCachePolicy != other.networkCachePolicy || !this.extras.equals(other.extras)) {
+            if (!Intrinsics.areEqual(this.context, other.context) || !Intrinsics.areEqual(this.size, other.size) || this.scale != other.scale || this.precision != other.precision || !Intrinsics.areEqual(this.fileSystem, other.fileSystem) || this.memoryCachePolicy != other.memoryCachePolicy || this.diskCachePolicy != other.diskCachePolicy || this.networkCachePolicy != other.networkCachePolicy || !this.extras.equals(other.extras)) {
                return false;
             }
          } else {

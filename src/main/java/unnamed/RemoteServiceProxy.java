@@ -3,8 +3,9 @@ package unnamed;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
+import androidx.room.IMultiInstanceInvalidationCallback;
 
-public final class RemoteServiceProxy implements RemoteService {
+public final class RemoteServiceProxy implements IMultiInstanceInvalidationCallback {
   public IBinder remote;
 
   @Override
@@ -13,7 +14,7 @@ public final class RemoteServiceProxy implements RemoteService {
   }
 
   @Override
-  public final void sendStrings(String[] strings) throws RemoteException {
+  public final void onInvalidation(String[] strings) throws RemoteException {
     // Recycling in finally returns the parcel to the pool even when transact throws.
     Parcel data = Parcel.obtain();
 

@@ -5,8 +5,10 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import okio.AsyncTimeout;
+import okio.Okio;
 
-public final class TimeoutSocketCloser extends rj {
+public final class TimeoutSocketCloser extends AsyncTimeout {
 
     public final Socket socket;
 
@@ -17,7 +19,7 @@ public final class TimeoutSocketCloser extends rj {
     /**
      * Close failures are logged, not rethrown, so timeout handling continues.
      */
-    public final void j() {
+    public final void timedOut() {
         Socket socket = this.socket;
         try {
             socket.close();
@@ -26,8 +28,8 @@ public final class TimeoutSocketCloser extends rj {
             Level level = Level.WARNING;
             logger.log(level, "Failed to close timed out socket " + socket, e);
         } catch (AssertionError e2) {
-            // An AssertionError is rethrown unless pj4.a accepts it.
-            if (!pj4.a(e2)) {
+            // An AssertionError is rethrown unless Okio.isAndroidGetsocknameError accepts it.
+            if (!Okio.isAndroidGetsocknameError(e2)) {
                 throw e2;
             }
             Logger logger2 = pj4.a;
@@ -40,7 +42,7 @@ public final class TimeoutSocketCloser extends rj {
      * Always returns a new SocketTimeoutException("timeout"). The cause is attached only when
      * non-null.
      */
-    public final IOException wrapTimeout(IOException e) {
+    public final IOException newTimeoutException(IOException e) {
         SocketTimeoutException socketTimeoutException = new SocketTimeoutException("timeout");
         if (e != null) {
             socketTimeoutException.initCause(e);
