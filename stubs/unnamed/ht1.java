@@ -1,0 +1,7 @@
+// Declaration-only stand-in for the R8 class ht1, with the constructor that ReadOnlyAdapter and ScalarCodecs call; no job reaches it.
+package unnamed;
+
+public class ht1 {
+    public ht1(byte kind) {
+    }
+}
