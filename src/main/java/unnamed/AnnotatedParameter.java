@@ -19,7 +19,7 @@ public final class AnnotatedParameter extends e94 implements nl1 {
     }
 
     @Override
-    public final o63 a(x41 node) {
+    public final o63 a(Node2 node) {
         node.getClass();
         return z74.s(this.annotations, node);
     }
@@ -36,7 +36,7 @@ public final class AnnotatedParameter extends e94 implements nl1 {
         sb.append(this.isVararg ? "vararg " : "");
         // A null name appends "null", giving text such as "…: vararg null: " followed by the
         // wrapper.
-        sb.append(this.name != null ? qg2.d(this.name) : null);
+        sb.append(this.name != null ? Identifier.d(this.name) : null);
         sb.append(": ");
         sb.append(this.ctorWrapper);
         return sb.toString();

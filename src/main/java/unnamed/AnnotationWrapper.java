@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * Equality and hash code use the identity of the wrapped annotation, not Annotation.equals.
@@ -13,7 +14,7 @@ public final class AnnotationWrapper extends AnnotationBase {
 
     public final ArrayList getAttributes() {
         try {
-            Method[] methods = RoomQueries.javaClass(RoomQueries.annotationClass(annotation)).getDeclaredMethods();
+            Method[] methods = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation)).getDeclaredMethods();
             methods.getClass();
             ArrayList attributes = new ArrayList(methods.length);
             int i = 0;
@@ -30,7 +31,7 @@ public final class AnnotationWrapper extends AnnotationBase {
                 Class c = Enum.class;
                 // Checks run in order: enum, nested annotation, object array, class, then any
                 // other value. Primitive arrays fall through to ValueHolder.
-                attributes.add(c.isAssignableFrom(valueClass) ? new EnumHolder(name, (Enum) o) : (o instanceof Annotation ? new AnnotationHolder(name, (Annotation) o) : (o instanceof Object[] ? new ArrayHolder(name, (Object[]) o) : (o instanceof Class ? new ClassHolder(name, (Class) o) : new ValueHolder(name, o)))));
+                attributes.add(c.isAssignableFrom(valueClass) ? new EnumHolder(name, (Enum) o) : (o instanceof Annotation ? new AnnotationHolder((Annotation) o) : (o instanceof Object[] ? new ArrayHolder(name, (Object[]) o) : (o instanceof Class ? new ClassHolder(name, (Class) o) : new ValueHolder(name, o)))));
                 ++i;
             }
 

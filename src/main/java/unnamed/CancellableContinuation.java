@@ -1,6 +1,10 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class CancellableContinuation extends xf3 {
    public static final long DECISION_OFFSET;
@@ -18,7 +22,7 @@ public final class CancellableContinuation extends xf3 {
       }
    }
 
-   public CancellableContinuation(ba0 context, db0 continuation) {
+   public CancellableContinuation(Continuation context, CoroutineContext continuation) {
       super(context, continuation);
    }
 
@@ -32,15 +36,15 @@ public final class CancellableContinuation extends xf3 {
       Unsafe unsafe;
       long offset;
       // Decision 0 is moved to 2 by CAS, and the loop retries if another thread changes it first.
-      // Decision 1 forwards the state through nj4.y, and any other value reports "Already
-      // resumed".
+      // Decision 1 forwards the state through resumeCancellableWith, and any other value
+      // reports "Already resumed".
       do {
          unsafe = yi.a;
          offset = DECISION_OFFSET;
          int decision = unsafe.getIntVolatile(this, offset);
          if (decision != 0) {
             if (decision == 1) {
-               nj4.y(tk1.t(this.w), vi1.W(state));
+               DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.w), vi1.W(state));
                return;
             }
 

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A node passes only if every delegate accepts it. toString returns the given name.
@@ -16,11 +18,11 @@ public final class CompositePredicate implements ep2 {
         this.delegates = list;
         this.name = str;
         list.size();
-        o30.L0(list).size();
+        CollectionsKt.toSet(list).size();
     }
 
     @Override
-    public final boolean a(x41 node) {
+    public final boolean a(Node2 node) {
         node.getClass();
         List list = this.delegates;
         // An empty delegate list accepts every node.
@@ -35,7 +37,7 @@ public final class CompositePredicate implements ep2 {
     }
 
     @Override
-    public final void b(x41 node, ArrayList arrayList) {
+    public final void b(Node2 node, ArrayList arrayList) {
         node.getClass();
         for (Object obj : this.delegates) {
             z74.n((ep2) obj, node, arrayList);
@@ -43,7 +45,7 @@ public final class CompositePredicate implements ep2 {
     }
 
     @Override
-    public final Collection k(x41 node, r51 mapper) {
+    public final Collection k(Node2 node, Function1 mapper) {
         node.getClass();
         // The HashSet drops results repeated across delegates, and its iteration order is
         // unspecified.

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Has no equals override, so the two shared instances compare by identity.
  */
-public final class ContinuationSingleton implements ba0 {
+public final class ContinuationSingleton implements Continuation {
 
     // Kind 0 rejects any use; kind 1 accepts results and does nothing.
     public static final ContinuationSingleton COMPLETED = new ContinuationSingleton((byte) 0);
@@ -25,20 +29,20 @@ public final class ContinuationSingleton implements ba0 {
     }
 
     /**
-     * Kind 0 throws; every other kind returns jt0.t.
+     * Kind 0 throws; every other kind returns EmptyCoroutineContext.INSTANCE.
      */
     @Override
-    public final db0 g() {
+    public final CoroutineContext getContext() {
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
             default:
-                return jt0.t;
+                return EmptyCoroutineContext.INSTANCE;
         }
     }
 
     @Override
-    public final void i(Object obj) {
+    public final void resumeWith(Object obj) {
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class CoroutineExceptionHandlerImpl extends AbstractElement implements ExceptionHandler {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class CoroutineExceptionHandlerImpl extends AbstractCoroutineContextElement implements ExceptionHandler {
     public final ScopeContext scope;
     public final ScopeHolder handlerState;
 
     public CoroutineExceptionHandlerImpl(ScopeContext scope, ScopeHolder handlerState) {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         this.scope = scope;
         this.handlerState = handlerState;
     }
@@ -16,7 +20,7 @@ public final class CoroutineExceptionHandlerImpl extends AbstractElement impleme
         // The suppressed handler is attached before both paths below, so a rethrown exception and
         // a delegated one both carry it.
         ArgumentChecker.addSuppressedHandler(exception, new SuppressedHandler(this.scope, scopeHolder, (byte) 11));
-        ExceptionHandler exceptionHandler = (ExceptionHandler) scopeHolder.context.get(ExceptionHandlerKey.INSTANCE);
+        ExceptionHandler exceptionHandler = (ExceptionHandler) scopeHolder.context.get(CoroutineExceptionHandler.Key);
         // If the holder's context has no handler, the original exception is rethrown to the
         // caller.
         if (exceptionHandler == null) {

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * mode picks which descriptor data the lazily produced list is built from.
  */
-public final class DeferredListSupplier extends ju1 implements p51 {
+public final class DeferredListSupplier extends Lambda implements Function0 {
     public final byte mode;
     public final lq1 context;
 
@@ -17,37 +20,37 @@ public final class DeferredListSupplier extends ju1 implements p51 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte mode = this.mode;
         lq1 descriptor = this.context;
-        // Modes 0, 1, 2 and 4 join two collections with o30.u0, and the first one is null-checked.
-        // Any mode above 5 takes the default branch.
+        // Modes 0, 1, 2 and 4 join two collections with CollectionsKt.plus, and the first one is
+        // null-checked. Any mode above 5 takes the default branch.
         switch (mode) {
             case 0: {
-                Collection collection1 = (Collection) descriptor.j.a();
+                Collection collection1 = (Collection) descriptor.j.invoke();
                 collection1.getClass();
-                Collection collection2 = (Collection) descriptor.k.a();
-                return o30.u0(collection1, (Iterable) collection2);
+                Collection collection2 = (Collection) descriptor.k.invoke();
+                return CollectionsKt.plus(collection1, (Iterable) collection2);
             }
             case 1: {
-                Collection collection1 = (Collection) descriptor.f.a();
+                Collection collection1 = (Collection) descriptor.f.invoke();
                 collection1.getClass();
-                Collection collection2 = (Collection) descriptor.h.a();
-                return o30.u0(collection1, (Iterable) collection2);
+                Collection collection2 = (Collection) descriptor.h.invoke();
+                return CollectionsKt.plus(collection1, (Iterable) collection2);
             }
             case 2: {
-                Collection collection1 = (Collection) descriptor.g.a();
+                Collection collection1 = (Collection) descriptor.g.invoke();
                 collection1.getClass();
-                Collection collection2 = (Collection) descriptor.i.a();
-                return o30.u0(collection1, (Iterable) collection2);
+                Collection collection2 = (Collection) descriptor.i.invoke();
+                return CollectionsKt.plus(collection1, (Iterable) collection2);
             }
             case 3:
                 return ac4.d(descriptor.a());
             case 4: {
-                Collection collection1 = (Collection) descriptor.f.a();
+                Collection collection1 = (Collection) descriptor.f.invoke();
                 collection1.getClass();
-                Collection collection2 = (Collection) descriptor.g.a();
-                return o30.u0(collection1, (Iterable) collection2);
+                Collection collection2 = (Collection) descriptor.g.invoke();
+                return CollectionsKt.plus(collection1, (Iterable) collection2);
             }
             case 5: {
                 // Nested contents of the scope, minus items hl0.m rejects. Only fc2 items with a

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingState extends os1 implements f61 {
+import kotlin.jvm.functions.Function2;
+
+public final class DelegatingState extends os1 implements Function2 {
 
     public final ks1 state;
 
@@ -15,7 +17,7 @@ public final class DelegatingState extends os1 implements f61 {
     /**
      * Forwards to the DelegatingState held by state.B. A value of another type fails the cast.
      */
-    public final Object h(Object left, Object right) {
+    public final Object invoke(Object left, Object right) {
         ks1 outerState = this.state;
         return ((DelegatingState) outerState.B.getValue()).g(left, right);
     }

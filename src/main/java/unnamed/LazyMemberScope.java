@@ -2,13 +2,20 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Collections;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KProperty;
 
 /**
  * Member scope that reads all its descriptors from descriptorsCache and filters them for each
  * lookup.
  */
 public abstract class LazyMemberScope extends MemberScopeBase {
-    public static final PropertyRef[] propertyDelegates;
+    public static final KProperty[] propertyDelegates;
     public final Module moduleDescriptor;
     public final Storage descriptorsCache;
 
@@ -16,9 +23,9 @@ public abstract class LazyMemberScope extends MemberScopeBase {
         ReflectionFactory reflectionFactory = Reflection.factory;
         // This property reference is the key used to read the cached allDescriptors list.
         propertyDelegates =
-            new PropertyRef[]{
+            new KProperty[]{
                 reflectionFactory.property1(
-                    new PropertyReferenceImpl(
+                    new PropertyReference1Impl(
                         reflectionFactory.getOrCreateKotlinClass(LazyMemberScope.class),
                         "allDescriptors",
                         "getAllDescriptors()Ljava/util/List;"
@@ -35,11 +42,11 @@ public abstract class LazyMemberScope extends MemberScopeBase {
     }
 
     @Override
-    public final Collection getContributedDescriptors(DescriptorKindFilter kindFilter, Mapper nameFilter) {
+    public final Collection getContributedDescriptors(DescriptorKindFilter kindFilter, Function1 nameFilter) {
         kindFilter.getClass();
         // A filter that does not accept ALL yields an empty list, not a filtered subset.
         if (!kindFilter.accepts(DescriptorKindFilter.Companion.ALL)) {
-            return EmptyLists.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         return (List) LazyValues.getValue(this.descriptorsCache, propertyDelegates[0]);
     }
@@ -58,7 +65,7 @@ public abstract class LazyMemberScope extends MemberScopeBase {
         for (Object element : iterable) {
             if (element instanceof FunctionDescriptorImpl) {
                 FunctionDescriptorImpl fn = (FunctionDescriptorImpl) element;
-                if (NameUtils.isEqual(fn.getName(), name)) {
+                if (Intrinsics.areEqual(fn.getName(), name)) {
                     destination.add(element);
                 }
             }
@@ -80,7 +87,7 @@ public abstract class LazyMemberScope extends MemberScopeBase {
             // Any NamedElement with an equal name is kept, regardless of its concrete type.
             if (element instanceof NamedElement) {
                 NamedElement varDesc = (NamedElement) element;
-                if (NameUtils.isEqual(varDesc.getName(), name)) {
+                if (Intrinsics.areEqual(varDesc.getName(), name)) {
                     destination.add(element);
                 }
             }
@@ -98,8 +105,8 @@ public abstract class LazyMemberScope extends MemberScopeBase {
         KotlinType builtins = module.getBuiltIns();
         SimpleType simpleType = ModuleUtils.moduleOf(module).getDefaultType();
         Visibility visibility = Visibilities.PUBLIC;
-        EmptyLists empty = EmptyLists.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         constructor.initialize(null, builtins, empty, empty, empty, simpleType, 3, visibility);
-        return Lists.singletonList(constructor);
+        return Collections.singletonList(constructor);
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class MappedPredicate extends ju1 implements r51 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class MappedPredicate extends Lambda implements Function1 {
     public final byte mode;
-    public final x41 filter;
+    public final Node2 filter;
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = mode;
-        x41 filter = this.filter;
+        Node2 filter = this.filter;
         switch (b) {
             case 0: {
                 mf target = (mf) obj;
@@ -15,14 +19,14 @@ public final class MappedPredicate extends ju1 implements r51 {
                 return target.x(filter);
             }
             default: {
-                x41 other = (x41) obj;
+                Node2 other = (Node2) obj;
                 other.getClass();
-                return !other.d() && uk1.e(other.e(), filter);
+                return !other.d() && Intrinsics.areEqual(other.e(), filter);
             }
         }
     }
 
-    public MappedPredicate(x41 filter, byte mode) {
+    public MappedPredicate(Node2 filter, byte mode) {
         super(1);
         this.mode = mode;
         this.filter = filter;

@@ -13,6 +13,6 @@ public final class MethodInvoker extends ReflectionMember implements Invocable {
         // Arguments are checked against this member before the call, which passes null as the
         // receiver.
         ArgumentChecker.check(this, args);
-        return callMethod(null, args);
+        return invokeMethod(null, args);
     }
 }

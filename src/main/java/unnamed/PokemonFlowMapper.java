@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 map an int index to a resolved entry. Any other kind reads a value out of a
  * message.
  */
-public final class PokemonFlowMapper extends ju1 implements r51 {
+public final class PokemonFlowMapper extends Lambda implements Function1 {
     public final byte kind;
     public final zy0 owner;
 
@@ -17,7 +19,7 @@ public final class PokemonFlowMapper extends ju1 implements r51 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         zy0 owner = this.owner;
         switch (this.kind) {
             case 0: {

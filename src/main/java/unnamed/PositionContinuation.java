@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class PositionContinuation extends Transformer {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PositionContinuation extends ContinuationImpl {
     public long position;
     public Object result;
     public int label;
     public final Processor owner;
 
-    public PositionContinuation(Processor owner, Transformer completion) {
+    public PositionContinuation(Processor owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label marks a resumption. process is re-entered with 0 and null, and its
         // state is kept in this object.

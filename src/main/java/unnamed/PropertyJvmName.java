@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PropertyJvmName extends pc0 {
     public final az2 container;
     public final n03 typeTable;
@@ -9,9 +11,8 @@ public final class PropertyJvmName extends pc0 {
     public final String jvmName;
 
     public PropertyJvmName(az2 container, n03 typeTable, pp1 proto, rg2 nameResolver, hi3 versionTable) {
-        // nameResolver is null-checked before anything else runs.
+        // nameResolver is null-checked before any field is set.
         nameResolver.getClass();
-        super();
         this.container = container;
         this.typeTable = typeTable;
         this.proto = proto;
@@ -37,19 +38,19 @@ public final class PropertyJvmName extends pc0 {
             owner.getClass();
             String suffix;
             // The module suffix falls back to "main" when classId has no module index.
-            if (uk1.e(container.h(), ll0.d) && (owner instanceof xl0)) {
+            if (Intrinsics.areEqual(container.h(), ll0.d) && (owner instanceof xl0)) {
                 qz2 classId = ((xl0) owner).x;
                 b81 extension = vp1.i;
                 extension.getClass();
                 Number number = (Integer) u75.A(classId, extension);
                 String moduleName = number != null ? nameResolver.getString(number.intValue()) : "main";
-                suffix = "$".concat(sg2.a.c(moduleName, "_"));
-            } else if (uk1.e(container.h(), ll0.a) && (owner instanceof bp2)) {
+                suffix = "$".concat(sg2.a.replace(moduleName, "_"));
+            } else if (Intrinsics.areEqual(container.h(), ll0.a) && (owner instanceof bp2)) {
                 dp1 part = ((jm0) container).X;
                 if (part != null && part.u != null) {
                     String partName = part.t.e();
                     partName.getClass();
-                    suffix = "$" + qg2.e(bv3.P('/', partName, partName)).b();
+                    suffix = "$" + Identifier.of(bv3.P('/', partName, partName)).b();
                 } else {
                     suffix = "";
                 }

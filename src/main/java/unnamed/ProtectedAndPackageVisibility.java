@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
+
 public final class ProtectedAndPackageVisibility extends rf4 {
    public static final ProtectedAndPackageVisibility PROTECTED_AND_PACKAGE = new ProtectedAndPackageVisibility("protected_and_package", true);
 
@@ -14,7 +16,7 @@ public final class ProtectedAndPackageVisibility extends rf4 {
       } else if (visibility == if4.c) {
          return null;
       } else {
-         m82 visibilityOrder = qf4.a;
+         MapBuilder visibilityOrder = qf4.a;
          return visibility != lf4.c && visibility != mf4.c ? -1 : 1;
       }
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Map entry whose value cannot be replaced. Only kind 0 overrides equality, hashing and text;
  * other kinds use Object's versions.
  */
-public class ReadOnlyEntry implements Map.Entry, MappedMarker {
+public class ReadOnlyEntry implements Map.Entry, KMappedMarker {
     public final byte kind;
     public final Object key;
     public final Object value;
@@ -27,7 +29,7 @@ public class ReadOnlyEntry implements Map.Entry, MappedMarker {
                 }
                 // Equal to any Map.Entry with an equal key and value, whatever its class, as the
                 // Map.Entry contract requires.
-                return entry != null && NameUtils.isEqual(entry.getKey(), this.key) && NameUtils.isEqual(entry.getValue(), getValue());
+                return entry != null && Intrinsics.areEqual(entry.getKey(), this.key) && Intrinsics.areEqual(entry.getValue(), getValue());
             default:
                 return super.equals(obj);
         }

@@ -6,6 +6,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Type;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 public abstract class ReflectionMember extends ReflectionBase {
     /**
@@ -25,7 +27,7 @@ public abstract class ReflectionMember extends ReflectionBase {
     public ReflectionMember(Method reflMember, boolean isIncomplete, Type[] genericTypes) {
         super(reflMember, reflMember.getGenericReturnType(), isIncomplete ? reflMember.getDeclaringClass() : null, genericTypes);
         this.step = 1;
-        // For methods, true when the return type is void, so invokeMethod returns UnitValue.
+        // For methods, true when the return type is void, so invokeMethod returns Unit.
         this.nullable = reflMember.getGenericReturnType().equals(void.class);
     }
 
@@ -39,8 +41,8 @@ public abstract class ReflectionMember extends ReflectionBase {
     @Override
     public Object setFieldValue(Object[] objArray) throws IllegalAccessException, InvocationTargetException {
         set(objArray);
-        ((Field) this.reflectMember).set(this.kotlinDeclaringClass != null ? ArrayHelpers.first(objArray) : null, ArrayHelpers.last(objArray));
-        return UnitValue.INSTANCE;
+        ((Field) this.reflectMember).set(this.kotlinDeclaringClass != null ? ArraysKt.first(objArray) : null, ArraysKt.last(objArray));
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -51,7 +53,7 @@ public abstract class ReflectionMember extends ReflectionBase {
             case 0:
                 ArgumentChecker.check(this, objArray);
                 // The value being assigned is the last argument.
-                if (this.nullable && ArrayHelpers.last(objArray) == null) {
+                if (this.nullable && ArraysKt.last(objArray) == null) {
                     Failures.fail("null is not allowed as a value for this property.");
                 }
                 return;
@@ -64,8 +66,8 @@ public abstract class ReflectionMember extends ReflectionBase {
     public final Object invokeMethod(Object receiver, Object[] args) throws IllegalAccessException, InvocationTargetException {
         // The arguments are copied before the call.
         Object res = ((Method) this.reflectMember).invoke(receiver, Arrays.copyOf(args, args.length));
-        // Void methods yield UnitValue instead of the null that invoke returns.
+        // Void methods yield Unit instead of the null that invoke returns.
         if (!this.nullable) return res;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public StoredState object;
     public final SuspendOwner this$0;
 
-    public ResultContinuation(SuspendOwner suspendOwner, Completion completion) {
+    public ResultContinuation(SuspendOwner suspendOwner, Continuation completion) {
         super(completion);
         this.this$0 = suspendOwner;
     }

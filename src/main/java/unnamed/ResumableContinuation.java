@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableContinuation extends da0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public bf2 request;
@@ -8,7 +10,7 @@ public final class ResumableContinuation extends da0 {
     public final n8 owner;
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Setting the sign bit flags state while keeping its low bits. The result is then stored
         // before owner.e re-enters with this continuation.
         state |= Integer.MIN_VALUE;
@@ -16,7 +18,7 @@ public final class ResumableContinuation extends da0 {
         return owner.e(this);
     }
 
-    public ResumableContinuation(n8 owner, da0 continuation) {
+    public ResumableContinuation(n8 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

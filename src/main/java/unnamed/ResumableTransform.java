@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ResumableTransform extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 
-    public Effect scope;
+public final class ResumableTransform extends ContinuationImpl {
+
+    public Function0 scope;
 
     public Object input;
     public int flags;
 
     @Override
-    public final Object resume(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // the sign bit marks a resumed call
         this.flags |= Integer.MIN_VALUE;
@@ -16,7 +20,7 @@ public final class ResumableTransform extends SuspendFrame {
         return Executors2.execute(null, null, this);
     }
 
-    public ResumableTransform(Source parent) {
+    public ResumableTransform(Continuation parent) {
         super(parent);
     }
 }

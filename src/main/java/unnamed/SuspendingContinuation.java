@@ -1,20 +1,25 @@
 package unnamed;
 
-public final class SuspendingContinuation extends da0 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.TimeoutKt;
+
+public final class SuspendingContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
-    public l63 context;
+    public Ref.ObjectRef context;
 
-    public SuspendingContinuation(ba0 completion) {
+    public SuspendingContinuation(Continuation completion) {
         super(completion);
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the top bit of label before handing this to ft3.d.
+        // Sets the top bit of label before handing this to withTimeoutOrNull.
         this.label |= 0x80000000;
-        return ft3.d(0L, null, this);
+        return TimeoutKt.withTimeoutOrNull(0L, null, this);
     }
 }

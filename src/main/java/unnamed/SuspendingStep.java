@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class SuspendingStep extends da0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingStep extends ContinuationImpl {
 
     public final a54 owner;
     public int label;
     public Object result;
 
-    public SuspendingStep(a54 owner, da0 completion) {
+    public SuspendingStep(a54 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the result and sets the top bit of label, then calls owner.g with null.
         this.label |= 0x80000000;

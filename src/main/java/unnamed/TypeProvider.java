@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * type 0 builds a default, type 1 returns resolved type parameters, and any other value returns
  * null.
  */
-public final class TypeProvider extends Lambda implements Effect {
+public final class TypeProvider extends Lambda implements Function0 {
     public final ClassData descriptor;
     public final byte type;
 
@@ -24,7 +27,7 @@ public final class TypeProvider extends Lambda implements Effect {
             case 1:
                 ClassNode classNode = this.descriptor.classNode;
                 ArrayList typeParameters = classNode.getTypeParameters();
-                ArrayList arrayList = new ArrayList(Collections2.collectionSizeOrDefault(typeParameters, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(typeParameters, 10));
                 // Every type parameter must resolve, or an AssertionError naming the class is
                 // thrown; no parameters yields an empty list.
                 for (TypeVariableAnnotations typeVariable : (ArrayList<TypeVariableAnnotations>) typeParameters) {

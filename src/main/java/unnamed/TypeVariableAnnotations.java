@@ -4,6 +4,8 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.TypeVariable;
 import java.util.Collection;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the declared annotations of one TypeVariable. Only declared annotations are read.
@@ -12,7 +14,7 @@ public final class TypeVariableAnnotations extends e94 implements nl1, rl1 {
     public final TypeVariable typeVariable;
 
     @Override
-    public final o63 a(x41 name) {
+    public final o63 a(Node2 name) {
         // A null name fails here with NullPointerException.
         name.getClass();
         AnnotatedElement element;
@@ -39,9 +41,9 @@ public final class TypeVariableAnnotations extends e94 implements nl1, rl1 {
         boolean result;
         if (this != object) {
             result = false;
-            // Equality uses uk1.e on the wrapped variables, and hashCode uses the variable's own
-            // hash, so the two stay consistent.
-            if (object instanceof TypeVariableAnnotations && uk1.e(typeVariable, ((TypeVariableAnnotations) object).typeVariable)) {
+            // Equality uses Intrinsics.areEqual on the wrapped variables, and hashCode uses the
+            // variable's own hash, so the two stay consistent.
+            if (object instanceof TypeVariableAnnotations && Intrinsics.areEqual(typeVariable, ((TypeVariableAnnotations) object).typeVariable)) {
                 result = true;
             }
         } else {
@@ -60,13 +62,13 @@ public final class TypeVariableAnnotations extends e94 implements nl1, rl1 {
         } else {
             element = null;
         }
-        // In the same two cases as a, this returns lt0.t instead of null.
+        // In the same two cases as a, this returns EmptyList.INSTANCE instead of null.
         if (element == null) {
-            annotationList = lt0.t;
+            annotationList = EmptyList.INSTANCE;
         } else {
             Annotation[] declaredAnnotations = element.getDeclaredAnnotations();
             if (declaredAnnotations == null) {
-                annotationList = lt0.t;
+                annotationList = EmptyList.INSTANCE;
             } else {
                 annotationList = z74.w(declaredAnnotations);
             }

@@ -1,0 +1,8 @@
+// Declaration-only stand-in (shared name; only the members that the library copies in unnamed/ call): kotlin-reflect's failure helper; no job reaches them.
+package unnamed;
+
+public abstract class Failures {
+    public static void fail(String message) {
+        throw new UnsupportedOperationException();
+    }
+}

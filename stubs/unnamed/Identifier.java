@@ -1,0 +1,16 @@
+// Declaration-only stand-in (shared name; only the members that the library copies in unnamed/ call): kotlin-reflect's Name; no job reaches them.
+package unnamed;
+
+public interface Identifier {
+    static Identifier of(String name) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Identifier d(String name) {
+        throw new UnsupportedOperationException();
+    }
+
+    default String b() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+// Declaration-only stand-in (shared name; only the members that the library copies in unnamed/ call): kotlin-reflect's named descriptor; no job reaches them.
+package unnamed;
+
+public interface NamedElement {
+    Identifier getName();
+}

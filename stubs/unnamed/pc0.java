@@ -1,0 +1,6 @@
+// Declaration-only stand-in (shared name; only the members that the library copies in unnamed/ call): kotlin-reflect's JvmPropertySignature; no job reaches them.
+package unnamed;
+
+public abstract class pc0 {
+    public abstract String j();
+}
