@@ -1,5 +1,16 @@
-// Declaration-only stand-in for the name type that TaskId, NamedHolder, EnumHolder and SameNameComparator use; no job reaches it.
+// Declaration-only stand-in (shared name; only the members that the library copies in unnamed/ call): kotlin-reflect's Name, also the name type of TaskId, NamedHolder, EnumHolder and SameNameComparator; no job reaches it.
 package unnamed;
 
 public interface Identifier {
+    static Identifier of(String name) {
+        throw new UnsupportedOperationException();
+    }
+
+    static Identifier d(String name) {
+        throw new UnsupportedOperationException();
+    }
+
+    default String b() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,4 +1,4 @@
-// Declaration-only stand-in for a named element, with the member that SameNameComparator calls; no job reaches it.
+// Declaration-only stand-in (shared name; only the members that the library copies in unnamed/ call): kotlin-reflect's named descriptor, also SameNameComparator's named element; no job reaches it.
 package unnamed;
 
 public interface NamedElement {
