@@ -330,9 +330,9 @@ interface QueryFunction {
     Object apply(Object input);
 }
 
-// EventQueryFunction also reads EventRepository.config, an EventStoreConfig; that field goes in
-// once EventStoreConfig.java builds (it stays in pom.xml's not-built list until then).
 abstract class EventRepository {
+    EventStoreConfig config;
+
     static Long findContextId(SQLiteDatabase database, EventContext context) {
         throw new UnsupportedOperationException();
     }

@@ -1,8 +1,12 @@
-// Declaration-only stand-in (shared name; only the members that the library copies in unnamed/ call): a string-builder helper; no job reaches them.
+// Stand-in for the R8 string-building helper class zl1: each method appends its arguments in order and returns the text.
 package unnamed;
 
 public abstract class zl1 {
+    public static String o(StringBuilder builder, int value, String last) {
+        return builder.append(value).append(last).toString();
+    }
+
     public static String q(StringBuilder builder, String first, String second, String third) {
-        throw new UnsupportedOperationException();
+        return builder.append(first).append(second).append(third).toString();
     }
 }
