@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the compact search list in a fixed order: banner, optional error, pinned search filter,
  * then a loading, empty or item section.
  */
-public final class CompactSearchListBuilder implements ClickAction {
+public final class CompactSearchListBuilder implements Function1 {
     final public AppLoadResult error;
     final public boolean loading;
     final public List items;
@@ -20,18 +23,18 @@ public final class CompactSearchListBuilder implements ClickAction {
     final public IconModel icon;
     final public boolean selected;
     final public boolean expanded;
-    final public ClickAction leading;
-    final public ContentSlot leadingAction;
-    final public ClickAction trailing;
-    final public ContentSlot trailingAction;
-    final public ClickAction header;
-    final public ClickAction footer;
-    final public ClickAction divider;
-    final public ClickAction placeholder;
-    final public ClickAction emptyView;
-    final public ClickAction overlay;
+    final public Function1 leading;
+    final public Function0 leadingAction;
+    final public Function1 trailing;
+    final public Function0 trailingAction;
+    final public Function1 header;
+    final public Function1 footer;
+    final public Function1 divider;
+    final public Function1 placeholder;
+    final public Function1 emptyView;
+    final public Function1 overlay;
 
-    public CompactSearchListBuilder(AppLoadResult error, boolean loading, List items, AppLanguage searchState, int columns, int rows, int spacing, float scale, boolean enabled, String title, IconModel icon, boolean selected, boolean expanded, ClickAction leading, ContentSlot leadingAction, ClickAction trailing, ContentSlot trailingAction, ClickAction header, ClickAction footer, ClickAction divider, ClickAction placeholder, ClickAction emptyView, ClickAction overlay) {
+    public CompactSearchListBuilder(AppLoadResult error, boolean loading, List items, AppLanguage searchState, int columns, int rows, int spacing, float scale, boolean enabled, String title, IconModel icon, boolean selected, boolean expanded, Function1 leading, Function0 leadingAction, Function1 trailing, Function0 trailingAction, Function1 header, Function1 footer, Function1 divider, Function1 placeholder, Function1 emptyView, Function1 overlay) {
         this.error = error;
         this.loading = loading;
         this.items = items;
@@ -58,22 +61,22 @@ public final class CompactSearchListBuilder implements ClickAction {
     }
 
     @Override
-    public final Object build(Object builder) {
+    public final Object invoke(Object builder) {
         // The builder passed in must be a ListBuilder; anything else throws ClassCastException.
         ListBuilder listbuilder = ((ListBuilder) builder);
         final AppLanguage state = this.searchState;
         SearchBannerContent banner = new SearchBannerContent(state, this.columns, this.rows, this.spacing, this.scale, this.enabled);
         // The banner is always added, even when there is an error or the list is loading.
-        ListBuilder.putSlot(listbuilder, "compact_banner", new ComposableContent(-639344729, true, banner));
+        ListBuilder.item(listbuilder, "compact_banner", new ComposableLambda(-639344729, true, banner));
         final AppLoadResult p0 = this.error;
         // The error slot is added only when an error is present; a null error adds nothing.
         if (p0 != null) {
             ErrorContent errorContent = new ErrorContent(p0, (byte) 0);
-            ListBuilder.putSlot(listbuilder, "compact_error", new ComposableContent(-83906622, true, errorContent));
+            ListBuilder.item(listbuilder, "compact_error", new ComposableLambda(-83906622, true, errorContent));
         }
         final String s = this.title;
         SearchContent searchcontent = new SearchContent(s, this.icon, this.selected, this.expanded, this.leading, this.leadingAction, this.trailing, this.trailingAction);
-        ComposableContent searchFilter = new ComposableContent(-851775821, true, searchcontent);
+        ComposableLambda searchFilter = new ComposableLambda(-851775821, true, searchcontent);
         ItemSlots itemslots = listbuilder.itemSlots;
         IndexList headerIndices = listbuilder.headerIndices;
         // The header index list is created on first use and kept on the builder for later headers.
@@ -87,17 +90,17 @@ public final class CompactSearchListBuilder implements ClickAction {
         SearchFilterSlot filterSlot = new SearchFilterSlot(searchFilter, index);
         // This runs after the header index is recorded, so the pinned index is the filter's own
         // position, equal to the slot count before this add.
-        listbuilder.addSlot("compact_search_filter", new ComposableContent(-1588696110, true, filterSlot));
+        listbuilder.item("compact_search_filter", new ComposableLambda(-1588696110, true, filterSlot));
         final List items = this.items;
         // The loading placeholder replaces the list only while it is empty; once items exist they
         // are shown even during loading. Items must not be null.
         if (this.loading && items.isEmpty()) {
-            ListBuilder.putSlot(listbuilder, "compact_loading", SearchSlots.loadingContent);
+            ListBuilder.item(listbuilder, "compact_loading", SearchSlots.loadingContent);
         } else if (items.isEmpty()) {
             // When not loading and empty, the empty state is built from the same title as the
             // search field.
             EmptyStateContent emptyState = new EmptyStateContent(s, (byte) 0);
-            ListBuilder.putSlot(listbuilder, "compact_empty", new ComposableContent(293570466, true, emptyState));
+            ListBuilder.item(listbuilder, "compact_empty", new ComposableLambda(293570466, true, emptyState));
         } else {
             ItemKeyFunction keySelector = new ItemKeyFunction((byte) 19);
             // The count, keys and content types all come from this one list, so they stay aligned
@@ -106,7 +109,7 @@ public final class CompactSearchListBuilder implements ClickAction {
             ListKeyFunction keys = new ListKeyFunction(keySelector, items, (byte) 9);
             ListTypeFunction contentTypes = new ListTypeFunction(items, (byte) 3);
             ItemContent itemcontent = new ItemContent(items, state, this.header, this.footer, this.divider, this.placeholder, this.emptyView, this.overlay);
-            ComposableContent content = new ComposableContent(802480018, true, itemcontent);
+            ComposableLambda content = new ComposableLambda(802480018, true, itemcontent);
             itemslots.addItems(count, new ItemList(keys, contentTypes, content));
         }
         return Unit.INSTANCE;

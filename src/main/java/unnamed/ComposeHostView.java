@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.prirelin.dextrail.DexTrailActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hosts composable content in a view; the content is held in contentState and may be null.
@@ -8,7 +9,7 @@ import com.prirelin.dextrail.DexTrailActivity;
 public final class ComposeHostView extends ComposeViewBase
 {
     public boolean shouldCreateComposition;
-    public final MutableState contentState = androidx.compose.runtime.e.f(null);
+    public final MutableState contentState = States.mutableStateOf(null);
 
     public ComposeHostView(DexTrailActivity dexTrailActivity)
     {
@@ -30,7 +31,7 @@ public final class ComposeHostView extends ComposeViewBase
         // The body runs unless the change bits equal 2, meaning this view did not change;
         // otherwise the group is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Renderable renderable = (Renderable) ((StateSlot) contentState).getValue();
+            Function2 renderable = (Function2) ((MutableState) contentState).getValue();
             // Null content still opens and closes a replace group, so the group structure stays
             // balanced.
             if (renderable == null) {
@@ -39,7 +40,7 @@ public final class ComposeHostView extends ComposeViewBase
                 composer.startReplaceGroup(98585282);
                 renderable.invoke(composer, 0);
             }
-            composer.endReplaceGroup(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -51,11 +52,11 @@ public final class ComposeHostView extends ComposeViewBase
         }
     }
 
-    public final void setContent(Renderable renderable)
+    public final void setContent(Function2 renderable)
     {
         // The flag is set first so that a view attached later creates its composition on attach.
         shouldCreateComposition = true;
-        ((StateSlot) contentState).setValue(renderable);
+        ((MutableState) contentState).setValue(renderable);
         // A detached view with no compose view context defers creation; in every other case the
         // composition is created now.
         if (!isAttachedToWindow())

@@ -8,12 +8,21 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that runs when the selected item changes. It may play the start-menu sound and the item's
  * cry, but plays nothing for the first selection.
  */
-public final class CryPlaybackLambda extends SuspendLambdaBase implements Renderable {
+public final class CryPlaybackLambda extends SuspendLambda implements Function2 {
     public final AppItem $pokemon;
     public final Context $context;
     public final MutableState $initialized$delegate;
@@ -28,7 +37,7 @@ public final class CryPlaybackLambda extends SuspendLambdaBase implements Render
             MutableState last,
             MutableState flag,
             MutableState cry,
-            Source cont) {
+            Continuation cont) {
 
         super(2, cont);
         $pokemon = poke;
@@ -44,20 +53,20 @@ public final class CryPlaybackLambda extends SuspendLambdaBase implements Render
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call builds a fresh instance through create; the MutableState objects are shared
         // between instances.
-        CryPlaybackLambda sfx = (CryPlaybackLambda) create((Source) cont, coroutineScope);
+        CryPlaybackLambda sfx = (CryPlaybackLambda) create(coroutineScope, (Continuation) cont);
         Unit u = Unit.INSTANCE;
         sfx.invokeSuspend(u);
         return u;
     }
 
     @Override
-    public final Source create(Source cont, Object obj) {
+    public final Continuation create(Object obj, Continuation cont) {
         return new CryPlaybackLambda($pokemon, $context, $initialized$delegate, $lastSlug$delegate, $startMenuFlag$delegate, $cryEnabled$delegate, cont);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AppItem selectedPokemon = this.$pokemon;
         String currentSlug;
         if (selectedPokemon != null) {
@@ -83,7 +92,7 @@ public final class CryPlaybackLambda extends SuspendLambdaBase implements Render
             return unit;
         }
         // Sounds play only when NameUtils.sameName says the slug differs from the last one.
-        if (!NameUtils.sameName((String) lastSlug.getValue(), currentSlug) && selectedPokemon != null) {
+        if (!Intrinsics.areEqual((String) lastSlug.getValue(), currentSlug) && selectedPokemon != null) {
             lastSlug.setValue(currentSlug);
             boolean startMenuEnabled = PokedexComposablesKt.readFlag(this.$startMenuFlag$delegate);
             Context context = this.$context;
@@ -108,10 +117,10 @@ public final class CryPlaybackLambda extends SuspendLambdaBase implements Render
                         // The base slug is the lowercased, trimmed name up to the first '-', so
                         // "a-b" gives "a". A name without '-' keeps baseName equal to
                         // resourceName.
-                        String baseSlug = TextFunctions.substringBefore(TextFunctions.trim(lowerName).toString(), '-');
+                        String baseSlug = TextFunctions.substringBefore(StringsKt.trim(lowerName).toString(), '-');
                         String lowerNameAgain = name.toLowerCase(locale);
                         String baseName;
-                        if (!baseSlug.equals(TextFunctions.trim(lowerNameAgain).toString())) {
+                        if (!baseSlug.equals(StringsKt.trim(lowerNameAgain).toString())) {
                             baseName = PokemonSoundUtil.resourceName(baseSlug);
                         } else {
                             baseName = resourceName;
@@ -126,7 +135,7 @@ public final class CryPlaybackLambda extends SuspendLambdaBase implements Render
                             Iterable forms = (List) PokemonSoundUtil.formSuffixes.get(baseSlug);
                             if (forms != null) {
                                 suffixes: for (String suffix : (Iterable<String>) forms) {
-                                    Iterator candidates = CollectionFunctions.toList(CollectionFunctions.toSet(ArrayFunctions.listOf(new String[]{resourceName, baseName}))).iterator();
+                                    Iterator candidates = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.listOf(new String[]{resourceName, baseName}))).iterator();
                                     do {
                                         if (!candidates.hasNext()) {
                                             continue suffixes;
@@ -142,7 +151,7 @@ public final class CryPlaybackLambda extends SuspendLambdaBase implements Render
                             }
                             // Gendered variants are tried only after every form suffix has missed:
                             // base name first, then the full resource name.
-                            Iterator variants = ArrayFunctions.listOf(new String[]{baseName.concat("_male"), baseName.concat("_female"),
+                            Iterator variants = CollectionsKt.listOf(new String[]{baseName.concat("_male"), baseName.concat("_female"),
                                     resourceName.concat("_male"), resourceName.concat("_female")}).iterator();
                             do {
                                 if (!variants.hasNext()) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the action, then resets the sink. Kinds 0, 1 and 4 set an empty query; kinds 2, 3 and any
  * other kind clear it.
  */
-public final class DispatchingAction implements ContentSlot {
+public final class DispatchingAction implements Function0 {
     /**
      * The kind discriminator for this {@link DispatchingAction DispatchingAction}
      */
@@ -12,10 +15,10 @@ public final class DispatchingAction implements ContentSlot {
     /**
      * The action to dispatch
      */
-    final public ContentSlot action;
+    final public Function0 action;
     final public PokedexSettings sink;
 
-    public DispatchingAction(ContentSlot action, PokedexSettings sink, byte kind) {
+    public DispatchingAction(Function0 action, PokedexSettings sink, byte kind) {
         super();
         this.kind = kind;
         this.action = action;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.prirelin.dextrail.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One lambda class serves three composable bodies chosen by kind: 0 is the empty-result column, 1
  * is a surface, and any other value is plain query text.
  */
-public final class EmptyStateContent implements Content {
+public final class EmptyStateContent implements Function3 {
     public final byte kind;
     public final String query;
 
@@ -19,64 +23,64 @@ public final class EmptyStateContent implements Content {
         switch (this.kind) {
             case 0:
                 {
-                    ColumnScope columnScope = (ColumnScope) obj;
+                    LazyItemScope columnScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     // The body runs unless the masked change bits (17) equal 16, meaning nothing
                     // changed.
                     if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                        Alignment alignment = Alignments.CENTER;
-                        AlignmentLambda spacingAlignment = new AlignmentLambda((byte) 2);
+                        HorizontalAlignment alignment = Alignments.centerHorizontally;
+                        SpacingAlignment spacingAlignment = new SpacingAlignment((byte) 2);
                         SpacedArrangement arrangement = new SpacedArrangement(12.0F, spacingAlignment);
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier modifier = PaddingModifiers.padding(Modifiers.fraction(modifierCompanion, 1.0F), 24.0F, 28.0F);
+                        Modifier modifier = PaddingModifiers.paddingSymmetric(ModifierUtils.fillWidth(modifierCompanion, 1.0F), 24.0F, 28.0F);
                         ColumnMeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(arrangement, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
-                        CompositionLocalMap localMap = composer.currentCompositionContext();
+                        CompositionLocalMap localMap = composer.currentLocals();
                         Modifier materialized = ModifierUtils.materialize(composer, modifier);
-                        composer.startDefaults();
+                        composer.startNode();
                         // The first composition creates a new layout node; recomposition reuses
                         // the existing one.
                         if (composer.inserting) {
-                            composer.createNode(NodeFactories.CONSTRUCTOR);
+                            composer.createNode(NodeConstructors.layoutNode);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(NodeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                        Updater.set(NodeKeys.SET_LOCAL_MAP, composer, localMap);
+                        NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                        NodeUpdater.set(NodeSetters.setLocals, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        Updater.set(NodeKeys.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
-                        Updater.end(composer);
+                        NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
+                        NodeUpdater.commitHash(composer);
                         // The modifier is applied after Updater.end, last among the node's
                         // properties.
-                        Updater.set(NodeKeys.SET_MODIFIER, composer, materialized);
-                        IconImage icon = IconsHolder.checklistLogo();
-                        String description = StringResources.stringResource(StringIds.cd_empty_checklist_logo, composer);
-                        Modifier iconModifier = Modifiers.size(modifierCompanion, 64.0F);
-                        LocalKey themeLocal = ContentColors.LOCAL;
+                        NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                        VectorIcon icon = IconsHolder.checklistLogo();
+                        String description = StringResources.stringResource(R.string.cd_empty_checklist_logo, composer);
+                        Modifier iconModifier = ModifierUtils.size(modifierCompanion, 64.0F);
+                        CompositionLocal themeLocal = MaterialTheme.current;
                         // The logo uses 30% of onSurface, the hint below uses 70%, and the main
                         // message uses full onSurface.
-                        IconKt.Icon(icon, description, iconModifier, ColorUtils.withAlpha(0.3F, ((ThemeColors) composer.consume(themeLocal)).scheme.onSurface), composer, 384, 0);
+                        IconKt.Icon(icon, description, iconModifier, Color.withAlpha(0.3F, ((ThemeValues) composer.consume(themeLocal)).colorScheme.onSurfaceVariant), composer, 384, 0);
                         String stringResource;
                         // A non-empty query selects the search message and an empty query selects
                         // the filter message. Each branch has its own group key, so switching
                         // between them replaces only this part.
                         if (this.query.length() > 0) {
                             composer.startReplaceGroup(-1361442462);
-                            stringResource = StringResources.stringResource(StringIds.empty_no_search_matches, composer);
-                            composer.endReplaceGroup(false);
+                            stringResource = StringResources.stringResource(R.string.empty_no_search_matches, composer);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1361333342);
-                            stringResource = StringResources.stringResource(StringIds.empty_no_filter_matches, composer);
-                            composer.endReplaceGroup(false);
+                            stringResource = StringResources.stringResource(R.string.empty_no_filter_matches, composer);
+                            composer.endGroup(false);
                         }
-                        FontStyle fontStyle = FontStyle.NORMAL;
-                        long sp = MetadataMap.sp(16);
-                        TextKt.Text(stringResource, null, ((ThemeColors) composer.consume(themeLocal)).scheme.onSurface, sp, fontStyle, null, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
-                        String hint = StringResources.stringResource(StringIds.empty_adjust_filters_hint, composer);
-                        long hintSp = MetadataMap.sp(13);
-                        TextKt.Text(hint, null, ColorUtils.withAlpha(0.7F, ((ThemeColors) composer.consume(themeLocal)).scheme.onSurface), hintSp, null, null, 0L, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
-                        composer.endReplaceGroup(true);
+                        TextWeight fontStyle = TextWeight.normal;
+                        long sp = Units.sp(16);
+                        TextKt.Text(stringResource, null, ((ThemeValues) composer.consume(themeLocal)).colorScheme.onSurfaceVariant, sp, fontStyle, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
+                        String hint = StringResources.stringResource(R.string.empty_adjust_filters_hint, composer);
+                        long hintSp = Units.sp(13);
+                        TextKt.Text(hint, null, Color.withAlpha(0.7F, ((ThemeValues) composer.consume(themeLocal)).colorScheme.onSurfaceVariant), hintSp, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

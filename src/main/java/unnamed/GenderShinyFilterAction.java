@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a tapped item to a filter change or toggle chosen by kind. Every branch runs the shared
  * action first.
  */
-public final class GenderShinyFilterAction implements Mapper {
+public final class GenderShinyFilterAction implements Function1 {
     public final byte kind;
-    public final Effect action;
+    public final Function0 action;
     public final PokedexSettings picker;
 
-    public GenderShinyFilterAction(Effect effect, PokedexSettings settings, byte kind) {
+    public GenderShinyFilterAction(Function0 effect, PokedexSettings settings, byte kind) {
         this.kind = kind;
         this.action = effect;
         this.picker = settings;
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         // Kinds 0, 5 and 12 set the male filter, and 1, 7 and 13 the female filter. Kinds 2 and 8,
         // plus any unlisted kind, set the shiny filter. Kinds 3, 6 and 9 dispatch an item
         // reference, and 4, 10 and 11 toggle the item.

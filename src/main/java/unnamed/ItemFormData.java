@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for one AppItemForm call, so the same form can be rendered again from these
  * fields.
  */
-public final class ItemFormData implements Renderable {
+public final class ItemFormData implements Function2 {
     public final boolean enabled;
     public final AppLanguage species;
     public final int level;
@@ -20,20 +24,20 @@ public final class ItemFormData implements Renderable {
     public final boolean selected;
     public final boolean hidden;
     public final List moves;
-    public final Arrangement ability;
-    public final Mapper onClick;
-    public final Effect onHold;
-    public final Mapper onLongPress;
-    public final Effect onDoubleTap;
-    public final Mapper onDragStart;
-    public final Mapper onDragEnd;
-    public final Mapper onDrag;
-    public final Mapper onSelect;
-    public final Mapper onFocus;
-    public final Mapper onBlur;
-    public final Modifier2 modifier;
+    public final LazyListState ability;
+    public final Function1 onClick;
+    public final Function0 onHold;
+    public final Function1 onLongPress;
+    public final Function0 onDoubleTap;
+    public final Function1 onDragStart;
+    public final Function1 onDragEnd;
+    public final Function1 onDrag;
+    public final Function1 onSelect;
+    public final Function1 onFocus;
+    public final Function1 onBlur;
+    public final Modifier modifier;
 
-    public ItemFormData(boolean enabled, AppLanguage species, int level, int hp, int attack, float scale, boolean shiny, AppLoadResult animation, String label, ItemRef item, boolean selected, boolean hidden, List moves, Arrangement ability, Mapper onClick, Effect onHold, Mapper onLongPress, Effect onDoubleTap, Mapper onDragStart, Mapper onDragEnd, Mapper onDrag, Mapper onSelect, Mapper onFocus, Mapper onBlur, Modifier2 modifier, int flags) {
+    public ItemFormData(boolean enabled, AppLanguage species, int level, int hp, int attack, float scale, boolean shiny, AppLoadResult animation, String label, ItemRef item, boolean selected, boolean hidden, List moves, LazyListState ability, Function1 onClick, Function0 onHold, Function1 onLongPress, Function0 onDoubleTap, Function1 onDragStart, Function1 onDragEnd, Function1 onDrag, Function1 onSelect, Function1 onFocus, Function1 onBlur, Modifier modifier, int flags) {
         this.enabled = enabled;
         this.species = species;
         this.level = level;
@@ -63,7 +67,7 @@ public final class ItemFormData implements Renderable {
 
 
     @Override
-    public final Object render(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         // The changed argument must be an Integer. The getClass call on it throws on null before
         // anything renders.
         Composer composer = (Composer) obj;

@@ -9,8 +9,17 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
-public final class ListLambda implements Mapper {
+public final class ListLambda implements Function1 {
     public final byte kind;
     public final Object argument;
     public final Object receiver;
@@ -34,8 +43,8 @@ public final class ListLambda implements Mapper {
         this.argument = argument;
     }
 
-    @Override // unnamed.Mapper
-    public final Object map(Object event) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object event) {
         Unit unit = Unit.INSTANCE;
         boolean enabled = true;
         int count = 2;
@@ -45,7 +54,7 @@ public final class ListLambda implements Mapper {
         Object receiver = this.receiver;
         Orientation vertical = Orientation.Vertical;
         int loopIndex = 0;
-        Mapper readObserver = null;
+        Function1 readObserver = null;
         Object result = null;
         switch (kind) {
             case 0: {
@@ -84,7 +93,7 @@ public final class ListLambda implements Mapper {
             }
             case 3: {
                 Pipeline pipeline = (Pipeline) receiver;
-                Source source = (Source) argument;
+                Continuation source = (Continuation) argument;
                 ContainerScope container = (ContainerScope) event;
                 return new Wrapper(pipeline, new Listener(source, (byte) 2));
             }
@@ -116,7 +125,7 @@ public final class ListLambda implements Mapper {
                 return unit;
             }
             case 6: {
-                Painter layout = (Painter) receiver;
+                Placeable layout = (Placeable) receiver;
                 Layout layoutModifier = (Layout) argument;
                 Drawer drawer = (Drawer) event;
                 Drawer.placeWithLayer(drawer, layout, layoutModifier.layerBlock);
@@ -187,25 +196,25 @@ public final class ListLambda implements Mapper {
                 Subject subject = (Subject) argument;
                 DrawScope drawScope = (DrawScope) event;
                 drawScope.drawContent();
-                if ((Boolean) ((StateValue) spec.pressedState).getValue() || (Boolean) ((StateValue) spec.hoveredState).getValue()) {
+                if ((Boolean) ((MutableState) spec.pressedState).getValue() || (Boolean) ((MutableState) spec.hoveredState).getValue()) {
                     LayoutScope.drawRect(drawScope, subject, 0L, 0L, 0.0f, null, 126);
                 }
                 return unit;
             }
             case 11: {
                 LayoutScope spec2 = (LayoutScope) receiver;
-                Mapper op = (Mapper) argument;
+                Function1 op = (Function1) argument;
                 LayoutScope source = (LayoutScope) event;
                 DensityScope density = source.getLayer().getDensity();
                 LayoutDirection layoutDirection = source.getLayer().getLayoutDirection();
                 Monitor canvas = source.getLayer().getCanvas();
                 long size = source.getLayer().getSize();
-                Modifier graphicsLayer = (Modifier) source.getLayer().graphicsLayer;
+                GraphicsLayer graphicsLayer = (GraphicsLayer) source.getLayer().graphicsLayer;
                 DensityScope prevDensity = spec2.getLayer().getDensity();
                 LayoutDirection prevLayoutDirection = spec2.getLayer().getLayoutDirection();
                 Monitor prevCanvas = spec2.getLayer().getCanvas();
                 long prevGraphicsLayer = spec2.getLayer().getSize();
-                Modifier prevModifier = (Modifier) spec2.getLayer().graphicsLayer;
+                GraphicsLayer prevModifier = (GraphicsLayer) spec2.getLayer().graphicsLayer;
                 Layer layer = spec2.getLayer();
                 // The source's density, direction, canvas, size and graphics layer replace this
                 // scope's values while op runs. The finally block undoes the canvas save and
@@ -217,7 +226,7 @@ public final class ListLambda implements Mapper {
                 layer.graphicsLayer = graphicsLayer;
                 canvas.save();
                 try {
-                    op.map(spec2);
+                    op.invoke(spec2);
                     return unit;
                 } finally {
                     canvas.restore();
@@ -253,7 +262,7 @@ public final class ListLambda implements Mapper {
                 internalContextGroup.entries.add(contextEntry);
                 MutableState activeState = internalContextGroup.activeState;
                 Boolean active = Boolean.TRUE;
-                ((StateValue) activeState).setValue(active);
+                ((MutableState) activeState).setValue(active);
                 return new Closure(internalContextGroup, contextEntry, (byte) 0);
             }
             case 15: {
@@ -402,7 +411,7 @@ public final class ListLambda implements Mapper {
                 return unit;
             }
             case 23: {
-                ContentSlot onDismiss = (ContentSlot) receiver;
+                Function0 onDismiss = (Function0) receiver;
                 Context context = (Context) argument;
                 AppVersion version = (AppVersion) event;
                 // The caller's dismissal runs before the version's web URL is opened.
@@ -421,13 +430,13 @@ public final class ListLambda implements Mapper {
                 Session session = (Session) argument;
                 // This acts only when the event equals this file's name. If trySend reports
                 // failure, a Lookup on the session is run through runBlocking on Dispatchers.io.
-                if (NameUtils.areEqual((String) event, file.getName())) {
+                if (Intrinsics.areEqual((String) event, file.getName())) {
                     Object sendResult = session.events.trySend(unit);
                     if (!(sendResult instanceof FailedResult)) {
                         Unit sent = (Unit) sendResult;
                     } else {
                         Lookup lookup = new Lookup(session, null, (byte) 8);
-                        Object blockingResult = ((Holder2) CoroutineRunner.runBlocking(Dispatchers.io, lookup)).value;
+                        Object blockingResult = ((Holder2) BuildersKt.runBlocking(Dispatchers.getIO(), lookup)).value;
                     }
                 }
                 return unit;
@@ -486,7 +495,7 @@ public final class ListLambda implements Mapper {
             }
             case 27: {
                 PopupBox spec4 = (PopupBox) receiver;
-                Painter contentPlacement = (Painter) argument;
+                Placeable contentPlacement = (Placeable) argument;
                 Drawer targetRect = (Drawer) event;
                 boolean rtlAware = spec4.rtlAware;
                 float x = spec4.x;
@@ -512,7 +521,7 @@ public final class ListLambda implements Mapper {
                     DispatcherOwner dispatcherOwner = mutableSharedFlow.dispatcherOwner;
                     // With neither a dispatcher nor an owner, fail is called and null is returned.
                     if (dispatcherOwner == null) {
-                        Failures.fail("Unreachable");
+                        Intrinsics.throwIllegalState("Unreachable");
                         return result;
                     }
                     CallbackGroup group = registration.group;

@@ -12,51 +12,59 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Composes the main screen: the top bar, the snackbar host and the search content. It then adds
  * the language picker, the About, Settings or Apps screen, the update sheet and the item detail
  * sheet as overlays, depending on the current state.
  */
-public final class MainScreenContent implements f61 {
+public final class MainScreenContent implements Function2 {
     public final Context appContext;
-    public final ag2 appList;
-    public final ag2 isMenuSoundOn;
-    public final ag2 settingsState;
-    public final ag2 currentScreen;
-    public final ag2 isPokemonSoundOn;
-    public final bc2 baseModifier;
-    public final ag2 language;
-    public final ag2 isOnline;
+    public final MutableState appList;
+    public final MutableState isMenuSoundOn;
+    public final MutableState settingsState;
+    public final MutableState currentScreen;
+    public final MutableState isPokemonSoundOn;
+    public final Modifier baseModifier;
+    public final MutableState language;
+    public final MutableState isOnline;
     public final Context hostContext;
     public final PokedexSettings settings;
-    public final ag2 loadingState;
-    public final ag2 mode;
-    public final ag2 sortOrder;
-    public final ag2 filterQuery;
-    public final ag2 searchText;
-    public final ag2 selectedAppId;
-    public final ag2 themeMode;
+    public final MutableState loadingState;
+    public final MutableState mode;
+    public final MutableState sortOrder;
+    public final MutableState filterQuery;
+    public final MutableState searchText;
+    public final MutableState selectedAppId;
+    public final MutableState themeMode;
 
     public MainScreenContent(
             Context appContext,
             Context hostContext,
-            ag2 language,
-            ag2 isOnline,
-            ag2 isPokemonSoundOn,
-            bc2 baseModifier,
+            MutableState language,
+            MutableState isOnline,
+            MutableState isPokemonSoundOn,
+            Modifier baseModifier,
             PokedexSettings settings,
-            ag2 appList,
-            ag2 loadingState,
-            ag2 mode,
-            ag2 sortOrder,
-            ag2 filterQuery,
-            ag2 searchText,
-            ag2 selectedAppId,
-            ag2 currentScreen,
-            ag2 settingsState,
-            ag2 isMenuSoundOn,
-            ag2 themeMode) {
+            MutableState appList,
+            MutableState loadingState,
+            MutableState mode,
+            MutableState sortOrder,
+            MutableState filterQuery,
+            MutableState searchText,
+            MutableState selectedAppId,
+            MutableState currentScreen,
+            MutableState settingsState,
+            MutableState isMenuSoundOn,
+            MutableState themeMode) {
         this.appContext = appContext;
         this.hostContext = hostContext;
         this.language = language;
@@ -78,22 +86,22 @@ public final class MainScreenContent implements f61 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        p71 composer = (p71) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         // When rendering is skipped, R is called and unit is returned without reading any state.
-        boolean shouldRender = composer.O(flags & 1, (flags & 3) != 2);
-        y94 unit = y94.a;
+        boolean shouldRender = composer.shouldExecute(flags & 1, (flags & 3) != 2);
+        Unit unit = Unit.INSTANCE;
         if (!shouldRender) {
-            composer.R();
+            composer.skipToGroupEnd();
             return unit;
         }
-        Context context = (Context) composer.j(p8.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.context);
         boolean empty = ((List) this.appList.getValue()).isEmpty();
         // The loading indicator shows only when there are no items and loadingState is null. A
         // non-null loadingState with an empty list shows no indicator.
         boolean showLoadingIndicator = empty && this.loadingState.getValue() == null;
-        Configuration config = (Configuration) composer.j(p8.a);
+        Configuration config = (Configuration) composer.consume(AndroidCompositionLocals.configuration);
         // A value of 2 is Configuration.ORIENTATION_LANDSCAPE. A 600dp smallest width marks a
         // tablet in either orientation.
         boolean isLandscape = config.orientation == 2;
@@ -111,7 +119,7 @@ public final class MainScreenContent implements f61 {
                 !is360DpWide,
                 !is412DpWide
         };
-        List boolList = u75.J(elements);
+        List boolList = CollectionsKt.listOf(elements);
         Iterator iterator = boolList.iterator();
         if (!iterator.hasNext()) {
             narrowCount = 0;
@@ -132,69 +140,69 @@ public final class MainScreenContent implements f61 {
         // false), and 320dp gives 2 (both fits false, bothNarrow true).
         boolean fits360 = is360DpWide || (narrowCount == 1 && !is360DpWide);
         boolean fits412 = is412DpWide || (narrowCount == 1 && !is412DpWide);
-        th3 emptyValue = h70.a;
+        EmptyComposerValue emptyValue = EmptyComposerValue.EMPTY;
 
         // Each holder below is created only on the first pass, when the stored value is still
         // emptyValue. Later passes reuse the same object, so its value survives recomposition.
-        Object showLanguagePickerValue = composer.L();
+        Object showLanguagePickerValue = composer.rememberedValue();
         if (showLanguagePickerValue == emptyValue) {
-            showLanguagePickerValue = androidx.compose.runtime.e.f(Boolean.FALSE);
-            composer.f0(showLanguagePickerValue);
+            showLanguagePickerValue = States.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(showLanguagePickerValue);
         }
-        ag2 showLanguagePicker = (ag2) showLanguagePickerValue;
+        MutableState showLanguagePicker = (MutableState) showLanguagePickerValue;
 
-        Object menuExpandedValue = composer.L();
+        Object menuExpandedValue = composer.rememberedValue();
         if (menuExpandedValue == emptyValue) {
-            menuExpandedValue = androidx.compose.runtime.e.f(Boolean.FALSE);
-            composer.f0(menuExpandedValue);
+            menuExpandedValue = States.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(menuExpandedValue);
         }
-        ag2 menuExpanded = (ag2) menuExpandedValue;
+        MutableState menuExpanded = (MutableState) menuExpandedValue;
 
         // An empty key array means the factory's state is not reset by any input.
         Object[] slugKeys = new Object[0];
-        Object slugFactory = composer.L();
+        Object slugFactory = composer.rememberedValue();
         if (slugFactory == emptyValue) {
             slugFactory = new StateFactory((byte) 4);
-            composer.f0(slugFactory);
+            composer.updateRememberedValue(slugFactory);
         }
-        ag2 selectedSlug = (ag2) pz.L(slugKeys, (p51) slugFactory, composer);
+        MutableState selectedSlug = (MutableState) States.rememberSaveable(slugKeys, (Function0) slugFactory, composer);
 
-        Object completionFlagValue = composer.L();
+        Object completionFlagValue = composer.rememberedValue();
         if (completionFlagValue == emptyValue) {
-            completionFlagValue = androidx.compose.runtime.e.f(Boolean.FALSE);
-            composer.f0(completionFlagValue);
+            completionFlagValue = States.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(completionFlagValue);
         }
-        ag2 completionFlag = (ag2) completionFlagValue;
+        MutableState completionFlag = (MutableState) completionFlagValue;
 
-        Object hostStateValue = composer.L();
+        Object hostStateValue = composer.rememberedValue();
         if (hostStateValue == emptyValue) {
-            hostStateValue = new pp3();
-            composer.f0(hostStateValue);
+            hostStateValue = new SnackbarHostState();
+            composer.updateRememberedValue(hostStateValue);
         }
-        pp3 snackbarHostState = (pp3) hostStateValue;
+        SnackbarHostState snackbarHostState = (SnackbarHostState) hostStateValue;
 
         Application application = (Application) this.appContext.getApplicationContext();
         CompositionErrors errors = new CompositionErrors(application, (byte) 1);
-        ze4 owner = (ze4) composer.j(c42.a);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals.viewModelStoreOwner);
 
         // The settings view model cannot be obtained without a ViewModelStoreOwner, so nothing
         // after this point is composed.
         if (owner == null) {
-            wv0.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
         }
-        wd0 extras = lt3.i(owner);
-        SettingsViewModel vm = (SettingsViewModel) ht3.f(u73.a.b(SettingsViewModel.class), owner, errors, extras, composer);
-        ag2 uiStateHolder = z74.m(vm.uiState, composer);
+        CreationExtras extras = ViewModels.defaultExtras(owner);
+        SettingsViewModel vm = (SettingsViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, errors, extras, composer);
+        MutableState uiStateHolder = States.collectAsState(vm.uiState, composer);
         SettingsUiState uiState = (SettingsUiState) uiStateHolder.getValue();
 
         // The effect is rebuilt whenever the state holder, either context or the view model
         // changes, so it never captures a stale one. Its run is tied to the current uiState value.
-        boolean changed = composer.f(uiStateHolder) |
-                composer.h(this.hostContext) |
-                composer.h(context) |
-                composer.h(vm);
-        Object viewModelEffect = composer.L();
+        boolean changed = composer.changed(uiStateHolder) |
+                composer.changedInstance(this.hostContext) |
+                composer.changedInstance(context) |
+                composer.changedInstance(vm);
+        Object viewModelEffect = composer.rememberedValue();
         if (changed || viewModelEffect == emptyValue) {
             viewModelEffect = new ViewModelEffect(snackbarHostState,
                     this.hostContext,
@@ -202,63 +210,63 @@ public final class MainScreenContent implements f61 {
                     vm,
                     uiStateHolder,
                     null);
-            composer.f0(viewModelEffect);
+            composer.updateRememberedValue(viewModelEffect);
         }
 
-        u25.d((f61) viewModelEffect, composer, uiState);
-        e02 arrangement = f02.a(composer);
-        int widthClampPx = ((gk0) composer.j(z70.e)).V(112.0F);
+        Effects.LaunchedEffect((Function2) viewModelEffect, composer, uiState);
+        LazyListState arrangement = LazyListState.rememberLazyListState(composer);
+        int widthClampPx = ((Density) composer.consume(AndroidCompositionLocals.density)).roundToPx(112.0F);
 
-        int widthDp = arrangement.g();
-        int heightDp = arrangement.h();
+        int widthDp = arrangement.getFirstVisibleItemIndex();
+        int heightDp = arrangement.getFirstVisibleItemScrollOffset();
         // The column count is rebuilt only when the phone flag, the arrangement width or height,
         // or the value derived from 112f changes.
-        boolean changed2 = composer.g(isPhone) |
-                composer.d(widthDp) |
-                composer.d(heightDp) |
-                composer.d(widthClampPx);
-        Object columnCountValue = composer.L();
+        boolean changed2 = composer.changed(isPhone) |
+                composer.changed(widthDp) |
+                composer.changed(heightDp) |
+                composer.changed(widthClampPx);
+        Object columnCountValue = composer.rememberedValue();
         if (changed2 || columnCountValue == emptyValue) {
-            columnCountValue = ar3.a(new ColumnCountCalculator(isPhone, arrangement, widthClampPx));
-            composer.f0(columnCountValue);
+            columnCountValue = States.derivedStateOf(new ColumnCountCalculator(isPhone, arrangement, widthClampPx));
+            composer.updateRememberedValue(columnCountValue);
         }
-        rt3 columnCount = (rt3) columnCountValue;
+        State columnCount = (State) columnCountValue;
 
         Object[] savedIndexKeys = new Object[0];
-        Object savedIndexFactory = composer.L();
+        Object savedIndexFactory = composer.rememberedValue();
         if (savedIndexFactory == emptyValue) {
             savedIndexFactory = new StateFactory((byte) 10);
-            composer.f0(savedIndexFactory);
+            composer.updateRememberedValue(savedIndexFactory);
         }
-        ag2 savedIndex = (ag2) pz.L(savedIndexKeys, (p51) savedIndexFactory, composer);
+        MutableState savedIndex = (MutableState) States.rememberSaveable(savedIndexKeys, (Function0) savedIndexFactory, composer);
 
         Object[] savedOffsetKeys = new Object[0];
-        Object savedOffsetFactory = composer.L();
+        Object savedOffsetFactory = composer.rememberedValue();
         if (savedOffsetFactory == emptyValue) {
             savedOffsetFactory = new StateFactory((byte) 11);
-            composer.f0(savedOffsetFactory);
+            composer.updateRememberedValue(savedOffsetFactory);
         }
-        ag2 savedOffset = (ag2) pz.L(savedOffsetKeys, (p51) savedOffsetFactory, composer);
+        MutableState savedOffset = (MutableState) States.rememberSaveable(savedOffsetKeys, (Function0) savedOffsetFactory, composer);
 
         String name = ((AppLanguage) this.language.getValue()).name();
         // The language effect is tied to the language name, so switching language reruns it with
         // the saved scroll index and offset.
-        boolean changed3 = composer.f(savedIndex) |
-                composer.f(savedOffset) |
-                composer.f(this.language) |
-                composer.f(arrangement);
-        Object languageEffect = composer.L();
+        boolean changed3 = composer.changed(savedIndex) |
+                composer.changed(savedOffset) |
+                composer.changed(this.language) |
+                composer.changed(arrangement);
+        Object languageEffect = composer.rememberedValue();
         if (changed3 || languageEffect == emptyValue) {
             languageEffect = new LanguageEffect(arrangement, completionFlag, savedIndex, this.language, savedOffset, null, (byte) 3);
-            composer.f0(languageEffect);
+            composer.updateRememberedValue(languageEffect);
         }
-        u25.d((f61) languageEffect, composer, name);
+        Effects.LaunchedEffect((Function2) languageEffect, composer, name);
 
         List list = (List) this.appList.getValue();
         String str = (String) selectedSlug.getValue();
-        boolean changed4 = composer.f(list) |
-                composer.f(str);
-        Object selectedItem = composer.L();
+        boolean changed4 = composer.changed(list) |
+                composer.changed(str);
+        Object selectedItem = composer.rememberedValue();
 
         // Finds the first item whose slug equals the selected slug, so with duplicate slugs the
         // earliest one wins. A null slug or no match gives null. The result is recomputed only
@@ -276,44 +284,44 @@ public final class MainScreenContent implements f61 {
 
                     selectedItem = (AppItem) selected;
 
-                    if (uk1.e(((AppItem) selectedItem).slug, currentSlug)) {
+                    if (Intrinsics.areEqual(((AppItem) selectedItem).slug, currentSlug)) {
                         break;
                     }
                 }
             } else {
                 selectedItem = null;
             }
-            composer.f0(selectedItem);
+            composer.updateRememberedValue(selectedItem);
         }
 
         AppItem currentSelectedApp = (AppItem) selectedItem;
 
         Object[] playedKeys = new Object[0];
-        Object playedFactory = composer.L();
+        Object playedFactory = composer.rememberedValue();
         if (playedFactory == emptyValue) {
             playedFactory = new StateFactory((byte) 12);
-            composer.f0(playedFactory);
+            composer.updateRememberedValue(playedFactory);
         }
-        ag2 playedState = (ag2) pz.L(playedKeys, (p51) playedFactory, composer);
+        MutableState playedState = (MutableState) States.rememberSaveable(playedKeys, (Function0) playedFactory, composer);
 
         Object[] playingKeys = new Object[0];
-        Object playingFactory = composer.L();
+        Object playingFactory = composer.rememberedValue();
         if (playingFactory == emptyValue) {
             playingFactory = new StateFactory((byte) 13);
-            composer.f0(playingFactory);
+            composer.updateRememberedValue(playingFactory);
         }
-        ag2 playingState = (ag2) pz.L(playingKeys, (p51) playingFactory, composer);
+        MutableState playingState = (MutableState) States.rememberSaveable(playingKeys, (Function0) playingFactory, composer);
         String selectedKey = currentSelectedApp != null ? currentSelectedApp.slug : null;
 
         // The cry playback effect is tied to the selected slug. It is rebuilt when the selection,
         // the played or playing state, isOnline, the context or the Pokémon sound setting changes.
-        boolean changed5 = composer.h(currentSelectedApp) |
-                composer.f(playedState) |
-                composer.f(playingState);
-        boolean changed6 = changed5 | composer.f(this.isOnline) | composer.h(context);
-        boolean changed7 = changed6 | composer.f(this.isPokemonSoundOn);
+        boolean changed5 = composer.changedInstance(currentSelectedApp) |
+                composer.changed(playedState) |
+                composer.changed(playingState);
+        boolean changed6 = changed5 | composer.changed(this.isOnline) | composer.changedInstance(context);
+        boolean changed7 = changed6 | composer.changed(this.isPokemonSoundOn);
 
-        Object cryEffect = composer.L();
+        Object cryEffect = composer.rememberedValue();
         if (changed7 || cryEffect == emptyValue) {
             cryEffect =
                     new CryPlaybackLambda(
@@ -324,29 +332,29 @@ public final class MainScreenContent implements f61 {
                             this.isOnline,
                             this.isPokemonSoundOn,
                             null);
-            composer.f0(cryEffect);
+            composer.updateRememberedValue(cryEffect);
         }
 
-        u25.d((f61) cryEffect, composer, selectedKey);
+        Effects.LaunchedEffect((Function2) cryEffect, composer, selectedKey);
         boolean menuSoundFlag = PokedexComposablesKt.readFlag(this.isOnline);
         // The click handler is rebuilt when the context or the flag read from isOnline changes.
         // onClick is then shared by the top bar, the content and every overlay below.
-        boolean changed8 = composer.f(context) | composer.g(menuSoundFlag);
-        Object clickHandler = composer.L();
+        boolean changed8 = composer.changed(context) | composer.changed(menuSoundFlag);
+        Object clickHandler = composer.rememberedValue();
         if (changed8 || clickHandler == emptyValue) {
             clickHandler =
                     new ContentClickHandler(
                             context,
                             this.isOnline,
                             (byte) 26);
-            composer.f0(clickHandler);
+            composer.updateRememberedValue(clickHandler);
         }
 
-        p51 onClick = (p51) clickHandler;
+        Function0 onClick = (Function0) clickHandler;
 
         // Items grouped by group id; a group counts as done once any of its items is completed.
-        boolean listChanged = composer.f((List) this.appList.getValue());
-        Object groups = composer.L();
+        boolean listChanged = composer.changed((List) this.appList.getValue());
+        Object groups = composer.rememberedValue();
         // The grouping is rebuilt only when the appList value changes, not on every pass.
         if (listChanged || groups == emptyValue) {
             Iterable items = (List) this.appList.getValue();
@@ -363,7 +371,7 @@ public final class MainScreenContent implements f61 {
                 }
                 ((List) bucket).add(item);
             }
-            composer.f0(groups);
+            composer.updateRememberedValue(groups);
         }
 
         Map groupMap = (Map) groups;
@@ -409,11 +417,11 @@ public final class MainScreenContent implements f61 {
 
         // The same conditions that rebuild the effect object here also decide which counts it
         // captures, so the two must stay in step with the key array above.
-        boolean changed9 = composer.d(totalCount) |
-                composer.d(doneCount) |
-                composer.f(this.isOnline) |
-                composer.h(context);
-        Object progressEffect = composer.L();
+        boolean changed9 = composer.changed(totalCount) |
+                composer.changed(doneCount) |
+                composer.changed(this.isOnline) |
+                composer.changedInstance(context);
+        Object progressEffect = composer.rememberedValue();
         if (changed9 || progressEffect == emptyValue) {
             ChecklistProgressEffect effect = new ChecklistProgressEffect(
                     totalCount,
@@ -422,17 +430,17 @@ public final class MainScreenContent implements f61 {
                     completionFlag,
                     this.isOnline,
                     null);
-            composer.f0(effect);
+            composer.updateRememberedValue(effect);
             progressEffect = effect;
         }
 
-        u25.f(progressKeys, (f61) progressEffect, composer);
+        Effects.LaunchedEffect(progressKeys, (Function2) progressEffect, composer);
 
-        bc2 mod = this.baseModifier.c(ko3.c);
+        Modifier mod = this.baseModifier.then(ModifierUtils.fillMaxSize);
         PokedexSettings pokedexSettings = this.settings;
 
-        h60 topBar =
-                tk1.z(-1699490647, new TopBarContent(
+        ComposableLambda topBar =
+                ComposableLambdas.composableLambda(-1699490647, new TopBarContent(
                         onClick,
                         pokedexSettings,
                         fits360,
@@ -441,12 +449,12 @@ public final class MainScreenContent implements f61 {
                         showLanguagePicker,
                         menuExpanded), composer);
 
-        h60 snackbarHost = tk1.z(
+        ComposableLambda snackbarHost = ComposableLambdas.composableLambda(
                 -1485873561, new NavigationBarContent(snackbarHostState, (byte) 19), composer);
 
         // The main scaffold is composed before the overlays, so the picker, the screens and the
         // sheets follow it in composition order.
-        nj4.c(
+        ScaffoldKt.Scaffold(
                 mod,
                 topBar,
                 null,
@@ -456,7 +464,7 @@ public final class MainScreenContent implements f61 {
                 0L,
                 0L,
                 null,
-                tk1.z(-723849858, new SearchScreen(
+                ComposableLambdas.composableLambda(-723849858, new SearchScreen(
                         isLandscape,
                         isTablet,
                         isPhone,
@@ -484,22 +492,22 @@ public final class MainScreenContent implements f61 {
             // Every conditional block, including the empty else branch, opens with W and closes
             // with p(false), each with its own constant. Keep this pairing when adding or moving
             // branches.
-            composer.W(-1652767929);
+            composer.startReplaceGroup(-1652767929);
             Object[] pickerKeys = new Object[0];
-            Object pickerFactory = composer.L();
+            Object pickerFactory = composer.rememberedValue();
             if (pickerFactory == emptyValue) {
                 pickerFactory = new StateFactory((byte) 5);
                 // Each overlay has its own sound holder and StartMenuEffect, and the byte passed
                 // tells them apart. The effect is tied to unit, so it does not rerun on later
                 // passes while the overlay stays shown.
-                composer.f0(pickerFactory);
+                composer.updateRememberedValue(pickerFactory);
             }
-            ag2 pickerSound = (ag2) pz.L(pickerKeys, (p51) pickerFactory, composer);
+            MutableState pickerSound = (MutableState) States.rememberSaveable(pickerKeys, (Function0) pickerFactory, composer);
 
-            boolean pickerChanged = composer.f(this.isOnline) |
-                    composer.f(pickerSound) |
-                    composer.h(context);
-            Object pickerEffect = composer.L();
+            boolean pickerChanged = composer.changed(this.isOnline) |
+                    composer.changed(pickerSound) |
+                    composer.changedInstance(context);
+            Object pickerEffect = composer.rememberedValue();
             if (pickerChanged || pickerEffect == emptyValue) {
                 StartMenuEffect effect = new StartMenuEffect(
                         context,
@@ -507,63 +515,63 @@ public final class MainScreenContent implements f61 {
                         pickerSound,
                         null,
                         (byte) 3);
-                composer.f0(effect);
+                composer.updateRememberedValue(effect);
                 pickerEffect = effect;
             }
-            u25.d((f61) pickerEffect, composer, unit);
+            Effects.LaunchedEffect((Function2) pickerEffect, composer, unit);
 
             AppLanguage lang = (AppLanguage) this.language.getValue();
 
-            boolean dismissChanged = composer.f(this.isOnline)
-                    | composer.h(context);
-            Object dismissAction = composer.L();
+            boolean dismissChanged = composer.changed(this.isOnline)
+                    | composer.changedInstance(context);
+            Object dismissAction = composer.rememberedValue();
             if (dismissChanged || dismissAction == emptyValue) {
                 dismissAction = new MenuClickAction(
                         context,
                         this.isOnline,
                         showLanguagePicker,
                         (byte) 0);
-                composer.f0(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
 
-            p51 onDismiss = (p51) dismissAction;
+            Function0 onDismiss = (Function0) dismissAction;
 
             // The select action depends only on the settings instance and the picker flag it
             // closes.
-            boolean selectChanged = composer.h(pokedexSettings);
-            Object selectAction = composer.L();
+            boolean selectChanged = composer.changedInstance(pokedexSettings);
+            Object selectAction = composer.rememberedValue();
             if (selectChanged || selectAction == emptyValue) {
                 selectAction = new ListLambda(pokedexSettings, showLanguagePicker, (byte) 22);
-                composer.f0(selectAction);
+                composer.updateRememberedValue(selectAction);
             }
             z74.d(
                     this.hostContext,
                     lang,
                     onDismiss,
-                    (r51) selectAction,
+                    (Function1) selectAction,
                     onClick,
                     composer,
                     0);
-            composer.p(false);
+            composer.endGroup(false);
 
         } else {
-            composer.W(-1651985675);
-            composer.p(false);
+            composer.startReplaceGroup(-1651985675);
+            composer.endGroup(false);
         }
 
         if ((Screen) this.currentScreen.getValue() == Screen.ABOUT) {
-            composer.W(-1651915584);
+            composer.startReplaceGroup(-1651915584);
             Object[] aboutKeys = new Object[0];
-            Object aboutFactory = composer.L();
+            Object aboutFactory = composer.rememberedValue();
             if (aboutFactory == emptyValue) {
                 aboutFactory = new StateFactory((byte) 6);
-                composer.f0(aboutFactory);
+                composer.updateRememberedValue(aboutFactory);
             }
-            ag2 aboutSound = (ag2) pz.L(aboutKeys, (p51) aboutFactory, composer);
-            boolean aboutChanged = composer.f(this.isOnline) |
-                    composer.f(aboutSound) |
-                    composer.h(context);
-            Object aboutEffect = composer.L();
+            MutableState aboutSound = (MutableState) States.rememberSaveable(aboutKeys, (Function0) aboutFactory, composer);
+            boolean aboutChanged = composer.changed(this.isOnline) |
+                    composer.changed(aboutSound) |
+                    composer.changedInstance(context);
+            Object aboutEffect = composer.rememberedValue();
             if (aboutChanged || aboutEffect == emptyValue) {
                 aboutEffect = new StartMenuEffect(
                         context,
@@ -571,13 +579,13 @@ public final class MainScreenContent implements f61 {
                         aboutSound,
                         null,
                         (byte) 0);
-                composer.f0(aboutEffect);
+                composer.updateRememberedValue(aboutEffect);
             }
-            u25.d((f61) aboutEffect, composer, unit);
-            boolean backChanged = composer.f(this.isOnline)
-                    | composer.h(context)
-                    | composer.h(pokedexSettings);
-            Object backAction = composer.L();
+            Effects.LaunchedEffect((Function2) aboutEffect, composer, unit);
+            boolean backChanged = composer.changed(this.isOnline)
+                    | composer.changedInstance(context)
+                    | composer.changedInstance(pokedexSettings);
+            Object backAction = composer.rememberedValue();
             if (backChanged || backAction == emptyValue) {
                 backAction = new ActionHandler(
                         context,
@@ -585,28 +593,28 @@ public final class MainScreenContent implements f61 {
                         this.isOnline,
                         (byte) 0);
 
-                composer.f0(backAction);
+                composer.updateRememberedValue(backAction);
             }
-            AboutContent.AboutPane(this.hostContext, (p51) backAction, composer, 0);
-            composer.p(false);
+            AboutContent.AboutPane(this.hostContext, (Function0) backAction, composer, 0);
+            composer.endGroup(false);
 
         } else {
-            composer.W(-1651341867);
-            composer.p(false);
+            composer.startReplaceGroup(-1651341867);
+            composer.endGroup(false);
         }
         if ((Screen) this.currentScreen.getValue() == Screen.SETTINGS) {
-            composer.W(-1651248495);
+            composer.startReplaceGroup(-1651248495);
             Object[] settingsKeys = new Object[0];
-            Object settingsFactory = composer.L();
+            Object settingsFactory = composer.rememberedValue();
             if (settingsFactory == emptyValue) {
                 settingsFactory = new StateFactory((byte) 7);
-                composer.f0(settingsFactory);
+                composer.updateRememberedValue(settingsFactory);
             }
-            ag2 settingsSound = (ag2) pz.L(settingsKeys, (p51) settingsFactory, composer);
-            boolean settingsChanged = composer.f(this.isOnline)
-                    | composer.f(settingsSound)
-                    | composer.h(context);
-            Object settingsEffect = composer.L();
+            MutableState settingsSound = (MutableState) States.rememberSaveable(settingsKeys, (Function0) settingsFactory, composer);
+            boolean settingsChanged = composer.changed(this.isOnline)
+                    | composer.changed(settingsSound)
+                    | composer.changedInstance(context);
+            Object settingsEffect = composer.rememberedValue();
             if (settingsChanged || settingsEffect == emptyValue) {
                 settingsEffect = new StartMenuEffect(
                         context,
@@ -614,9 +622,9 @@ public final class MainScreenContent implements f61 {
                         settingsSound,
                         null,
                         (byte) 1);
-                composer.f0(settingsEffect);
+                composer.updateRememberedValue(settingsEffect);
             }
-            u25.d((f61) settingsEffect, composer, unit);
+            Effects.LaunchedEffect((Function2) settingsEffect, composer, unit);
             SettingsState currentSettings = (SettingsState) this.settingsState.getValue();
             // These values are passed to SettingsScreen by position. menuSoundOn is read from
             // isOnline and crashReportingOn from isMenuSoundOn, so keep this pairing when
@@ -626,10 +634,10 @@ public final class MainScreenContent implements f61 {
             boolean crashReportingOn = (Boolean) this.isMenuSoundOn.getValue();
             AppTheme appTheme = (AppTheme) this.themeMode.getValue();
 
-            boolean backChanged = composer.f(this.isOnline)
-                    | composer.h(context)
-                    | composer.h(pokedexSettings);
-            Object backAction = composer.L();
+            boolean backChanged = composer.changed(this.isOnline)
+                    | composer.changedInstance(context)
+                    | composer.changedInstance(pokedexSettings);
+            Object backAction = composer.rememberedValue();
             if (backChanged || backAction == emptyValue) {
                 backAction = new ActionHandler(
                         context,
@@ -637,12 +645,12 @@ public final class MainScreenContent implements f61 {
                         this.isOnline,
                         (byte) 1);
 
-                composer.f0(backAction);
+                composer.updateRememberedValue(backAction);
             }
-            p51 onBack = (p51) backAction;
+            Function0 onBack = (Function0) backAction;
 
-            boolean languageChanged = composer.h(pokedexSettings);
-            Object languageSetter = composer.L();
+            boolean languageChanged = composer.changedInstance(pokedexSettings);
+            Object languageSetter = composer.rememberedValue();
             if (languageChanged || languageSetter == emptyValue) {
                 // The method name and JVM descriptor strings must match the PokedexSettings method
                 // exactly. Renaming the setter or changing its parameter type means updating both
@@ -655,11 +663,11 @@ public final class MainScreenContent implements f61 {
                         "setSelectedLanguage(Lcom/prirelin/dextrail/domain/model/AppLanguage;)V",
                         0,
                         (byte) 3);
-                composer.f0(languageSetter);
+                composer.updateRememberedValue(languageSetter);
             }
-            r51 onLanguage = (r51) languageSetter;
-            boolean menuSoundChanged = composer.h(pokedexSettings);
-            Object menuSoundSetter = composer.L();
+            Function1 onLanguage = (Function1) languageSetter;
+            boolean menuSoundChanged = composer.changedInstance(pokedexSettings);
+            Object menuSoundSetter = composer.rememberedValue();
             if (menuSoundChanged || menuSoundSetter == emptyValue) {
                 menuSoundSetter = new FunctionReferenceAdapter(
                         1,
@@ -669,11 +677,11 @@ public final class MainScreenContent implements f61 {
                         "setMenuSoundEnabled(Z)V",
                         0,
                         (byte) 4);
-                composer.f0(menuSoundSetter);
+                composer.updateRememberedValue(menuSoundSetter);
             }
-            r51 onMenuSound = (r51) menuSoundSetter;
-            boolean pokemonSoundChanged = composer.h(pokedexSettings);
-            Object pokemonSoundSetter = composer.L();
+            Function1 onMenuSound = (Function1) menuSoundSetter;
+            boolean pokemonSoundChanged = composer.changedInstance(pokedexSettings);
+            Object pokemonSoundSetter = composer.rememberedValue();
             if (pokemonSoundChanged || pokemonSoundSetter == emptyValue) {
                 pokemonSoundSetter = new FunctionReferenceAdapter(
                         1,
@@ -683,11 +691,11 @@ public final class MainScreenContent implements f61 {
                         "setPokemonSoundEnabled(Z)V",
                         0,
                         (byte) 5);
-                composer.f0(pokemonSoundSetter);
+                composer.updateRememberedValue(pokemonSoundSetter);
             }
-            r51 onPokemonSound = (r51) pokemonSoundSetter;
-            boolean crashReportingChanged = composer.h(pokedexSettings);
-            Object crashReportingSetter = composer.L();
+            Function1 onPokemonSound = (Function1) pokemonSoundSetter;
+            boolean crashReportingChanged = composer.changedInstance(pokedexSettings);
+            Object crashReportingSetter = composer.rememberedValue();
             if (crashReportingChanged || crashReportingSetter == emptyValue) {
                 crashReportingSetter = new FunctionReferenceAdapter(
                         1,
@@ -698,13 +706,13 @@ public final class MainScreenContent implements f61 {
                         0,
                         (byte) 6);
 
-                composer.f0(crashReportingSetter);
+                composer.updateRememberedValue(crashReportingSetter);
             }
 
-            r51 onCrashReporting = (r51) crashReportingSetter;
-            boolean themeChanged = composer.h(pokedexSettings);
+            Function1 onCrashReporting = (Function1) crashReportingSetter;
+            boolean themeChanged = composer.changedInstance(pokedexSettings);
 
-            Object themeSetter = composer.L();
+            Object themeSetter = composer.rememberedValue();
 
             if (themeChanged || themeSetter == emptyValue) {
                 themeSetter = new FunctionReferenceAdapter(
@@ -713,10 +721,10 @@ public final class MainScreenContent implements f61 {
                         PokedexSettings.class, "setThemeMode", "setThemeMode(Lcom/prirelin/dextrail/domain/model/ThemeMode;)V",
                         0, (byte) 7);
 
-                composer.f0(themeSetter);
+                composer.updateRememberedValue(themeSetter);
 
             }
-            r51 onTheme = (r51) themeSetter;
+            Function1 onTheme = (Function1) themeSetter;
 
             SettingsState entries = SettingsState.DEFAULT;
 
@@ -736,56 +744,56 @@ public final class MainScreenContent implements f61 {
                     onClick,
                     composer,
                     0);
-            composer.p(false);
+            composer.endGroup(false);
 
         } else {
-            composer.W(-1650045323);
-            composer.p(false);
+            composer.startReplaceGroup(-1650045323);
+            composer.endGroup(false);
         }
 
         if ((Screen) this.currentScreen.getValue() == Screen.APPS) {
 
-            composer.W(-1649884030);
+            composer.startReplaceGroup(-1649884030);
 
             Application application3 = (Application) context.getApplicationContext();
 
             AppsFactory appsFactory = new AppsFactory(application3, (byte) 1);
 
-            ze4 appsOwner = (ze4) composer.j(c42.a);
+            ViewModelStoreOwner appsOwner = (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals.viewModelStoreOwner);
 
             // The Apps view model needs the same owner check as the settings view model above.
             if (appsOwner == null) {
-                wv0.l(
+                Intrinsics.throwIllegalState(
                         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
 
-            wd0 appsExtras = lt3.i(appsOwner);
+            CreationExtras appsExtras = ViewModels.defaultExtras(appsOwner);
 
-            AppsViewModel appListViewModel = (AppsViewModel) ht3.f(
-                    u73.a.b(AppsViewModel.class),
+            AppsViewModel appListViewModel = (AppsViewModel) ViewModels.viewModel(
+                    Reflection.getOrCreateKotlinClass(AppsViewModel.class),
                     appsOwner, appsFactory, appsExtras, composer);
 
-            rt3 appListUiState = z74.m(appListViewModel.uiState, composer);
+            State appListUiState = States.collectAsState(appListViewModel.uiState, composer);
 
-            Object selectedVersionValue = composer.L();
+            Object selectedVersionValue = composer.rememberedValue();
             if (selectedVersionValue == emptyValue) {
-                selectedVersionValue = androidx.compose.runtime.e.f(null);
-                composer.f0(selectedVersionValue);
+                selectedVersionValue = States.mutableStateOf(null);
+                composer.updateRememberedValue(selectedVersionValue);
             }
 
-            ag2 selectedVersion = (ag2) selectedVersionValue;
+            MutableState selectedVersion = (MutableState) selectedVersionValue;
             Object[] appsKeys = new Object[0];
-            Object appsSoundFactory = composer.L();
+            Object appsSoundFactory = composer.rememberedValue();
             if (appsSoundFactory == emptyValue) {
                 appsSoundFactory = new StateFactory((byte) 8);
-                composer.f0(appsSoundFactory);
+                composer.updateRememberedValue(appsSoundFactory);
             }
-            ag2 appsSound = (ag2) pz.L(appsKeys, (p51) appsSoundFactory, composer);
-            boolean appsChanged = composer.f(this.isOnline)
-                    | composer.f(appsSound)
-                    | composer.h(context);
-            Object appsEffect = composer.L();
+            MutableState appsSound = (MutableState) States.rememberSaveable(appsKeys, (Function0) appsSoundFactory, composer);
+            boolean appsChanged = composer.changed(this.isOnline)
+                    | composer.changed(appsSound)
+                    | composer.changedInstance(context);
+            Object appsEffect = composer.rememberedValue();
             if (appsChanged || appsEffect == emptyValue) {
                 StartMenuEffect effect = new StartMenuEffect(
                         context,
@@ -793,17 +801,17 @@ public final class MainScreenContent implements f61 {
                         appsSound,
                         null,
                         (byte) 2);
-                composer.f0(effect);
+                composer.updateRememberedValue(effect);
                 appsEffect = effect;
             }
 
-            u25.d((f61) appsEffect, composer, unit);
+            Effects.LaunchedEffect((Function2) appsEffect, composer, unit);
             AppsUiState appsUiState = (AppsUiState) appListUiState.getValue();
 
-            boolean openChanged = composer.f(onClick)
-                    | composer.h(context)
-                    | composer.h(this.appContext);
-            Object openAction = composer.L();
+            boolean openChanged = composer.changed(onClick)
+                    | composer.changedInstance(context)
+                    | composer.changedInstance(this.appContext);
+            Object openAction = composer.rememberedValue();
             if (openChanged || openAction == emptyValue) {
                 openAction = new MdAction(
                         onClick,
@@ -811,44 +819,44 @@ public final class MainScreenContent implements f61 {
                         this.appContext,
                         selectedVersion,
                         (byte) 6);
-                composer.f0(openAction);
+                composer.updateRememberedValue(openAction);
             }
-            r51 onOpen = (r51) openAction;
-            boolean itemChanged = composer.f(onClick)
-                    | composer.h(context);
-            Object itemAction = composer.L();
+            Function1 onOpen = (Function1) openAction;
+            boolean itemChanged = composer.changed(onClick)
+                    | composer.changedInstance(context);
+            Object itemAction = composer.rememberedValue();
             if (itemChanged || itemAction == emptyValue) {
                 itemAction = new ListLambda(
                         onClick,
                         context,
                         (byte) 23);
-                composer.f0(itemAction);
+                composer.updateRememberedValue(itemAction);
             }
-            r51 onItem = (r51) itemAction;
-            boolean refreshChanged = composer.f(onClick)
-                    | composer.h(appListViewModel);
-            Object refreshAction = composer.L();
+            Function1 onItem = (Function1) itemAction;
+            boolean refreshChanged = composer.changed(onClick)
+                    | composer.changedInstance(appListViewModel);
+            Object refreshAction = composer.rememberedValue();
             if (refreshChanged || refreshAction == emptyValue) {
                 refreshAction = new ContentClickHandler(
                         onClick,
                         appListViewModel,
                         (byte) 25);
-                composer.f0(refreshAction);
+                composer.updateRememberedValue(refreshAction);
             }
-            p51 onRefresh = (p51) refreshAction;
+            Function0 onRefresh = (Function0) refreshAction;
 
-            boolean backChanged = composer.f(this.isOnline)
-                    | composer.h(context)
-                    | composer.h(pokedexSettings);
+            boolean backChanged = composer.changed(this.isOnline)
+                    | composer.changedInstance(context)
+                    | composer.changedInstance(pokedexSettings);
 
-            Object backAction = composer.L();
+            Object backAction = composer.rememberedValue();
             if (backChanged || backAction == emptyValue) {
                 backAction = new ActionHandler(
                         context,
                         pokedexSettings,
                         this.isOnline,
                         (byte) 2);
-                composer.f0(backAction);
+                composer.updateRememberedValue(backAction);
             }
             u75.b(
                     this.hostContext,
@@ -856,38 +864,38 @@ public final class MainScreenContent implements f61 {
                     onOpen,
                     onItem,
                     onRefresh,
-                    (p51) backAction,
+                    (Function0) backAction,
                     composer,
                     64);
             // The detail sheet is shown only while a version is selected. Clearing selectedVersion
             // hides it.
             AppVersion detailValue = (AppVersion) selectedVersion.getValue();
             if (detailValue == null) {
-                composer.W(-1648125587);
-                composer.p(false);
+                composer.startReplaceGroup(-1648125587);
+                composer.endGroup(false);
             } else {
-                composer.W(-1648125586);
+                composer.startReplaceGroup(-1648125586);
                 String title = detailValue.getTitle();
 
                 // A null title, or one that bv3.D accepts, falls back to the applicationId. If
                 // that is also null, the header shows an empty string.
-                if (title == null || bv3.D(title)) {
+                if (title == null || StringsKt.isBlank(title)) {
                     title = detailValue.getApplicationId();
                     if (title == null) {
                         title = "";
                     }
                 }
 
-                Object dismissAction = composer.L();
+                Object dismissAction = composer.rememberedValue();
                 // This is created once with no change check, because selectedVersion is itself a
                 // stored holder that keeps the same identity.
                 if (dismissAction == emptyValue) {
                     dismissAction = new DismissAction(selectedVersion, (byte) 7);
-                    composer.f0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
-                z74.b(
-                        (p51) dismissAction,
-                        tk1.z(868766185, new AppDetailContent(
+                AlertDialogKt.AlertDialog(
+                        (Function0) dismissAction,
+                        ComposableLambdas.composableLambda(868766185, new AppDetailContent(
                                 onClick,
                                 detailValue,
                                 context,
@@ -895,11 +903,11 @@ public final class MainScreenContent implements f61 {
                                 this.hostContext), composer),
 
                         null,
-                        tk1.z(385371559, new AppActionsContent(
+                        ComposableLambdas.composableLambda(385371559, new AppActionsContent(
                                 onClick, selectedVersion, this.hostContext, (byte) 5), composer),
-                        tk1.z(-98023067,
+                        ComposableLambdas.composableLambda(-98023067,
                                 new SheetSlotContent(this.hostContext, (byte) 2), composer),
-                        tk1.z(-339720380,
+                        ComposableLambdas.composableLambda(-339720380,
                                 new HeaderContent(this.hostContext, title, (byte) 19), composer),
 
                         null,
@@ -912,13 +920,13 @@ public final class MainScreenContent implements f61 {
                         1772598,
                         0,
                         16276);
-                composer.p(false);
+                composer.endGroup(false);
             }
 
-            composer.p(false);
+            composer.endGroup(false);
         } else {
-            composer.W(-1646452299);
-            composer.p(false);
+            composer.startReplaceGroup(-1646452299);
+            composer.endGroup(false);
         }
 
         SettingsUiState latestUiState = (SettingsUiState) uiStateHolder.getValue();
@@ -926,23 +934,23 @@ public final class MainScreenContent implements f61 {
         // state shows nothing here.
         UpdateState updateState = latestUiState instanceof UpdateState ? (UpdateState) latestUiState : null;
         if (updateState == null) {
-            composer.W(-1646374800);
-            composer.p(false);
+            composer.startReplaceGroup(-1646374800);
+            composer.endGroup(false);
 
         } else {
-            composer.W(-1646374799);
+            composer.startReplaceGroup(-1646374799);
 
-            an0 sheetOptions = new an0(4, false);
+            DialogProperties sheetOptions = new DialogProperties(4, false);
 
-            Object dismissAction = composer.L();
+            Object dismissAction = composer.rememberedValue();
             if (dismissAction == emptyValue) {
                 dismissAction = new StateFactory((byte) 9);
-                composer.f0(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
 
-            z74.b(
-                    (p51) dismissAction,
-                    tk1.z(-1483435819, new AppDetailContent(
+            AlertDialogKt.AlertDialog(
+                    (Function0) dismissAction,
+                    ComposableLambdas.composableLambda(-1483435819, new AppDetailContent(
                             onClick,
                             context,
                             updateState,
@@ -950,10 +958,10 @@ public final class MainScreenContent implements f61 {
                             this.hostContext), composer),
                     null,
                     null,
-                    tk1.z(1150095697, new SheetSlotContent(
+                    ComposableLambdas.composableLambda(1150095697, new SheetSlotContent(
                             this.hostContext,
                             (byte) 3), composer),
-                    tk1.z(1808478576, new SheetSlotContent(this.hostContext, (byte) 4), composer),
+                    ComposableLambdas.composableLambda(1808478576, new SheetSlotContent(this.hostContext, (byte) 4), composer),
                     null,
                     0L,
                     0L,
@@ -964,27 +972,27 @@ public final class MainScreenContent implements f61 {
                     1769526,
                     0x00000C00,
                     8092);
-            composer.p(false);
+            composer.endGroup(false);
         }
 
         // The W call for the null case is closed with p(false) before the early return, so every W
         // stays paired with a p(false).
         if (currentSelectedApp == null) {
-            composer.W(-1644988542);
-            composer.p(false);
+            composer.startReplaceGroup(-1644988542);
+            composer.endGroup(false);
             return unit;
         }
-        composer.W(-1644988541);
-        boolean slugChanged = composer.f(currentSelectedApp.slug);
-        Object itemStateValue = composer.L();
+        composer.startReplaceGroup(-1644988541);
+        boolean slugChanged = composer.changed(currentSelectedApp.slug);
+        Object itemStateValue = composer.rememberedValue();
         if (slugChanged || itemStateValue == emptyValue) {
             // The item state starts from the item's initialValue and is re-seeded only when the
             // slug changes. Other changes to the same item keep the current value.
-            itemStateValue = androidx.compose.runtime.e.f(currentSelectedApp.initialValue);
-            composer.f0(itemStateValue);
+            itemStateValue = States.mutableStateOf(currentSelectedApp.initialValue);
+            composer.updateRememberedValue(itemStateValue);
         }
 
-        ag2 itemState = (ag2) itemStateValue;
+        MutableState itemState = (MutableState) itemStateValue;
         boolean cardAvailable = PokedexComposablesKt.isCardAvailable(
                 (AppLanguage) this.language.getValue(),
                 currentSelectedApp);
@@ -1000,49 +1008,49 @@ public final class MainScreenContent implements f61 {
         // 376.
         float sheetHeight = (isLandscape ? 0.48f : 0.7f) * screenHeight + 0.0f;
         float maxHeight = screenHeight * 0.94f + 0.0f;
-        bc2 modifier = yb2.b;
+        Modifier modifier = ModifierCompanion.INSTANCE;
         float coverHeight = 100.0f;
         // Only landscape narrows the sheet modifier to 0.92 and caps it at maxHeight. It also
         // shrinks the cover from 100 to 72.
         if (isLandscape) {
-            modifier = ko3.d(ko3.b(modifier, 0.92f), 0.0f, maxHeight, 1);
+            modifier = ModifierUtils.heightIn(ModifierUtils.fillWidth(modifier, 0.92f), 0.0f, maxHeight, 1);
             coverHeight = 72.0f;
         }
 
-        an0 sheetOptions2 = new an0(3, !isLandscape);
+        DialogProperties sheetOptions2 = new DialogProperties(3, !isLandscape);
 
-        ed3 roundedCornerShape = fd3.a(24.0f);
-        boolean closeChanged = composer.f(this.isOnline)
-                | composer.h(context)
-                | composer.f(selectedSlug);
-        Object closeAction = composer.L();
+        Shape roundedCornerShape = Corners.rounded(24.0f);
+        boolean closeChanged = composer.changed(this.isOnline)
+                | composer.changedInstance(context)
+                | composer.changed(selectedSlug);
+        Object closeAction = composer.rememberedValue();
         if (closeChanged || closeAction == emptyValue) {
             closeAction = new MenuClickAction(
                     context,
                     this.isOnline,
                     selectedSlug,
                     (byte) 1);
-            composer.f0(closeAction);
+            composer.updateRememberedValue(closeAction);
         }
 
-        z74.b(
-                (p51) closeAction,
+        AlertDialogKt.AlertDialog(
+                (Function0) closeAction,
 
-                tk1.z(-1986723465, new DetailSheetContent(
+                ComposableLambdas.composableLambda(-1986723465, new DetailSheetContent(
                         this.isOnline,
                         context, pokedexSettings,
                         currentSelectedApp, itemState, selectedSlug, this.hostContext), composer),
 
                 modifier,
-                tk1.z(1824849205, new ToolbarContent(
+                ComposableLambdas.composableLambda(1824849205, new ToolbarContent(
                         this.isOnline,
                         context,
                         selectedSlug,
                         this.hostContext), composer),
-                tk1.z(1341454579,
+                ComposableLambdas.composableLambda(1341454579,
 
                         new HeaderContent(currentSelectedApp, this.hostContext), composer),
-                tk1.z(1099757266, new SheetContent(
+                ComposableLambdas.composableLambda(1099757266, new SheetContent(
                         isLandscape,
                         sheetHeight,
                         currentSelectedApp,
@@ -1065,7 +1073,7 @@ public final class MainScreenContent implements f61 {
                 1772592,
                 0,
                 7952);
-        composer.p(false);
+        composer.endGroup(false);
 
         return unit;
     }

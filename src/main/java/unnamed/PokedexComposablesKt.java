@@ -12,6 +12,16 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
+import com.prirelin.dextrail.R;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * In every drawing method here, the last arguments are the composer, the caller's changed bits
@@ -24,36 +34,36 @@ public abstract class PokedexComposablesKt {
      * PokemonItemCard the second, so changing one without the other makes the card's availability
      * and its z2 flag disagree.
      */
-    public static final Set colorSet = ui.q0(new AppLanguage[]{AppLanguage.BLUE, AppLanguage.RED, AppLanguage.YELLOW, AppLanguage.GREEN});
-    public static final Set colorSetCopy = ui.q0(new AppLanguage[]{AppLanguage.BLUE, AppLanguage.RED, AppLanguage.YELLOW, AppLanguage.GREEN});
+    public static final Set colorSet = SetsKt.setOf(new AppLanguage[]{AppLanguage.BLUE, AppLanguage.RED, AppLanguage.YELLOW, AppLanguage.GREEN});
+    public static final Set colorSetCopy = SetsKt.setOf(new AppLanguage[]{AppLanguage.BLUE, AppLanguage.RED, AppLanguage.YELLOW, AppLanguage.GREEN});
     /**
      * Numbers here stay available in the versions of colorSet. isCardAvailable consults this set
      * only for those versions.
      */
-    public static final Set exemptIds = ui.q0(new Integer[]{29, 32});
+    public static final Set exemptIds = SetsKt.setOf(new Integer[]{29, 32});
 
     /**
      * Shows either a refreshing message, an empty-state message, or the checklist itself as a grid
      * or list depending on columnCount.
      */
-    public static final void ChecklistContent(boolean isRefreshing, List list, String str, AppLanguage appLanguage, e02 arrangement,
-            r51 clickAction, r51 clickAction2, r51 clickAction3, r51 clickAction4, r51 clickAction5, r51 clickAction6,
-            bc2 modifier2, float horizontalPadding, int columnCount, p71 composer, int changed, int changed1, int defaults) {
-        qr centerHorizontally = yc3.I;
-        composer.X(1449444243);
+    public static final void ChecklistContent(boolean isRefreshing, List list, String str, AppLanguage appLanguage, LazyListState arrangement,
+            Function1 clickAction, Function1 clickAction2, Function1 clickAction3, Function1 clickAction4, Function1 clickAction5, Function1 clickAction6,
+            Modifier modifier2, float horizontalPadding, int columnCount, Composer composer, int changed, int changed1, int defaults) {
+        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        composer.startRestartGroup(1449444243);
         // Each parameter owns a three-bit slot. Slot k gets 4<<(3k) when its check reports a
         // difference and 2<<(3k) otherwise. For example, list is slot 1, so it gets 32 or 16. The
         // enum is compared by its ordinal.
-        int dirty = changed | (composer.g(isRefreshing) ? 4 : 2) | (composer.f(list) ? 32 : 16) | (composer.f(str) ? 256 : 128)
-                | (composer.d(appLanguage.ordinal()) ? 2048 : 1024) | (composer.f(arrangement) ? 16384 : 8192)
-                | (composer.h(clickAction) ? 131072 : 65536) | (composer.h(clickAction2) ? 1048576 : 524288)
-                | (composer.h(clickAction3) ? 8388608 : 4194304) | (composer.h(clickAction4) ? 67108864 : 33554432)
-                | (composer.h(clickAction5) ? 536870912 : 268435456);
-        int dirty1 = changed1 | (composer.h(clickAction6) ? 4 : 2);
+        int dirty = changed | (composer.changed(isRefreshing) ? 4 : 2) | (composer.changed(list) ? 32 : 16) | (composer.changed(str) ? 256 : 128)
+                | (composer.changed(appLanguage.ordinal()) ? 2048 : 1024) | (composer.changed(arrangement) ? 16384 : 8192)
+                | (composer.changedInstance(clickAction) ? 131072 : 65536) | (composer.changedInstance(clickAction2) ? 1048576 : 524288)
+                | (composer.changedInstance(clickAction3) ? 8388608 : 4194304) | (composer.changedInstance(clickAction4) ? 67108864 : 33554432)
+                | (composer.changedInstance(clickAction5) ? 536870912 : 268435456);
+        int dirty1 = changed1 | (composer.changedInstance(clickAction6) ? 4 : 2);
         // modifier2's slot is filled here only when the caller left bits 4–5 of changed1 clear;
         // otherwise the caller's value is kept.
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.f(modifier2) ? 32 : 16;
+            dirty1 |= composer.changed(modifier2) ? 32 : 16;
         }
         // Bit 13 of defaults is the fourteenth parameter, columnCount. When it is set, the slot
         // becomes 0xc00 and columnCount is replaced by 1 below, which selects the single-column
@@ -62,7 +72,7 @@ public abstract class PokedexComposablesKt {
         if (columnCountDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.d(columnCount) ? 2048 : 1024;
+            dirty1 |= composer.changed(columnCount) ? 2048 : 1024;
         }
         // Runs the body unless bit 0 of dirty is clear and every tracked slot holds its unchanged
         // value (2, 16, 128, … in dirty; the first four slots in dirty1). With all ten slots of
@@ -70,193 +80,193 @@ public abstract class PokedexComposablesKt {
         // slot holding 4, 32, 256, … breaks the match. The 0xc00 written for a defaulted
         // columnCount also has bit 10 set, so a defaulted columnCount never forces the body on its
         // own.
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             if (columnCountDefault != 0) {
                 columnCount = 1;
             }
-            z92 boxPolicy = vt.c(yc3.z, false);
-            int compositeKeyHash = Long.hashCode(composer.U);
-            fs2 localMap = composer.l();
-            bc2 boxModifier = e94.G(composer, modifier2);
-            composer.Z();
-            e9 nodeFactory = hv1.i0;
-            if (composer.T) {
-                composer.k(nodeFactory);
+            BoxMeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(Alignments.center, false);
+            int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
+            Modifier boxModifier = ModifierUtils.materialize(composer, modifier2);
+            composer.startNode();
+            NodeConstructor nodeFactory = NodeConstructors.layoutNode;
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            vd setMeasurePolicy = kb1.D;
-            gq3.n(setMeasurePolicy, composer, boxPolicy);
-            vd setLocalMap = kb1.C;
-            gq3.n(setLocalMap, composer, localMap);
-            a70 setCompositeKeyHash = kb1.E;
-            gq3.n(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
-            gq3.m(composer);
-            vd setModifier = kb1.B;
-            gq3.n(setModifier, composer, boxModifier);
-            yb2 modifierCompanion = yb2.b;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocals;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            KeySetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdater.commitHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(setModifier, composer, boxModifier);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // These are three exclusive states: refreshing with nothing to show, an empty result,
             // and content. A refresh with items already present falls through to the content
             // branch and keeps showing them.
             if (isRefreshing && list.isEmpty()) {
-                composer.W(-1861578704);
-                h40 columnPolicy = f40.a(new ci(8.0F, new wv0((byte) 2)), centerHorizontally, composer, 54);
-                int columnHash = Long.hashCode(composer.U);
-                fs2 columnMap = composer.l();
-                bc2 columnModifier = e94.G(composer, modifierCompanion);
-                composer.Z();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReplaceGroup(-1861578704);
+                ColumnMeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment((byte) 2)), centerHorizontally, composer, 54);
+                int columnHash = Long.hashCode(composer.currentCompositeKeyHash);
+                CompositionLocalMap columnMap = composer.currentLocals();
+                Modifier columnModifier = ModifierUtils.materialize(composer, modifierCompanion);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                gq3.n(setMeasurePolicy, composer, columnPolicy);
-                gq3.n(setLocalMap, composer, columnMap);
-                zw2.r(columnHash, composer, setCompositeKeyHash, composer);
-                gq3.n(setModifier, composer, columnModifier);
-                wy2.a(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
-                String refreshingText = oq3.i(p33.refreshing_regional_dex, composer);
-                k41 refreshingWeight = k41.w;
-                long refreshingSize = ps3.j(13);
-                c24.b(refreshingText, null, ((o92) composer.j(r92.a)).a.s, refreshingSize, refreshingWeight, null, 0L, null, 0L, 0,
+                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                NodeUpdater.set(setLocalMap, composer, columnMap);
+                NodeUpdater.setHash(columnHash, composer, setCompositeKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, columnModifier);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0, 0.0F, composer, 0, 63);
+                String refreshingText = StringResources.stringResource(R.string.refreshing_regional_dex, composer);
+                TextWeight refreshingWeight = TextWeight.medium;
+                long refreshingSize = Units.sp(13);
+                TextKt.Text(refreshingText, null, ((ThemeValues) composer.consume(MaterialTheme.current)).colorScheme.onSurfaceVariant, refreshingSize, refreshingWeight, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597440, 0, 262058);
-                composer.p(true);
-                composer.p(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else if (list.isEmpty()) {
-                composer.W(-1861012985);
-                ci emptySpacing = new ci(12.0F, new wv0((byte) 2));
-                bc2 paddedModifier = u25.Y(modifierCompanion, 32.0F);
-                h40 columnPolicy = f40.a(emptySpacing, centerHorizontally, composer, 54);
-                int columnHash = Long.hashCode(composer.U);
-                fs2 columnMap = composer.l();
-                bc2 columnModifier = e94.G(composer, paddedModifier);
-                composer.Z();
-                if (composer.T) {
-                    composer.k(nodeFactory);
+                composer.startReplaceGroup(-1861012985);
+                SpacedArrangement emptySpacing = new SpacedArrangement(12.0F, new SpacingAlignment((byte) 2));
+                Modifier paddedModifier = PaddingModifiers.paddingAll(modifierCompanion, 32.0F);
+                ColumnMeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(emptySpacing, centerHorizontally, composer, 54);
+                int columnHash = Long.hashCode(composer.currentCompositeKeyHash);
+                CompositionLocalMap columnMap = composer.currentLocals();
+                Modifier columnModifier = ModifierUtils.materialize(composer, paddedModifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                gq3.n(setMeasurePolicy, composer, columnPolicy);
-                gq3.n(setLocalMap, composer, columnMap);
-                zw2.r(columnHash, composer, setCompositeKeyHash, composer);
-                gq3.n(setModifier, composer, columnModifier);
-                df1 logo = ie0.D();
-                String logoDescription = oq3.i(p33.cd_empty_checklist_logo, composer);
-                bc2 logoModifier = ko3.f(modifierCompanion, 64.0F);
-                pr0 localColors = r92.a;
-                fe1.a(logo, logoDescription, logoModifier, u30.b(0.3F, ((o92) composer.j(localColors)).a.s), composer, 384, 0);
+                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                NodeUpdater.set(setLocalMap, composer, columnMap);
+                NodeUpdater.setHash(columnHash, composer, setCompositeKeyHash, composer);
+                NodeUpdater.set(setModifier, composer, columnModifier);
+                VectorIcon logo = IconsHolder.checklistLogo();
+                String logoDescription = StringResources.stringResource(R.string.cd_empty_checklist_logo, composer);
+                Modifier logoModifier = ModifierUtils.size(modifierCompanion, 64.0F);
+                CompositionLocal localColors = MaterialTheme.current;
+                IconKt.Icon(logo, logoDescription, logoModifier, Color.withAlpha(0.3F, ((ThemeValues) composer.consume(localColors)).colorScheme.onSurfaceVariant), composer, 384, 0);
                 String title;
                 // Non-empty search text selects the no-search-match title. With empty text, the
                 // empty list is put down to the filters.
                 if (str.length() > 0) {
-                    composer.W(1721172751);
-                    title = oq3.i(p33.empty_no_search_matches, composer);
-                    composer.p(false);
+                    composer.startReplaceGroup(1721172751);
+                    title = StringResources.stringResource(R.string.empty_no_search_matches, composer);
+                    composer.endGroup(false);
                 } else {
-                    composer.W(1721273935);
-                    title = oq3.i(p33.empty_no_filter_matches, composer);
-                    composer.p(false);
+                    composer.startReplaceGroup(1721273935);
+                    title = StringResources.stringResource(R.string.empty_no_filter_matches, composer);
+                    composer.endGroup(false);
                 }
-                k41 titleWeight = k41.y;
-                long titleSize = ps3.j(16);
-                c24.b(title, null, ((o92) composer.j(localColors)).a.s, titleSize, titleWeight, null, 0L, new az3(3), 0L, 0, false,
+                TextWeight titleWeight = TextWeight.normal;
+                long titleSize = Units.sp(16);
+                TextKt.Text(title, null, ((ThemeValues) composer.consume(localColors)).colorScheme.onSurfaceVariant, titleSize, titleWeight, null, 0L, new TextAlign(3), 0L, 0, false,
                         0, 0, null, composer, 1597440, 0, 261034);
-                String hint = oq3.i(p33.empty_adjust_filters_hint, composer);
-                long hintSize = ps3.j(13);
-                c24.b(hint, null, u30.b(0.7F, ((o92) composer.j(localColors)).a.s), hintSize, null, null, 0L, new az3(3), 0L, 0,
+                String hint = StringResources.stringResource(R.string.empty_adjust_filters_hint, composer);
+                long hintSize = Units.sp(13);
+                TextKt.Text(hint, null, Color.withAlpha(0.7F, ((ThemeValues) composer.consume(localColors)).colorScheme.onSurfaceVariant), hintSize, null, null, 0L, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, composer, 24576, 0, 261098);
-                composer.p(true);
-                composer.p(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
-                th3 empty = h70.a;
+                EmptyComposerValue empty = EmptyComposerValue.EMPTY;
                 // More than one column uses the grid builder. One column, including the default,
                 // uses the list builder, which receives horizontalPadding itself instead of
                 // through contentPadding.
                 if (columnCount > 1) {
-                    composer.W(-1859327980);
-                    ez0 fillMaxSize = ko3.c;
-                    mp2 contentPadding = new mp2(horizontalPadding, 4.0F, horizontalPadding, 16.0F);
-                    ci gridSpacing = new ci(8.0F, new wv0((byte) 2));
+                    composer.startReplaceGroup(-1859327980);
+                    FillModifier fillMaxSize = ModifierUtils.fillMaxSize;
+                    PaddingValues contentPadding = new PaddingValues(horizontalPadding, 4.0F, horizontalPadding, 16.0F);
+                    SpacedArrangement gridSpacing = new SpacedArrangement(8.0F, new SpacingAlignment((byte) 2));
                     // Rebuild the grid content when list, columnCount, appLanguage or any of the
                     // six actions reports a change. Each test matches one slot against its changed
                     // value; for example, (dirty1 & 0x1c00) == 2048 is columnCount's slot.
                     boolean invalid = (dirty & 0x70) == 32 | (dirty1 & 0x1c00) == 2048 | (dirty & 0x1c00) == 2048
                             | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608
                             | (dirty & 0xe000000) == 67108864 | (dirty & 0x70000000) == 536870912 | (dirty1 & 0xe) == 4;
-                    Object content = composer.L();
+                    Object content = composer.rememberedValue();
                     // The builder is replaced only when invalid is true or the value read back
                     // equals empty. Otherwise the stored builder is reused on later calls.
                     if (invalid || content == empty) {
                         ChecklistGridBuilder builder = new ChecklistGridBuilder(list, columnCount, appLanguage, clickAction, clickAction2,
                                 clickAction3, clickAction4, clickAction5, clickAction6);
-                        composer.f0(builder);
+                        composer.updateRememberedValue(builder);
                         content = builder;
                     }
                     // dirty >> 9 & 0x70 moves arrangement's slot (bits 13–15) down to bits 4–6,
                     // for example 16384 >> 9 = 32, with 0x6006 OR-ed in on top.
-                    o80.a(dirty >> 9 & 0x70 | 0x6006, 1000, null, gridSpacing, null, null, null, (r51) content, composer, arrangement,
+                    LazyDslKt.LazyColumn(dirty >> 9 & 0x70 | 0x6006, 1000, null, gridSpacing, null, null, null, (Function1) content, composer, arrangement,
                             fillMaxSize, contentPadding, false);
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.W(-1857294287);
-                    ez0 fillMaxSize = ko3.c;
-                    mp2 contentPadding = u25.i(16.0F, 5);
-                    ci listSpacing = new ci(8.0F, new wv0((byte) 2));
+                    composer.startReplaceGroup(-1857294287);
+                    FillModifier fillMaxSize = ModifierUtils.fillMaxSize;
+                    PaddingValues contentPadding = PaddingValues.of(16.0F, 5);
+                    SpacedArrangement listSpacing = new SpacedArrangement(8.0F, new SpacingAlignment((byte) 2));
                     // Same test as the grid branch without columnCount, which the list builder
                     // does not take.
                     boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | (dirty & 0x70000) == 131072
                             | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864
                             | (dirty & 0x70000000) == 536870912 | (dirty1 & 0xe) == 4;
-                    Object content = composer.L();
+                    Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
                         ChecklistListBuilder builder = new ChecklistListBuilder(list, appLanguage, clickAction, clickAction2, clickAction3,
                                 clickAction4, clickAction5, clickAction6, horizontalPadding);
-                        composer.f0(builder);
+                        composer.updateRememberedValue(builder);
                         content = builder;
                     }
-                    o80.a(dirty >> 9 & 0x70 | 0x6006, 1000, null, listSpacing, null, null, null, (r51) content, composer, arrangement,
+                    LazyDslKt.LazyColumn(dirty >> 9 & 0x70 | 0x6006, 1000, null, listSpacing, null, null, null, (Function1) content, composer, arrangement,
                             fillMaxSize, contentPadding, false);
-                    composer.p(false);
+                    composer.endGroup(false);
                 }
             }
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o53 scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's changed, changed1 and defaults, not the computed
             // dirty words, so a rerun recomputes every slot from scratch.
-            scope.d = new ChecklistContentRestart(isRefreshing, list, str, appLanguage, arrangement, clickAction, clickAction2, clickAction3,
+            scope.updateBlock = new ChecklistContentRestart(isRefreshing, list, str, appLanguage, arrangement, clickAction, clickAction2, clickAction3,
                     clickAction4, clickAction5, clickAction6, modifier2, horizontalPadding, columnCount, changed, changed1, defaults);
         }
     }
 
     public static final void TypeFilterRow(boolean isRefreshing, AppLanguage appLanguage, int caughtCount, int totalCount, int shinyCount,
             float progress, boolean condensed, AppLoadResult appLoadResult, String str, FilterType filterType, boolean isToggled,
-            boolean includeShiny, List list, e02 arrangement, r51 clickAction, p51 contentSlot, r51 clickAction2, p51 contentSlot2,
-            r51 clickAction3, r51 clickAction4, r51 clickAction5, r51 clickAction6, r51 clickAction7, r51 clickAction8, bc2 modifier2,
-            p71 composer, int changed) {
-        composer.X(799780512);
-        int flags = changed | (composer.g(isRefreshing) ? 4 : 2) | (composer.d(appLanguage.ordinal()) ? 32 : 16)
-                | (composer.d(caughtCount) ? 256 : 128) | (composer.d(totalCount) ? 2048 : 1024) | (composer.d(shinyCount) ? 16384 : 8192)
-                | (composer.c(progress) ? 131072 : 65536) | (composer.g(condensed) ? 1048576 : 524288);
+            boolean includeShiny, List list, LazyListState arrangement, Function1 clickAction, Function0 contentSlot, Function1 clickAction2, Function0 contentSlot2,
+            Function1 clickAction3, Function1 clickAction4, Function1 clickAction5, Function1 clickAction6, Function1 clickAction7, Function1 clickAction8, Modifier modifier2,
+            Composer composer, int changed) {
+        composer.startRestartGroup(799780512);
+        int flags = changed | (composer.changed(isRefreshing) ? 4 : 2) | (composer.changed(appLanguage.ordinal()) ? 32 : 16)
+                | (composer.changed(caughtCount) ? 256 : 128) | (composer.changed(totalCount) ? 2048 : 1024) | (composer.changed(shinyCount) ? 16384 : 8192)
+                | (composer.changed(progress) ? 131072 : 65536) | (composer.changed(condensed) ? 1048576 : 524288);
         // A null appLoadResult is compared as -1, which no ordinal can equal, so switching between
         // null and a value still counts as a change.
-        int dirty = (composer.d(appLoadResult == null ? -1 : appLoadResult.ordinal()) ? 8388608 : 4194304) | flags
-                | (composer.f(str) ? 67108864 : 33554432) | (composer.d(filterType.ordinal()) ? 536870912 : 268435456);
+        int dirty = (composer.changed(appLoadResult == null ? -1 : appLoadResult.ordinal()) ? 8388608 : 4194304) | flags
+                | (composer.changed(str) ? 67108864 : 33554432) | (composer.changed(filterType.ordinal()) ? 536870912 : 268435456);
         // dirty1 and dirty2 start from their own checks alone; only dirty takes the caller's
         // changed bits.
-        int dirty1 = (composer.g(isToggled) ? 4 : 2) | (composer.g(includeShiny) ? 32 : 16) | (composer.f(list) ? 256 : 128)
-                | (composer.f(arrangement) ? 2048 : 1024) | (composer.h(clickAction) ? 16384 : 8192) | (composer.h(contentSlot) ? 131072 : 65536)
-                | (composer.h(clickAction2) ? 1048576 : 524288) | (composer.h(contentSlot2) ? 8388608 : 4194304)
-                | (composer.h(clickAction3) ? 67108864 : 33554432) | (composer.h(clickAction4) ? 536870912 : 268435456);
-        int dirty2 = (composer.h(clickAction5) ? 4 : 2) | (composer.h(clickAction6) ? 32 : 16) | (composer.h(clickAction7) ? 256 : 128)
-                | (composer.h(clickAction8) ? 2048 : 1024) | (composer.f(modifier2) ? 16384 : 8192);
+        int dirty1 = (composer.changed(isToggled) ? 4 : 2) | (composer.changed(includeShiny) ? 32 : 16) | (composer.changed(list) ? 256 : 128)
+                | (composer.changed(arrangement) ? 2048 : 1024) | (composer.changedInstance(clickAction) ? 16384 : 8192) | (composer.changedInstance(contentSlot) ? 131072 : 65536)
+                | (composer.changedInstance(clickAction2) ? 1048576 : 524288) | (composer.changedInstance(contentSlot2) ? 8388608 : 4194304)
+                | (composer.changedInstance(clickAction3) ? 67108864 : 33554432) | (composer.changedInstance(clickAction4) ? 536870912 : 268435456);
+        int dirty2 = (composer.changedInstance(clickAction5) ? 4 : 2) | (composer.changedInstance(clickAction6) ? 32 : 16) | (composer.changedInstance(clickAction7) ? 256 : 128)
+                | (composer.changedInstance(clickAction8) ? 2048 : 1024) | (composer.changed(modifier2) ? 16384 : 8192);
         // dirty2 has five slots, so its all-unchanged value is 2+16+128+1024+8192 = 9362.
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362)) {
-            mp2 contentPadding = u25.i(16.0F, 5);
-            ci listSpacing = new ci(8.0F, new wv0((byte) 2));
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362)) {
+            PaddingValues contentPadding = PaddingValues.of(16.0F, 5);
+            SpacedArrangement listSpacing = new SpacedArrangement(8.0F, new SpacingAlignment((byte) 2));
             // Every parameter except arrangement and modifier2 takes part. Those two are passed to
             // o80.a directly instead of being captured by the builder.
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384
@@ -266,72 +276,72 @@ public abstract class PokedexComposablesKt {
                     | (dirty1 & 0x1c00000) == 8388608 | (dirty & 0xe) == 4 | (dirty1 & 0x380) == 256 | (dirty1 & 0xe000000) == 67108864
                     | (dirty1 & 0x70000000) == 536870912 | (dirty2 & 0xe) == 4 | (dirty2 & 0x70) == 32 | (dirty2 & 0x380) == 256
                     | (dirty2 & 0x1c00) == 2048;
-            Object content = composer.L();
-            if (invalid || content == h70.a) {
+            Object content = composer.rememberedValue();
+            if (invalid || content == EmptyComposerValue.EMPTY) {
                 CompactSearchListBuilder builder = new CompactSearchListBuilder(appLoadResult, isRefreshing, list, appLanguage, caughtCount,
                         totalCount, shinyCount, progress, condensed, str, filterType, isToggled, includeShiny, clickAction, contentSlot,
                         clickAction2, contentSlot2, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, clickAction8);
-                composer.f0(builder);
+                composer.updateRememberedValue(builder);
                 content = builder;
             }
             // dirty2 >> 12 & 0xe moves modifier2's slot (bits 13–15) to bits 1–3, and dirty1 >> 6
             // & 0x70 moves arrangement's slot (bits 10–12) to bits 4–6. For example, 16384 >> 12 =
             // 4 and 2048 >> 6 = 32.
-            o80.a(dirty2 >> 12 & 0xe | 0x6000 | dirty1 >> 6 & 0x70, 1000, null, listSpacing, null, null, null, (r51) content, composer,
+            LazyDslKt.LazyColumn(dirty2 >> 12 & 0xe | 0x6000 | dirty1 >> 6 & 0x70, 1000, null, listSpacing, null, null, null, (Function1) content, composer,
                     arrangement, modifier2, contentPadding, false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o53 scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TypeFilterRowRestart(isRefreshing, appLanguage, caughtCount, totalCount, shinyCount, progress, condensed,
+            scope.updateBlock = new TypeFilterRowRestart(isRefreshing, appLanguage, caughtCount, totalCount, shinyCount, progress, condensed,
                     appLoadResult, str, filterType, isToggled, includeShiny, list, arrangement, clickAction, contentSlot, clickAction2,
                     contentSlot2, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, clickAction8, modifier2, changed);
         }
     }
 
-    public static final void StatusIcon(AppLoadResult appLoadResult, bc2 modifier2, p71 composer, int changed) {
-        composer.X(-630993891);
+    public static final void StatusIcon(AppLoadResult appLoadResult, Modifier modifier2, Composer composer, int changed) {
+        composer.startRestartGroup(-630993891);
         // Null maps to -1 so it never equals a real ordinal.
-        int dirty = (composer.d(appLoadResult == null ? -1 : appLoadResult.ordinal()) ? 4 : 2) | changed;
+        int dirty = (composer.changed(appLoadResult == null ? -1 : appLoadResult.ordinal()) ? 4 : 2) | changed;
         // 0x13 covers bit 0 and the low bits of the first two slots, and 18 = 2 + 16 means both
         // are unchanged.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // A null result draws nothing, but its branch still opens and closes its own group so
             // the two branches stay balanced.
             if (appLoadResult == null) {
-                composer.W(1132989110);
-                composer.p(false);
+                composer.startReplaceGroup(1132989110);
+                composer.endGroup(false);
             } else {
-                composer.W(1132989111);
-                mz cardColors = u25.s(((o92) composer.j(r92.a)).a.y, composer, 24576);
-                b35.b(modifier2, fd3.a(12.0F), cardColors, null, null, tk1.z(876467740, new StatusIconContent(appLoadResult, (byte) 1), composer),
+                composer.startReplaceGroup(1132989111);
+                CardColors cardColors = CardDefaults.cardColors(((ThemeValues) composer.consume(MaterialTheme.current)).colorScheme.errorContainer, composer, 24576);
+                CardKt.Card(modifier2, Corners.rounded(12.0F), cardColors, null, null, ComposableLambdas.composableLambda(876467740, new StatusIconContent(appLoadResult, (byte) 1), composer),
                         composer, 196614, 24);
-                composer.p(false);
+                composer.endGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o53 scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdas((byte) 21, changed, appLoadResult, modifier2);
+            scope.updateBlock = new ComposeLambdas((byte) 21, changed, appLoadResult, modifier2);
         }
     }
 
     public static final void PokemonCover(AppLanguage appLanguage, int caughtCount, int totalCount, int shinyCount, float progress,
-            boolean condensed, boolean compact, bc2 modifier2, p71 composer, int changed, int defaults) {
-        composer.X(1399075008);
-        int dirty = changed | (composer.d(appLanguage.ordinal()) ? 4 : 2) | (composer.d(caughtCount) ? 32 : 16)
-                | (composer.d(totalCount) ? 256 : 128) | (composer.d(shinyCount) ? 2048 : 1024) | (composer.c(progress) ? 16384 : 8192);
+            boolean condensed, boolean compact, Modifier modifier2, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1399075008);
+        int dirty = changed | (composer.changed(appLanguage.ordinal()) ? 4 : 2) | (composer.changed(caughtCount) ? 32 : 16)
+                | (composer.changed(totalCount) ? 256 : 128) | (composer.changed(shinyCount) ? 2048 : 1024) | (composer.changed(progress) ? 16384 : 8192);
         // Bit 6 of defaults is the seventh parameter, compact. A defaulted compact gets slot value
         // 0x180000 and becomes false below.
         int compactDefault = defaults & 0x40;
         if (compactDefault != 0) {
             dirty |= 0x180000;
         } else {
-            dirty |= composer.g(compact) ? 1048576 : 524288;
+            dirty |= composer.changed(compact) ? 1048576 : 524288;
         }
-        if (composer.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             if (compactDefault != 0) {
                 compact = false;
             }
@@ -340,39 +350,39 @@ public abstract class PokedexComposablesKt {
             // value text follow reduced: 13 and 16 against 14 and 18.
             boolean reduced = condensed || compact;
             float iconSize = compact ? 12.0F : reduced ? 16.0F : 20.0F;
-            long titleSize = compact ? ps3.j(18) : reduced ? ps3.j(20) : ps3.j(24);
+            long titleSize = compact ? Units.sp(18) : reduced ? Units.sp(20) : Units.sp(24);
             long labelSize;
             long valueSize;
             if (reduced) {
-                labelSize = ps3.j(13);
-                valueSize = ps3.j(16);
+                labelSize = Units.sp(13);
+                valueSize = Units.sp(16);
             } else {
-                labelSize = ps3.j(14);
-                valueSize = ps3.j(18);
+                labelSize = Units.sp(14);
+                valueSize = Units.sp(18);
             }
-            Context context = (Context) composer.j(p8.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.context);
             // The cover id is looked up again only when appLanguage's slot shows a change or the
             // context compares different. Otherwise the stored id, or the stored null, is reused.
-            boolean invalid = (dirty & 0xe) == 4 | composer.f(context);
-            Object coverId = composer.L();
-            if (invalid || coverId == h70.a) {
+            boolean invalid = (dirty & 0xe) == 4 | composer.changed(context);
+            Object coverId = composer.rememberedValue();
+            if (invalid || coverId == EmptyComposerValue.EMPTY) {
                 // Look up the version's cover drawable; 0 means there is none.
-                String name = zw2.l("pokemon_", appLanguage.key, "_cover");
+                String name = StringConcat.concat("pokemon_", appLanguage.key, "_cover");
                 int identifier = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
                 // Storing null for a missing drawable also caches the miss, so getIdentifier is
                 // not repeated for that version.
                 coverId = identifier != 0 ? Integer.valueOf(identifier) : null;
-                composer.f0(coverId);
+                composer.updateRememberedValue(coverId);
             }
-            b35.b(modifier2, fd3.a(24.0F), u25.s(0L, composer, 24582), null, null,
-                    tk1.z(254772786, new PokemonCoverContent((Integer) coverId, appLanguage, iconSize, compact, reduced, labelSize, valueSize,
+            CardKt.Card(modifier2, Corners.rounded(24.0F), CardDefaults.cardColors(0L, composer, 24582), null, null,
+                    ComposableLambdas.composableLambda(254772786, new PokemonCoverContent((Integer) coverId, appLanguage, iconSize, compact, reduced, labelSize, valueSize,
                             titleSize, progress, caughtCount, totalCount, shinyCount), composer), composer, 196614, 24);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o53 scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PokemonCoverRestart(appLanguage, caughtCount, totalCount, shinyCount, progress, condensed, compact, modifier2,
+            scope.updateBlock = new PokemonCoverRestart(appLanguage, caughtCount, totalCount, shinyCount, progress, condensed, compact, modifier2,
                     changed, defaults);
         }
     }
@@ -382,36 +392,36 @@ public abstract class PokedexComposablesKt {
      * from settingsState's languageTag. Resources looked up below therefore resolve in that
      * language rather than the device's.
      */
-    public static final void LocalizedContent(PokedexSettings pokedexSettings, bc2 modifier2, p71 composer, int changed) {
-        composer.X(-647286099);
+    public static final void LocalizedContent(PokedexSettings pokedexSettings, Modifier modifier2, Composer composer, int changed) {
+        composer.startRestartGroup(-647286099);
         // 0x30 fills modifier2's slot without a check; only pokedexSettings is compared.
-        int dirty = changed | (composer.h(pokedexSettings) ? 4 : 2) | 0x30;
-        bc2 modifier22;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ag2 stateJ = z74.m(pokedexSettings.j, composer);
-            ag2 stateL = z74.m(pokedexSettings.l, composer);
-            ag2 stateN = z74.m(pokedexSettings.n, composer);
-            ag2 stateP = z74.m(pokedexSettings.p, composer);
-            ag2 stateR = z74.m(pokedexSettings.r, composer);
-            ag2 stateT = z74.m(pokedexSettings.t, composer);
-            ag2 stateH = z74.m(pokedexSettings.H, composer);
-            ag2 stateI = z74.m(pokedexSettings.I, composer);
-            ag2 stateV = z74.m(pokedexSettings.v, composer);
-            ag2 settingsState = z74.m(pokedexSettings.x, composer);
-            ag2 stateZ = z74.m(pokedexSettings.z, composer);
-            ag2 stateB = z74.m(pokedexSettings.B, composer);
-            ag2 stateD = z74.m(pokedexSettings.D, composer);
-            ag2 stateF = z74.m(pokedexSettings.F, composer);
-            a80 localContext = p8.b;
-            Context context = (Context) composer.j(localContext);
-            a80 localConfiguration = p8.a;
-            Configuration configuration = (Configuration) composer.j(localConfiguration);
+        int dirty = changed | (composer.changedInstance(pokedexSettings) ? 4 : 2) | 0x30;
+        Modifier modifier22;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            MutableState stateJ = States.collectAsState(pokedexSettings.j, composer);
+            MutableState stateL = States.collectAsState(pokedexSettings.l, composer);
+            MutableState stateN = States.collectAsState(pokedexSettings.n, composer);
+            MutableState stateP = States.collectAsState(pokedexSettings.p, composer);
+            MutableState stateR = States.collectAsState(pokedexSettings.r, composer);
+            MutableState stateT = States.collectAsState(pokedexSettings.t, composer);
+            MutableState stateH = States.collectAsState(pokedexSettings.H, composer);
+            MutableState stateI = States.collectAsState(pokedexSettings.I, composer);
+            MutableState stateV = States.collectAsState(pokedexSettings.v, composer);
+            MutableState settingsState = States.collectAsState(pokedexSettings.x, composer);
+            MutableState stateZ = States.collectAsState(pokedexSettings.z, composer);
+            MutableState stateB = States.collectAsState(pokedexSettings.B, composer);
+            MutableState stateD = States.collectAsState(pokedexSettings.D, composer);
+            MutableState stateF = States.collectAsState(pokedexSettings.F, composer);
+            CompositionLocal localContext = AndroidCompositionLocals.context;
+            Context context = (Context) composer.consume(localContext);
+            CompositionLocal localConfiguration = AndroidCompositionLocals.configuration;
+            Configuration configuration = (Configuration) composer.consume(localConfiguration);
             String languageTag = ((SettingsState) settingsState.getValue()).languageTag;
             // The localized configuration is rebuilt when either the ambient configuration or the
             // language tag changes.
-            boolean configurationChanged = composer.f(configuration) | composer.f(languageTag);
-            Object remembered = composer.L();
-            th3 empty = h70.a;
+            boolean configurationChanged = composer.changed(configuration) | composer.changed(languageTag);
+            Object remembered = composer.rememberedValue();
+            EmptyComposerValue empty = EmptyComposerValue.EMPTY;
             if (configurationChanged || remembered == empty) {
                 Locale locale = Locale.forLanguageTag(((SettingsState) settingsState.getValue()).languageTag);
                 // Copy first, because calling setLocale on the ambient configuration would change
@@ -421,47 +431,47 @@ public abstract class PokedexComposablesKt {
                 // setLocales replaces the whole list with the single chosen locale, so no entry
                 // from the device's list remains as a fallback.
                 localized.setLocales(new LocaleList(locale));
-                composer.f0(localized);
+                composer.updateRememberedValue(localized);
                 remembered = localized;
             }
             Configuration localizedConfiguration = (Configuration) remembered;
             // The context depends on the localized configuration, so a new configuration object
             // always yields a new context.
-            boolean contextChanged = composer.f(context) | composer.f(localizedConfiguration);
-            Object rememberedContext = composer.L();
+            boolean contextChanged = composer.changed(context) | composer.changed(localizedConfiguration);
+            Object rememberedContext = composer.rememberedValue();
             if (contextChanged || rememberedContext == empty) {
                 // createConfigurationContext returns a separate Context; the original context
                 // keeps its own configuration.
                 rememberedContext = context.createConfigurationContext(localizedConfiguration);
-                composer.f0(rememberedContext);
+                composer.updateRememberedValue(rememberedContext);
             }
             Context localizedContext = (Context) rememberedContext;
             // Both values are provided together so code reading either the context or the
             // configuration sees the same locale.
-            a23[] providedValues = new a23[2];
-            providedValues[0] = localContext.a(localizedContext);
-            providedValues[1] = localConfiguration.a(localizedConfiguration);
-            modifier22 = yb2.b;
+            ProvidedValue[] providedValues = new ProvidedValue[2];
+            providedValues[0] = localContext.provides(localizedContext);
+            providedValues[1] = localConfiguration.provides(localizedConfiguration);
+            modifier22 = ModifierCompanion.INSTANCE;
             // MainScreenContent receives both the original and the localized context.
-            wm4.b(providedValues,
-                    tk1.z(542455277,
+            CompositionLocalKt.CompositionLocalProvider(providedValues,
+                    ComposableLambdas.composableLambda(542455277,
                             new MainScreenContent(context, localizedContext, stateJ, stateZ, stateB, modifier22, pokedexSettings, stateH,
                                     stateT, stateL, stateN, stateP, stateR, stateI, stateV, settingsState, stateD, stateF), composer),
                     composer, 48);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        o53 scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdas((byte) 23, changed, pokedexSettings, modifier22);
+            scope.updateBlock = new ComposeLambdas((byte) 23, changed, pokedexSettings, modifier22);
         }
     }
 
     /**
      * A null state value throws NullPointerException when unboxed here.
      */
-    public static final boolean readFlag(rt3 state) {
+    public static final boolean readFlag(State state) {
         return (Boolean) state.getValue();
     }
 
@@ -469,178 +479,178 @@ public abstract class PokedexComposablesKt {
      * Each of the three setters boxes z and writes it to the given state; they differ only in
      * name.
      */
-    public static final void setSearchExpanded(ag2 mutableState, boolean z) {
+    public static final void setSearchExpanded(MutableState mutableState, boolean z) {
         mutableState.setValue(z);
     }
 
-    public static final void setFilterVisible(ag2 mutableState, boolean z) {
+    public static final void setFilterVisible(MutableState mutableState, boolean z) {
         mutableState.setValue(z);
     }
 
-    public static final void setMenuOpen(ag2 mutableState, boolean z) {
+    public static final void setMenuOpen(MutableState mutableState, boolean z) {
         mutableState.setValue(z);
     }
 
-    public static final void PokedexLabel(String str, boolean selected, long color, p51 contentSlot, bc2 modifier2, p71 composer, int changed) {
-        composer.X(-1537382779);
+    public static final void PokedexLabel(String str, boolean selected, long color, Function0 contentSlot, Modifier modifier2, Composer composer, int changed) {
+        composer.startRestartGroup(-1537382779);
         // 0x6000 fills modifier2's slot without a check; only selected and contentSlot are
         // compared.
-        int dirty = changed | (composer.g(selected) ? 32 : 16) | (composer.h(contentSlot) ? 2048 : 1024) | 0x6000;
-        bc2 modifier22;
+        int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(contentSlot) ? 2048 : 1024) | 0x6000;
+        Modifier modifier22;
         // 0x2493 covers bit 0 and the low bit of slots 0–4, and 9362 = 2+16+128+1024+8192.
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ed3 clipShape = fd3.a(6.0F);
-            yb2 modifierCompanion = yb2.b;
-            bc2 clipped = nj4.h(modifierCompanion, clipShape);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Shape clipShape = Corners.rounded(6.0F);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier clipped = ModifierUtils.clip(modifierCompanion, clipShape);
             long background;
             // Selection sets three values. The background is color through u30.b at 0.15, and the
             // border and text are color itself. Unselected labels use 0L and the theme's s value
             // at 0.25 and 0.8.
             if (selected) {
-                background = u30.b(0.15F, color);
+                background = Color.withAlpha(0.15F, color);
             } else {
                 background = 0L;
             }
-            bc2 withBackground = tk1.f(clipped, background, s92.e);
+            Modifier withBackground = ModifierUtils.background(clipped, background, Corners.rectangle);
             // The click wrapper is rebuilt only when contentSlot's slot reports a change.
             boolean clickChanged = (dirty & 0x1c00) == 2048;
-            Object onClick = composer.L();
-            if (clickChanged || onClick == h70.a) {
+            Object onClick = composer.rememberedValue();
+            if (clickChanged || onClick == EmptyComposerValue.EMPTY) {
                 onClick = new ClickLambdas(contentSlot, (byte) 7);
-                composer.f0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            bc2 clickable = e94.l(withBackground, false, null, (p51) onClick, 15);
+            Modifier clickable = ModifierUtils.clickable(withBackground, false, null, (Function0) onClick, 15);
             long borderColor;
             if (selected) {
-                composer.W(43914930);
-                composer.p(false);
+                composer.startReplaceGroup(43914930);
+                composer.endGroup(false);
                 borderColor = color;
             } else {
-                composer.W(43916920);
-                borderColor = u30.b(0.25F, ((o92) composer.j(r92.a)).a.s);
-                composer.p(false);
+                composer.startReplaceGroup(43916920);
+                borderColor = Color.withAlpha(0.25F, ((ThemeValues) composer.consume(MaterialTheme.current)).colorScheme.onSurfaceVariant);
+                composer.endGroup(false);
             }
-            ed3 borderShape = fd3.a(6.0F);
-            nr3 borderBrush = new nr3(borderColor);
-            bc2 boxModifier = u25.Z(clickable.c(new ss(1.0F, borderBrush, borderShape)), 6.0F, 2.0F);
-            z92 boxPolicy = vt.c(yc3.v, false);
-            int compositeKeyHash = Long.hashCode(composer.U);
-            fs2 localMap = composer.l();
-            bc2 materializedBox = e94.G(composer, boxModifier);
-            composer.Z();
-            e9 nodeFactory = hv1.i0;
-            if (composer.T) {
-                composer.k(nodeFactory);
+            Shape borderShape = Corners.rounded(6.0F);
+            SolidBrush borderBrush = new SolidBrush(borderColor);
+            Modifier boxModifier = PaddingModifiers.paddingSymmetric(clickable.then(new BorderModifier(1.0F, borderBrush, borderShape)), 6.0F, 2.0F);
+            BoxMeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(Alignments.topStart, false);
+            int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
+            Modifier materializedBox = ModifierUtils.materialize(composer, boxModifier);
+            composer.startNode();
+            NodeConstructor nodeFactory = NodeConstructors.layoutNode;
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            vd setMeasurePolicy = kb1.D;
-            gq3.n(setMeasurePolicy, composer, boxPolicy);
-            vd setLocalMap = kb1.C;
-            gq3.n(setLocalMap, composer, localMap);
-            a70 setCompositeKeyHash = kb1.E;
-            gq3.n(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
-            gq3.m(composer);
-            vd setModifier = kb1.B;
-            gq3.n(setModifier, composer, materializedBox);
-            rr centerVertically = yc3.F;
-            md3 rowPolicy = ld3.a(vi1.f, centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.U);
-            fs2 rowMap = composer.l();
-            bc2 rowModifier = e94.G(composer, modifierCompanion);
-            composer.Z();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocals;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            KeySetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdater.commitHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(setModifier, composer, materializedBox);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(LayoutSupport.startArrangement, centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
+            CompositionLocalMap rowMap = composer.currentLocals();
+            Modifier rowModifier = ModifierUtils.materialize(composer, modifierCompanion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            gq3.n(setMeasurePolicy, composer, rowPolicy);
-            gq3.n(setLocalMap, composer, rowMap);
-            zw2.r(rowHash, composer, setCompositeKeyHash, composer);
-            gq3.n(setModifier, composer, rowModifier);
-            long fontSize = ps3.j(10);
-            k41 fontWeight = k41.z;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowMap);
+            NodeUpdater.setHash(rowHash, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, rowModifier);
+            long fontSize = Units.sp(10);
+            TextWeight fontWeight = TextWeight.semiBold;
             long textColor;
             if (selected) {
-                composer.W(2030123016);
-                composer.p(false);
+                composer.startReplaceGroup(2030123016);
+                composer.endGroup(false);
                 textColor = color;
             } else {
-                composer.W(2030125005);
-                textColor = u30.b(0.8F, ((o92) composer.j(r92.a)).a.s);
-                composer.p(false);
+                composer.startReplaceGroup(2030125005);
+                textColor = Color.withAlpha(0.8F, ((ThemeValues) composer.consume(MaterialTheme.current)).colorScheme.onSurfaceVariant);
+                composer.endGroup(false);
             }
-            c24.b(str, null, textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
-            composer.p(true);
-            composer.p(true);
+            TextKt.Text(str, null, textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            composer.endGroup(true);
+            composer.endGroup(true);
             modifier22 = modifierCompanion;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        o53 scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PokedexLabelRestart(str, selected, color, contentSlot, modifier22, changed);
+            scope.updateBlock = new PokedexLabelRestart(str, selected, color, contentSlot, modifier22, changed);
         }
     }
 
-    public static final void PokemonItemCard(AppItem appItem, AppLanguage appLanguage, p51 contentSlot, p51 contentSlot2, p51 contentSlot3,
-            p51 contentSlot4, p51 contentSlot5, p51 contentSlot6, bc2 modifier2, p71 composer, int i) {
+    public static final void PokemonItemCard(AppItem appItem, AppLanguage appLanguage, Function0 contentSlot, Function0 contentSlot2, Function0 contentSlot3,
+            Function0 contentSlot4, Function0 contentSlot5, Function0 contentSlot6, Modifier modifier2, Composer composer, int i) {
         boolean highlighted = appItem.highlighted;
         long versionColor = appLanguage.color;
-        composer.X(-1765431241);
-        int flags = i | (composer.f(appItem) ? 4 : 2) | (composer.d(appLanguage.ordinal()) ? 32 : 16) | (composer.h(contentSlot) ? 256 : 128)
-                | (composer.h(contentSlot2) ? 2048 : 1024) | (composer.h(contentSlot3) ? 16384 : 8192) | (composer.h(contentSlot4) ? 131072 : 65536)
-                | (composer.h(contentSlot5) ? 1048576 : 524288) | (composer.h(contentSlot6) ? 8388608 : 4194304);
-        int dirty = (composer.f(modifier2) ? 67108864 : 33554432) | flags;
+        composer.startRestartGroup(-1765431241);
+        int flags = i | (composer.changed(appItem) ? 4 : 2) | (composer.changed(appLanguage.ordinal()) ? 32 : 16) | (composer.changedInstance(contentSlot) ? 256 : 128)
+                | (composer.changedInstance(contentSlot2) ? 2048 : 1024) | (composer.changedInstance(contentSlot3) ? 16384 : 8192) | (composer.changedInstance(contentSlot4) ? 131072 : 65536)
+                | (composer.changedInstance(contentSlot5) ? 1048576 : 524288) | (composer.changedInstance(contentSlot6) ? 8388608 : 4194304);
+        int dirty = (composer.changed(modifier2) ? 67108864 : 33554432) | flags;
         // There are nine slots, and all unchanged gives 0x2492492 = 38347922.
-        if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // available and z2 go to SpriteDetailContent; z2 is true for versions outside
             // colorSetCopy.
             boolean available = isCardAvailable(appLanguage, appItem);
             boolean z2 = !colorSetCopy.contains(appLanguage);
             // The id is appended as text, so card strings stay distinct only while item ids are
             // distinct.
-            bc2 cardModifier = uo4.D(ko3.b(modifier2, 1.0F), "pokemon_item_card_" + appItem.id);
+            Modifier cardModifier = ModifierUtils.testTag(ModifierUtils.fillWidth(modifier2, 1.0F), "pokemon_item_card_" + appItem.id);
             long j;
             if (highlighted) {
-                composer.W(-2086841568);
-                composer.p(false);
-                j = u30.b(0.14F, versionColor);
+                composer.startReplaceGroup(-2086841568);
+                composer.endGroup(false);
+                j = Color.withAlpha(0.14F, versionColor);
             } else {
-                composer.W(-2086761526);
-                j = ((o92) composer.j(r92.a)).a.p;
-                composer.p(false);
+                composer.startReplaceGroup(-2086761526);
+                j = ((ThemeValues) composer.consume(MaterialTheme.current)).colorScheme.surface;
+                composer.endGroup(false);
             }
-            mz s = u25.s(j, composer, 24576);
+            CardColors s = CardDefaults.cardColors(j, composer, 24576);
             long borderColor;
             float f;
             // Highlighted cards use the version color at 0.45 with border width 1.0. Others use
             // the theme's B value at 0.45 with width 0.75.
             if (highlighted) {
-                composer.W(-2086557856);
-                composer.p(false);
-                borderColor = u30.b(0.45F, versionColor);
+                composer.startReplaceGroup(-2086557856);
+                composer.endGroup(false);
+                borderColor = Color.withAlpha(0.45F, versionColor);
                 f = 1.0F;
             } else {
-                composer.W(-2086476977);
-                borderColor = u30.b(0.45F, ((o92) composer.j(r92.a)).a.B);
-                composer.p(false);
+                composer.startReplaceGroup(-2086476977);
+                borderColor = Color.withAlpha(0.45F, ((ThemeValues) composer.consume(MaterialTheme.current)).colorScheme.outlineVariant);
+                composer.endGroup(false);
                 f = 0.75F;
             }
-            ts border = uo4.a(f, borderColor);
-            nz elevation = new nz();
+            BorderStroke border = BorderStroke.of(f, borderColor);
+            CardElevation elevation = new CardElevation();
             // dirty >> 6 & 0xe moves contentSlot's slot (bits 7–9) to bits 1–3, for example 256 >>
             // 6 = 4.
-            b35.a(contentSlot, cardModifier, false, fd3.a(16.0F), s, elevation, border,
-                    tk1.z(774927340, new SpriteDetailContent(contentSlot2, appLanguage, appItem, contentSlot3, available, z2, contentSlot4,
+            CardKt.Card(contentSlot, cardModifier, false, Corners.rounded(16.0F), s, elevation, border,
+                    ComposableLambdas.composableLambda(774927340, new SpriteDetailContent(contentSlot2, appLanguage, appItem, contentSlot3, available, z2, contentSlot4,
                             contentSlot5, contentSlot6), composer), composer, dirty >> 6 & 0xe | 0x6000000, 132);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o53 scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PokemonItemCardRestart(appItem, appLanguage, contentSlot, contentSlot2, contentSlot3, contentSlot4, contentSlot5,
+            scope.updateBlock = new PokemonItemCardRestart(appItem, appLanguage, contentSlot, contentSlot2, contentSlot3, contentSlot4, contentSlot5,
                     contentSlot6, modifier2, i);
         }
     }
@@ -649,13 +659,13 @@ public abstract class PokedexComposablesKt {
      * Shows the first sprite candidate that resolves, from a raw resource via BitmapFactory or as
      * a drawable otherwise. Every failure ends at the unavailable icon, sized 72 instead of 140.
      */
-    public static final void PokemonSprite(AppLanguage appLanguage, AppItem appItem, bc2 modifier2, p71 composer, int i) {
-        composer.X(1862339219);
+    public static final void PokemonSprite(AppLanguage appLanguage, AppItem appItem, Modifier modifier2, Composer composer, int i) {
+        composer.startRestartGroup(1862339219);
         // 0x180 fills modifier2's slot without a check.
-        int dirty = (composer.d(appLanguage.ordinal()) ? 4 : 2) | i | (composer.f(appItem) ? 32 : 16) | 0x180;
-        bc2 modifier22;
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(p8.b);
+        int dirty = (composer.changed(appLanguage.ordinal()) ? 4 : 2) | i | (composer.changed(appItem) ? 32 : 16) | 0x180;
+        Modifier modifier22;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals.context);
             List spriteSources = ov2.a;
             String spriteKey = appItem.spriteKey;
             String name = appItem.name;
@@ -664,7 +674,7 @@ public abstract class PokedexComposablesKt {
             resolve: {
                 // When bv3.D(spriteKey) is true, no candidate is tried and the placeholder id is
                 // used directly.
-                if (!bv3.D(spriteKey)) {
+                if (!StringsKt.isBlank(spriteKey)) {
                     List folders = ov2.a(appLanguage);
                     Iterator iterator = ov2.c(spriteKey).iterator();
                     while (iterator.hasNext()) {
@@ -681,59 +691,59 @@ public abstract class PokedexComposablesKt {
                 // that resolves to this same id also takes the placeholder branch.
                 intValue = android.R.drawable.ic_menu_gallery;
             }
-            modifier22 = yb2.b;
-            bc2 frameModifier = nj4.h(ko3.f(modifier22, 160.0F), fd3.a(16.0F));
-            u30[] gradientColors = new u30[2];
-            long topColor = u30.b(0.2F, appLanguage.color);
-            gradientColors[0] = new u30(topColor);
-            gradientColors[1] = new u30(0L);
-            List colorList = u75.J(gradientColors);
-            bc2 boxModifier = tk1.e(frameModifier, new u33(colorList));
-            z92 boxPolicy = vt.c(yc3.z, false);
-            int compositeKeyHash = Long.hashCode(composer.U);
-            fs2 localMap = composer.l();
-            bc2 materializedBox = e94.G(composer, boxModifier);
-            composer.Z();
-            if (composer.T) {
-                composer.k(hv1.i0);
+            modifier22 = ModifierCompanion.INSTANCE;
+            Modifier frameModifier = ModifierUtils.clip(ModifierUtils.size(modifier22, 160.0F), Corners.rounded(16.0F));
+            Color[] gradientColors = new Color[2];
+            long topColor = Color.withAlpha(0.2F, appLanguage.color);
+            gradientColors[0] = new Color(topColor);
+            gradientColors[1] = new Color(0L);
+            List colorList = CollectionsKt.listOf(gradientColors);
+            Modifier boxModifier = ModifierUtils.background(frameModifier, new GradientBrush(colorList));
+            BoxMeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(Alignments.center, false);
+            int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
+            Modifier materializedBox = ModifierUtils.materialize(composer, boxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.layoutNode);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            gq3.n(kb1.D, composer, boxPolicy);
-            gq3.n(kb1.C, composer, localMap);
-            gq3.n(kb1.E, composer, Integer.valueOf(compositeKeyHash));
-            gq3.m(composer);
-            gq3.n(kb1.B, composer, materializedBox);
+            NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(NodeSetters.setLocals, composer, localMap);
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdater.commitHash(composer);
+            NodeUpdater.set(NodeSetters.setModifier, composer, materializedBox);
             if (intValue == android.R.drawable.ic_menu_gallery) {
-                composer.W(905500224);
-                fe1.a(b35.v(), oq3.j(p33.cd_sprite_unavailable_for, new Object[]{name}, composer), ko3.f(modifier22, 72.0F),
-                        ((o92) composer.j(r92.a)).a.s, composer, 384, 0);
-                composer.p(false);
+                composer.startReplaceGroup(905500224);
+                IconKt.Icon(IconsHolder.brokenImage(), StringResources.stringResource(R.string.cd_sprite_unavailable_for, new Object[]{name}, composer), ModifierUtils.size(modifier22, 72.0F),
+                        ((ThemeValues) composer.consume(MaterialTheme.current)).colorScheme.onSurfaceVariant, composer, 384, 0);
+                composer.endGroup(false);
             } else {
-                composer.W(905926319);
+                composer.startReplaceGroup(905926319);
                 // The raw-type check is cached per resource id and reruns only when intValue
                 // changes.
-                boolean idChanged = composer.d(intValue);
-                Object isRaw = composer.L();
-                th3 empty = h70.a;
+                boolean idChanged = composer.changed(intValue);
+                Object isRaw = composer.rememberedValue();
+                EmptyComposerValue empty = EmptyComposerValue.EMPTY;
                 if (idChanged || isRaw == empty) {
                     Object typeCheck;
                     try {
                         // getResourceTypeName throws for an unknown id. That failure is caught and
                         // treated as not raw, which sends the id to the drawable path.
-                        typeCheck = uk1.e(context.getResources().getResourceTypeName(intValue), "raw");
+                        typeCheck = Intrinsics.areEqual(context.getResources().getResourceTypeName(intValue), "raw");
                     } catch (Throwable error) {
-                        typeCheck = new ma3(error);
+                        typeCheck = new Result.Failure(error);
                     }
-                    isRaw = (Boolean) (typeCheck instanceof ma3 ? Boolean.FALSE : typeCheck);
-                    composer.f0(isRaw);
+                    isRaw = (Boolean) (typeCheck instanceof Result.Failure ? Boolean.FALSE : typeCheck);
+                    composer.updateRememberedValue(isRaw);
                 }
                 boolean raw = (Boolean) isRaw;
-                jn3 contentScale = o90.b;
+                ScaleMode contentScale = ContentScales.fit;
                 if (raw) {
-                    composer.W(906175807);
-                    boolean rawChanged = composer.d(intValue);
-                    Object decodedBitmap = composer.L();
+                    composer.startReplaceGroup(906175807);
+                    boolean rawChanged = composer.changed(intValue);
+                    Object decodedBitmap = composer.rememberedValue();
                     if (rawChanged || decodedBitmap == empty) {
                         Object decoded;
                         try {
@@ -744,50 +754,50 @@ public abstract class PokedexComposablesKt {
                             try {
                                 decoded = BitmapFactory.decodeStream(openRawResource);
                             } catch (Throwable error) {
-                                uo4.k(openRawResource, error);
+                                CloseableKt.closeFinally(openRawResource, error);
                                 throw error;
                             }
-                            uo4.k(openRawResource, null);
+                            CloseableKt.closeFinally(openRawResource, null);
                         } catch (Throwable error) {
-                            decoded = new ma3(error);
+                            decoded = new Result.Failure(error);
                         }
                         // BitmapFactory.decodeStream returns null for undecodable data. That null
                         // and any caught error both leave decodedBitmap null, which is cached too,
                         // so a bad resource is not read again until intValue changes.
-                        decodedBitmap = decoded instanceof ma3 ? null : (Bitmap) decoded;
-                        composer.f0(decodedBitmap);
+                        decodedBitmap = decoded instanceof Result.Failure ? null : (Bitmap) decoded;
+                        composer.updateRememberedValue(decodedBitmap);
                     }
                     Bitmap bitmap = (Bitmap) decodedBitmap;
                     // A null bitmap falls back to the same unavailable icon used for a missing
                     // sprite.
                     if (bitmap != null) {
-                        composer.W(906545947);
-                        tk1.c(new bs(new ca(bitmap)), oq3.j(p33.cd_full_sprite_of, new Object[]{name}, composer),
-                                ko3.f(modifier22, 140.0F), null, contentScale, 0.0F, composer, 24968);
-                        composer.p(false);
+                        composer.startReplaceGroup(906545947);
+                        ImageKt.Image(new BitmapImagePainter(new AndroidBitmapImage(bitmap)), StringResources.stringResource(R.string.cd_full_sprite_of, new Object[]{name}, composer),
+                                ModifierUtils.size(modifier22, 140.0F), null, contentScale, 0.0F, composer, 24968);
+                        composer.endGroup(false);
                     } else {
-                        composer.W(906977808);
-                        fe1.a(b35.v(), oq3.j(p33.cd_sprite_unavailable_for, new Object[]{name}, composer), ko3.f(modifier22, 72.0F),
-                                ((o92) composer.j(r92.a)).a.s, composer, 384, 0);
-                        composer.p(false);
+                        composer.startReplaceGroup(906977808);
+                        IconKt.Icon(IconsHolder.brokenImage(), StringResources.stringResource(R.string.cd_sprite_unavailable_for, new Object[]{name}, composer), ModifierUtils.size(modifier22, 72.0F),
+                                ((ThemeValues) composer.consume(MaterialTheme.current)).colorScheme.onSurfaceVariant, composer, 384, 0);
+                        composer.endGroup(false);
                     }
-                    composer.p(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.W(907462214);
-                    tk1.c(nj4.x(intValue, composer), oq3.j(p33.cd_full_sprite_of, new Object[]{name}, composer), ko3.f(modifier22, 140.0F),
+                    composer.startReplaceGroup(907462214);
+                    ImageKt.Image(PainterResources.painterResource(intValue, composer), StringResources.stringResource(R.string.cd_full_sprite_of, new Object[]{name}, composer), ModifierUtils.size(modifier22, 140.0F),
                             null, contentScale, 0.0F, composer, 24968);
-                    composer.p(false);
+                    composer.endGroup(false);
                 }
-                composer.p(false);
+                composer.endGroup(false);
             }
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             modifier22 = modifier2;
         }
-        o53 scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PokemonSpriteRestart(appLanguage, appItem, modifier22, i);
+            scope.updateBlock = new PokemonSpriteRestart(appLanguage, appItem, modifier22, i);
         }
     }
 
@@ -796,259 +806,259 @@ public abstract class PokedexComposablesKt {
      * field height to 50, chip text to 11, chip spacing to 4 and the toggle to 34.
      */
     public static final void SearchBar(String str, FilterType filterType, boolean isToggled, boolean includeShiny, boolean compact,
-            r51 clickAction, p51 contentSlot, r51 clickAction2, p51 contentSlot2, bc2 modifier2, p71 composer, int i) {
-        composer.X(-1241184280);
+            Function1 clickAction, Function0 contentSlot, Function1 clickAction2, Function0 contentSlot2, Modifier modifier2, Composer composer, int i) {
+        composer.startRestartGroup(-1241184280);
         // Only str, filterType, isToggled, includeShiny and the four callbacks are compared. The
         // slots of compact and modifier2 come from i as passed.
-        int dirty = i | (composer.f(str) ? 4 : 2) | (composer.d(filterType.ordinal()) ? 32 : 16) | (composer.g(isToggled) ? 256 : 128)
-                | (composer.g(includeShiny) ? 2048 : 1024) | (composer.h(clickAction) ? 131072 : 65536) | (composer.h(contentSlot) ? 1048576 : 524288)
-                | (composer.h(clickAction2) ? 8388608 : 4194304) | (composer.h(contentSlot2) ? 67108864 : 33554432);
-        if (composer.O(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changed(filterType.ordinal()) ? 32 : 16) | (composer.changed(isToggled) ? 256 : 128)
+                | (composer.changed(includeShiny) ? 2048 : 1024) | (composer.changedInstance(clickAction) ? 131072 : 65536) | (composer.changedInstance(contentSlot) ? 1048576 : 524288)
+                | (composer.changedInstance(clickAction2) ? 8388608 : 4194304) | (composer.changedInstance(contentSlot2) ? 67108864 : 33554432);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             float chipSpacing = 6.0F;
             long chipFontSize;
             float columnSpacing;
             float toggleSize;
             if (compact) {
-                chipFontSize = ps3.j(11);
+                chipFontSize = Units.sp(11);
                 toggleSize = 34.0F;
                 columnSpacing = 6.0F;
                 chipSpacing = 4.0F;
             } else {
-                chipFontSize = ps3.j(12);
+                chipFontSize = Units.sp(12);
                 toggleSize = 36.0F;
                 columnSpacing = 8.0F;
             }
-            h40 columnPolicy = f40.a(new ci(columnSpacing, new wv0((byte) 2)), yc3.H, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.U);
-            fs2 localMap = composer.l();
-            bc2 materializedColumn = e94.G(composer, modifier2);
-            composer.Z();
-            e9 nodeFactory = hv1.i0;
-            if (composer.T) {
-                composer.k(nodeFactory);
+            ColumnMeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(new SpacedArrangement(columnSpacing, new SpacingAlignment((byte) 2)), Alignments.start, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
+            CompositionLocalMap localMap = composer.currentLocals();
+            Modifier materializedColumn = ModifierUtils.materialize(composer, modifier2);
+            composer.startNode();
+            NodeConstructor nodeFactory = NodeConstructors.layoutNode;
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            vd setMeasurePolicy = kb1.D;
-            gq3.n(setMeasurePolicy, composer, columnPolicy);
-            vd setLocalMap = kb1.C;
-            gq3.n(setLocalMap, composer, localMap);
-            a70 setCompositeKeyHash = kb1.E;
-            gq3.n(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
-            gq3.m(composer);
-            vd setModifier = kb1.B;
-            gq3.n(setModifier, composer, materializedColumn);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocals;
+            NodeUpdater.set(setLocalMap, composer, localMap);
+            KeySetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeUpdater.set(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdater.commitHash(composer);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeUpdater.set(setModifier, composer, materializedColumn);
             float searchBarHeight = compact ? 50.0F : 56.0F;
-            yb2 modifierCompanion = yb2.b;
-            bc2 searchModifier = uo4.D(ko3.b(ko3.c(modifierCompanion, searchBarHeight), 1.0F), "pokedex_search_bar");
-            ed3 searchShape = fd3.a(16.0F);
-            pr0 localColors;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier searchModifier = ModifierUtils.testTag(ModifierUtils.fillWidth(ModifierUtils.height(modifierCompanion, searchBarHeight), 1.0F), "pokedex_search_bar");
+            Shape searchShape = Corners.rounded(16.0F);
+            CompositionLocal localColors;
             long unfocusedColor;
             long focusedColor;
             // Compact uses 0.26 for both the focused and unfocused values, otherwise 0.2; in
             // either case the two are equal.
             if (compact) {
-                composer.W(2071267372);
-                localColors = r92.a;
-                focusedColor = u30.b(0.26F, ((o92) composer.j(localColors)).a.r);
-                composer.p(false);
-                composer.W(2071531244);
-                unfocusedColor = u30.b(0.26F, ((o92) composer.j(localColors)).a.r);
-                composer.p(false);
+                composer.startReplaceGroup(2071267372);
+                localColors = MaterialTheme.current;
+                focusedColor = Color.withAlpha(0.26F, ((ThemeValues) composer.consume(localColors)).colorScheme.surfaceVariant);
+                composer.endGroup(false);
+                composer.startReplaceGroup(2071531244);
+                unfocusedColor = Color.withAlpha(0.26F, ((ThemeValues) composer.consume(localColors)).colorScheme.surfaceVariant);
+                composer.endGroup(false);
             } else {
-                composer.W(2071372493);
-                localColors = r92.a;
-                focusedColor = u30.b(0.2F, ((o92) composer.j(localColors)).a.r);
-                composer.p(false);
-                composer.W(2071636365);
-                unfocusedColor = u30.b(0.2F, ((o92) composer.j(localColors)).a.r);
-                composer.p(false);
+                composer.startReplaceGroup(2071372493);
+                localColors = MaterialTheme.current;
+                focusedColor = Color.withAlpha(0.2F, ((ThemeValues) composer.consume(localColors)).colorScheme.surfaceVariant);
+                composer.endGroup(false);
+                composer.startReplaceGroup(2071636365);
+                unfocusedColor = Color.withAlpha(0.2F, ((ThemeValues) composer.consume(localColors)).colorScheme.surfaceVariant);
+                composer.endGroup(false);
             }
-            nb3 defaultColor = b40.u;
-            long clear1 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear2 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear3 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear4 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear5 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear6 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear7 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear8 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear9 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear10 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear11 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear12 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear13 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear14 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear15 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear16 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear17 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear18 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear19 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear20 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear21 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear22 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear23 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear24 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear25 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear26 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear27 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear28 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear29 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear30 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear31 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear32 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear33 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear34 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear35 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear36 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear37 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear38 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear39 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
-            long clear40 = lt.a(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            ColorSpace defaultColor = ColorSpace.SRGB;
+            long clear1 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear2 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear3 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear4 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear5 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear6 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear7 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear8 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear9 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear10 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear11 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear12 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear13 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear14 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear15 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear16 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear17 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear18 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear19 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear20 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear21 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear22 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear23 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear24 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear25 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear26 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear27 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear28 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear29 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear30 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear31 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear32 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear33 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear34 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear35 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear36 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear37 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear38 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear39 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
+            long clear40 = Color.of(0.0F, 0.0F, 0.0F, 0.0F, defaultColor);
             // focusedColor and unfocusedColor go in the fifth and sixth positions, and the
             // eleventh is null. Every other color argument is an lt.a result with all components
             // 0.
-            g04 fieldColors = wv.s(((o92) composer.j(localColors)).a, composer)
-                    .a(clear1, clear2, clear3, clear4, focusedColor, unfocusedColor, clear5, clear6, clear7, clear8, null, clear9, clear10,
+            TextFieldColors fieldColors = TextFieldDefaults.colors(((ThemeValues) composer.consume(localColors)).colorScheme, composer)
+                    .copy(clear1, clear2, clear3, clear4, focusedColor, unfocusedColor, clear5, clear6, clear7, clear8, null, clear9, clear10,
                             clear11, clear12, clear13, clear14, clear15, clear16, clear17, clear18, clear19, clear20, clear21, clear22,
                             clear23, clear24, clear25, clear26, clear27, clear28, clear29, clear30, clear31, clear32, clear33, clear34,
                             clear35, clear36, clear37, clear38, clear39, clear40);
             // dirty & 0xe forwards str's slot, and dirty >> 12 & 0x70 moves clickAction's slot
             // (bits 16–18) to bits 4–6, for example 131072 >> 12 = 32.
-            s92.b(str, clickAction, searchModifier, false, null, null, o8.j, o8.k,
-                    tk1.z(1597841499, new ComposeLambdas(str, contentSlot, (byte) 22), composer), null, null, null, true, 0, 0,
+            TextFieldKt.TextField(str, clickAction, searchModifier, false, null, null, o8.j, o8.k,
+                    ComposableLambdas.composableLambda(1597841499, new ComposeLambdas(str, contentSlot, (byte) 22), composer), null, null, null, true, 0, 0,
                     searchShape, fieldColors, composer, dirty & 0xe | 0x36c00000 | dirty >> 12 & 0x70, 12582912, 1965176);
-            ci rowSpacing = new ci(8.0F, new wv0((byte) 2));
-            rr centerVertically = yc3.F;
-            bc2 rowFill = ko3.b(modifierCompanion, 1.0F);
-            md3 rowPolicy = ld3.a(rowSpacing, centerVertically, composer, 54);
-            int rowHash = Long.hashCode(composer.U);
-            fs2 rowMap = composer.l();
-            bc2 materializedRow = e94.G(composer, rowFill);
-            composer.Z();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, new SpacingAlignment((byte) 2));
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Modifier rowFill = ModifierUtils.fillWidth(modifierCompanion, 1.0F);
+            RowMeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+            int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
+            CompositionLocalMap rowMap = composer.currentLocals();
+            Modifier materializedRow = ModifierUtils.materialize(composer, rowFill);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            gq3.n(setMeasurePolicy, composer, rowPolicy);
-            gq3.n(setLocalMap, composer, rowMap);
-            zw2.r(rowHash, composer, setCompositeKeyHash, composer);
-            gq3.n(setModifier, composer, materializedRow);
-            bc2 chipsModifier = u25.i0(new xv1(1.0F, true), u25.c0(composer), false);
-            md3 chipsPolicy = ld3.a(new ci(chipSpacing, new wv0((byte) 2)), yc3.E, composer, 0);
-            int chipsHash = Long.hashCode(composer.U);
-            fs2 chipsMap = composer.l();
-            bc2 materializedChips = e94.G(composer, chipsModifier);
-            composer.Z();
-            if (composer.T) {
-                composer.k(nodeFactory);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowMap);
+            NodeUpdater.setHash(rowHash, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materializedRow);
+            Modifier chipsModifier = ModifierUtils.scroll(new WeightModifier(1.0F, true), ScrollState.rememberScrollState(composer), false);
+            RowMeasurePolicy chipsPolicy = Layouts.rowMeasurePolicy(new SpacedArrangement(chipSpacing, new SpacingAlignment((byte) 2)), Alignments.top, composer, 0);
+            int chipsHash = Long.hashCode(composer.currentCompositeKeyHash);
+            CompositionLocalMap chipsMap = composer.currentLocals();
+            Modifier materializedChips = ModifierUtils.materialize(composer, chipsModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            gq3.n(setMeasurePolicy, composer, chipsPolicy);
-            gq3.n(setLocalMap, composer, chipsMap);
-            zw2.r(chipsHash, composer, setCompositeKeyHash, composer);
-            gq3.n(setModifier, composer, materializedChips);
-            f32 filters = u75.t();
-            filters.add(new rp2(FilterType.ALL, p33.filter_all));
-            filters.add(new rp2(FilterType.CAUGHT, p33.filter_caught));
-            filters.add(new rp2(FilterType.UNCAUGHT, p33.filter_to_catch));
+            NodeUpdater.set(setMeasurePolicy, composer, chipsPolicy);
+            NodeUpdater.set(setLocalMap, composer, chipsMap);
+            NodeUpdater.setHash(chipsHash, composer, setCompositeKeyHash, composer);
+            NodeUpdater.set(setModifier, composer, materializedChips);
+            List filters = CollectionsKt.createListBuilder();
+            filters.add(new Pair(FilterType.ALL, R.string.filter_all));
+            filters.add(new Pair(FilterType.CAUGHT, R.string.filter_caught));
+            filters.add(new Pair(FilterType.UNCAUGHT, R.string.filter_to_catch));
             // SHINY is offered only with includeShiny. ALL, CAUGHT and UNCAUGHT are always
             // present, in that order.
             if (includeShiny) {
-                filters.add(new rp2(FilterType.SHINY, p33.variant_shiny));
+                filters.add(new Pair(FilterType.SHINY, R.string.variant_shiny));
             }
-            f32 filterOptions = u75.p(filters);
-            composer.W(143094209);
+            List filterOptions = CollectionsKt.build(filters);
+            composer.startReplaceGroup(143094209);
             ListIterator iterator = filterOptions.listIterator(0);
-            th3 empty = h70.a;
+            EmptyComposerValue empty = EmptyComposerValue.EMPTY;
             while (iterator.hasNext()) {
-                rp2 entry = (rp2) iterator.next();
-                FilterType option = (FilterType) entry.t;
-                int labelRes = ((Number) entry.u).intValue();
+                Pair entry = (Pair) iterator.next();
+                FilterType option = (FilterType) entry.getFirst();
+                int labelRes = ((Number) entry.getSecond()).intValue();
                 boolean selected = filterType == option;
                 // Each chip's handler is rebuilt when clickAction2's slot reports a change or the
                 // option's ordinal compares different at this position.
-                boolean selectChanged = (dirty & 0x1c00000) == 8388608 | composer.d(option.ordinal());
-                Object onSelect = composer.L();
+                boolean selectChanged = (dirty & 0x1c00000) == 8388608 | composer.changed(option.ordinal());
+                Object onSelect = composer.rememberedValue();
                 if (selectChanged || onSelect == empty) {
                     onSelect = new BoundLambdas(clickAction2, option, (byte) 24);
-                    composer.f0(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
-                n10.b(selected, (p51) onSelect, tk1.z(-229583772, new FilterChipLabel(labelRes, chipFontSize), composer), null, false,
-                        filterType == option ? o8.m : null, fd3.a(10.0F), null, null, null, null, null, composer, 384);
+                ChipKt.FilterChip(selected, (Function0) onSelect, ComposableLambdas.composableLambda(-229583772, new FilterChipLabel(labelRes, chipFontSize), composer), null, false,
+                        filterType == option ? o8.m : null, Corners.rounded(10.0F), null, null, null, null, null, composer, 384);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
             // The toggle handler wraps contentSlot2 and is rebuilt only when contentSlot2's slot
             // reports a change.
             boolean toggleChanged = (dirty & 0xe000000) == 67108864;
-            Object onToggle = composer.L();
+            Object onToggle = composer.rememberedValue();
             if (toggleChanged || onToggle == empty) {
                 onToggle = new CallbackLambdas(contentSlot2, (byte) 1);
-                composer.f0(onToggle);
+                composer.updateRememberedValue(onToggle);
             }
-            r51 toggleAction = (r51) onToggle;
-            wb1 icons = vj1.a;
+            Function1 toggleAction = (Function1) onToggle;
+            Icons icons = Icons.INSTANCE;
             long toggleColor;
             if (isToggled) {
-                composer.W(82946482);
-                toggleColor = ((o92) composer.j(r92.a)).a.c;
-                composer.p(false);
+                composer.startReplaceGroup(82946482);
+                toggleColor = ((ThemeValues) composer.consume(MaterialTheme.current)).colorScheme.primaryContainer;
+                composer.endGroup(false);
             } else {
-                composer.W(83050177);
-                toggleColor = u30.b(0.3F, ((o92) composer.j(r92.a)).a.r);
-                composer.p(false);
+                composer.startReplaceGroup(83050177);
+                toggleColor = Color.withAlpha(0.3F, ((ThemeValues) composer.consume(MaterialTheme.current)).colorScheme.surfaceVariant);
+                composer.endGroup(false);
             }
-            ed3 toggleShape = fd3.a(10.0F);
+            Shape toggleShape = Corners.rounded(10.0F);
             // dirty >> 6 & 0xe moves isToggled's slot (bits 7–9) to bits 1–3, for example 256 >> 6
             // = 4.
-            ze0.f(isToggled, toggleAction, ko3.f(tk1.f(rb2.b, toggleColor, toggleShape), toggleSize), false, null, null,
-                    tk1.z(-1998332837, new ToggleIconContent((byte) 0, isToggled), composer), composer, dirty >> 6 & 0xe | 0xc00000);
-            composer.p(true);
-            composer.p(true);
+            IconButtonKt.IconToggleButton(isToggled, toggleAction, ModifierUtils.size(ModifierUtils.background(ModifierCompanion.INSTANCE, toggleColor, toggleShape), toggleSize), false, null, null,
+                    ComposableLambdas.composableLambda(-1998332837, new ToggleIconContent((byte) 0, isToggled), composer), composer, dirty >> 6 & 0xe | 0xc00000);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o53 scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchBarRestart(str, filterType, isToggled, includeShiny, compact, clickAction, contentSlot, clickAction2,
+            scope.updateBlock = new SearchBarRestart(str, filterType, isToggled, includeShiny, compact, clickAction, contentSlot, clickAction2,
                     contentSlot2, modifier2, i);
         }
     }
 
-    public static final void VariantChip(String str, boolean selected, long color, p51 contentSlot, bc2 modifier2, p71 composer, int i) {
-        composer.X(1112460814);
-        int dirty = (composer.f(str) ? 4 : 2) | i | (composer.g(selected) ? 32 : 16) | (composer.h(contentSlot) ? 2048 : 1024);
+    public static final void VariantChip(String str, boolean selected, long color, Function0 contentSlot, Modifier modifier2, Composer composer, int i) {
+        composer.startRestartGroup(1112460814);
+        int dirty = (composer.changed(str) ? 4 : 2) | i | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(contentSlot) ? 2048 : 1024);
         // modifier2's slot is filled only when the caller left bits 13–14 of i clear.
         if ((i & 0x6000) == 0) {
-            dirty |= composer.f(modifier2) ? 16384 : 8192;
+            dirty |= composer.changed(modifier2) ? 16384 : 8192;
         }
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            long background = selected ? u30.b(0.15F, color) : 0L;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            long background = selected ? Color.withAlpha(0.15F, color) : 0L;
             long borderColor;
             if (selected) {
-                composer.W(-372002501);
-                composer.p(false);
+                composer.startReplaceGroup(-372002501);
+                composer.endGroup(false);
                 borderColor = color;
             } else {
-                composer.W(-372000512);
-                borderColor = u30.b(0.3F, ((o92) composer.j(r92.a)).a.s);
-                composer.p(false);
+                composer.startReplaceGroup(-372000512);
+                borderColor = Color.withAlpha(0.3F, ((ThemeValues) composer.consume(MaterialTheme.current)).colorScheme.onSurfaceVariant);
+                composer.endGroup(false);
             }
-            ts border = uo4.a(1.0F, borderColor);
-            ed3 shape = fd3.a(12.0F);
+            BorderStroke border = BorderStroke.of(1.0F, borderColor);
+            Shape shape = Corners.rounded(12.0F);
             // dirty >> 9 & 0xe moves contentSlot's slot (bits 10–12) to bits 1–3, for example 2048
             // >> 9 = 4. A null str throws here from concat.
-            dx3.b(contentSlot, uo4.D(ko3.c(modifier2, 38.0F), "variant_chip_".concat(str)), false, shape, background, 0L, 0.0F, border, null,
-                    tk1.z(34681699, new VariantChipContent(color, str, selected), composer), composer, dirty >> 9 & 0xe, 740);
+            SurfaceKt.Surface(contentSlot, ModifierUtils.testTag(ModifierUtils.height(modifier2, 38.0F), "variant_chip_".concat(str)), false, shape, background, 0L, 0.0F, border, null,
+                    ComposableLambdas.composableLambda(34681699, new VariantChipContent(color, str, selected), composer), composer, dirty >> 9 & 0xe, 740);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        o53 scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VariantChipRestart(str, selected, color, contentSlot, modifier2, i);
+            scope.updateBlock = new VariantChipRestart(str, selected, color, contentSlot, modifier2, i);
         }
     }
 
@@ -1059,6 +1069,6 @@ public abstract class PokedexComposablesKt {
      * available for a version outside colorSet. The number set is built again on every call.
      */
     public static final boolean isCardAvailable(AppLanguage appLanguage, AppItem appItem) {
-        return !ui.q0(new Integer[]{81, 82, 100, 101, 120, 121, 137, 233, 474, 343, 344, 337, 338, 374, 375, 376, 436, 437, 479, 150, 151, 385, 386, 489, 490, 491, 492, 493, 494, 599, 600, 601, 615, 622, 623, 638, 639, 640, 643, 644, 646, 647, 648, 649, 703, 719, 720, 721, 772, 773, 774, 781, 785, 786, 787, 788, 789, 790, 791, 792, 800, 801, 802, 807, 808, 809, 854, 855, 870, 888, 889, 890, 891, 892, 893, 894, 895, 896, 897, 898, 1007, 1008}).contains(Integer.valueOf(appItem.number)) && (!colorSet.contains(appLanguage) || exemptIds.contains(Integer.valueOf(appItem.number)));
+        return !SetsKt.setOf(new Integer[]{81, 82, 100, 101, 120, 121, 137, 233, 474, 343, 344, 337, 338, 374, 375, 376, 436, 437, 479, 150, 151, 385, 386, 489, 490, 491, 492, 493, 494, 599, 600, 601, 615, 622, 623, 638, 639, 640, 643, 644, 646, 647, 648, 649, 703, 719, 720, 721, 772, 773, 774, 781, 785, 786, 787, 788, 789, 790, 791, 792, 800, 801, 802, 807, 808, 809, 854, 855, 870, 888, 889, 890, 891, 892, 893, 894, 895, 896, 897, 898, 1007, 1008}).contains(Integer.valueOf(appItem.number)) && (!colorSet.contains(appLanguage) || exemptIds.contains(Integer.valueOf(appItem.number)));
     }
 }

@@ -7,20 +7,28 @@ import android.graphics.BitmapFactory;
 import java.io.InputStream;
 import java.util.Iterator;
 import java.util.List;
+import com.prirelin.dextrail.R;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class SpriteDetailContent implements Content {
+public final class SpriteDetailContent implements Function3 {
 
-    public final Effect onClick;
+    public final Function0 onClick;
     public final AppLanguage language;
     public final AppItem spriteInfo;
-    public final Effect onFavoriteClick;
+    public final Function0 onFavoriteClick;
     public final boolean showFemale;
     public final boolean showOther;
-    public final Effect onMaleClick;
-    public final Effect onFemaleClick;
-    public final Effect onOtherClick;
+    public final Function0 onMaleClick;
+    public final Function0 onFemaleClick;
+    public final Function0 onOtherClick;
 
-    public SpriteDetailContent(Effect onClick, AppLanguage language, AppItem spriteInfo, Effect onFavoriteClick, boolean showFemale, boolean showOther, Effect onMaleClick, Effect onFemaleClick, Effect onOtherClick) {
+    public SpriteDetailContent(Function0 onClick, AppLanguage language, AppItem spriteInfo, Function0 onFavoriteClick, boolean showFemale, boolean showOther, Function0 onMaleClick, Function0 onFemaleClick, Function0 onOtherClick) {
         this.onClick = onClick;
         this.language = language;
         this.spriteInfo = spriteInfo;
@@ -35,26 +43,26 @@ public final class SpriteDetailContent implements Content {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // These setters are read once here and reused for every node this method emits.
-        UiShape rectangle = ShapeValues.rectangle;
+        Shape rectangle = Corners.rectangle;
         NodeSetter vdVar = NodeSetters.setModifier;
         KeySetter keySetter = NodeSetters.setCompositeKeyHash;
         NodeSetter vdVar2 = NodeSetters.setLocals;
         NodeSetter vdVar3 = NodeSetters.setMeasurePolicy;
-        ColumnContentScope scope = (ColumnContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        ColumnScope scope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         // Runs the body only when the composer reports work to do; otherwise skipToGroupEnd keeps
         // the previous output.
-        if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 b = ModifierUtils.fillWidth(PaddingModifiers.paddingAll(modifierCompanion, 10.0F), 1.0F);
+            Modifier b = ModifierUtils.fillWidth(PaddingModifiers.paddingAll(modifierCompanion, 10.0F), 1.0F);
             // Outer row: check box, sprite box, spacer, weighted text column, then favorite
             // button.
-            RowPolicy a = RowPolicies.create(LayoutSupport.startArrangement, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap l = composer.currentLocals();
-            Modifier2 G = ComposeHelpers.materialize(composer, b);
+            RowMeasurePolicy a = Layouts.rowMeasurePolicy(LayoutSupport.startArrangement, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
+            CompositionLocalMap l = composer.currentLocals();
+            Modifier G = ModifierUtils.materialize(composer, b);
             NodeFactory.companion.getClass();
             composer.startNode();
             boolean z = composer.inserting;
@@ -66,27 +74,27 @@ public final class SpriteDetailContent implements Content {
             }
             NodeUpdater.set(vdVar3, composer, a);
             NodeUpdater.set(vdVar2, composer, l);
-            NodeKeys.setHash(hashCode, composer, keySetter, composer);
+            NodeUpdater.setHash(hashCode, composer, keySetter, composer);
             NodeUpdater.set(vdVar, composer, G);
             IndicationHolder indication = Indications.defaultIndication;
-            Effect onClick = this.onClick;
-            boolean clickChanged = composer.changedObject(onClick);
+            Function0 onClick = this.onClick;
+            boolean clickChanged = composer.changed(onClick);
             Object H = composer.rememberedValue();
-            EmptySentinel emptyComposerValue = EmptyComposerValue.EMPTY;
+            EmptyComposerValue emptyComposerValue = EmptyComposerValue.EMPTY;
             // The click wrapper is rebuilt only when onClick changes or on first composition;
             // otherwise the remembered one keeps its identity across passes.
             if (clickChanged || H == emptyComposerValue) {
                 H = new EffectLambda(onClick, (byte) 2);
                 composer.updateRememberedValue(H);
             }
-            Effect clickEffect = (Effect) H;
+            Function0 clickEffect = (Function0) H;
             // The check icon box is the clickable area, with 4 of padding inside the click target.
-            Modifier2 pu = PaddingModifiers.paddingAll(ComposeHelpers.clickable(BaseModifier.INSTANCE, false, null, clickEffect, 15), 4.0F);
+            Modifier pu = PaddingModifiers.paddingAll(ModifierUtils.clickable(ModifierCompanion.INSTANCE, false, null, clickEffect, 15), 4.0F);
             BoxAlignment boxAlignment = Alignments.center;
-            BoxPolicy c = Boxes.policy(boxAlignment, false);
-            int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap l2 = composer.currentLocals();
-            Modifier2 G2 = ComposeHelpers.materialize(composer, pu);
+            BoxMeasurePolicy c = Layouts.boxMeasurePolicy(boxAlignment, false);
+            int hashCode2 = Long.hashCode(composer.currentCompositeKeyHash);
+            CompositionLocalMap l2 = composer.currentLocals();
+            Modifier G2 = ModifierUtils.materialize(composer, pu);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -95,31 +103,31 @@ public final class SpriteDetailContent implements Content {
             }
             NodeUpdater.set(vdVar3, composer, c);
             NodeUpdater.set(vdVar2, composer, l2);
-            NodeKeys.setHash(hashCode2, composer, keySetter, composer);
+            NodeUpdater.setHash(hashCode2, composer, keySetter, composer);
             NodeUpdater.set(vdVar, composer, G2);
             AppItem info = spriteInfo;
             boolean caught = info.caught;
             String name = info.name;
             int number = info.number;
-            VectorIcon checkIcon = caught ? CheckIcons.checked() : CheckIcons.unchecked();
-            String checkDescription = StringLookup.format(StringIds.cd_catch_state_checkbox_for, new Object[]{name}, composer);
+            VectorIcon checkIcon = caught ? IconsHolder.checked() : IconsHolder.unchecked();
+            String checkDescription = StringResources.stringResource(R.string.cd_catch_state_checkbox_for, new Object[]{name}, composer);
             long checkTint;
             if (caught) {
                 // Each branch gets its own replace group with a distinct key, so switching the
                 // caught state replaces the slots instead of misreading them.
                 composer.startReplaceGroup(765915197);
-                checkTint = UiHelpers.colors(composer).primary;
+                checkTint = MaterialTheme.colors(composer).primary;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(765917000);
                 // Uncaught entries use onSurfaceVariant at 60% alpha instead of the primary color.
-                checkTint = ColorMath.withAlpha(0.6F, UiHelpers.colors(composer).onSurfaceVariant);
+                checkTint = Color.withAlpha(0.6F, MaterialTheme.colors(composer).onSurfaceVariant);
                 composer.endGroup(false);
             }
-            IconViews.icon(checkIcon, checkDescription, ModifierUtils.size(modifierCompanion, 24.0F), checkTint, composer, 384, 0);
+            IconKt.Icon(checkIcon, checkDescription, ModifierUtils.size(modifierCompanion, 24.0F), checkTint, composer, 384, 0);
             // Closes the clickable check box.
             composer.endGroup(true);
-            Context context = (Context) composer.consume(CompositionLocals.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.context);
             List defaultSources = SpriteResolver.DEFAULT_SOURCES;
             String spriteName = info.spriteName;
             AppLanguage language = this.language;
@@ -127,7 +135,7 @@ public final class SpriteDetailContent implements Content {
             // The first candidate name that resolves to a resource wins; otherwise the gallery placeholder is used.
             int i = android.R.drawable.ic_menu_gallery;
             // A blank sprite name skips the lookup and keeps the placeholder.
-            if (!Strings.isBlank(spriteName)) {
+            if (!StringsKt.isBlank(spriteName)) {
                 List sources = SpriteResolver.sourcesFor(language);
                 Iterator it = SpriteResolver.candidateNames(spriteName).iterator();
                 while (it.hasNext()) {
@@ -140,12 +148,12 @@ public final class SpriteDetailContent implements Content {
             }
             // The 54-square box has rounded corners and a half-transparent background. The 46
             // image or the 32 fallback icon is centred inside it.
-            Modifier2 k = ComposeUi.background(UiHelpers.clip(ModifierUtils.size(modifierCompanion, 54.0F), Corners.rounded(10.0F)),
-                    ColorMath.withAlpha(0.5F, UiHelpers.colors(composer).surfaceVariant), rectangle);
-            BoxPolicy c3 = Boxes.policy(boxAlignment, false);
-            int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap l3 = composer.currentLocals();
-            Modifier2 G3 = ComposeHelpers.materialize(composer, k);
+            Modifier k = ModifierUtils.background(ModifierUtils.clip(ModifierUtils.size(modifierCompanion, 54.0F), Corners.rounded(10.0F)),
+                    Color.withAlpha(0.5F, MaterialTheme.colors(composer).surfaceVariant), rectangle);
+            BoxMeasurePolicy c3 = Layouts.boxMeasurePolicy(boxAlignment, false);
+            int hashCode3 = Long.hashCode(composer.currentCompositeKeyHash);
+            CompositionLocalMap l3 = composer.currentLocals();
+            Modifier G3 = ModifierUtils.materialize(composer, k);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -154,32 +162,32 @@ public final class SpriteDetailContent implements Content {
             }
             NodeUpdater.set(vdVar3, composer, c3);
             NodeUpdater.set(vdVar2, composer, l3);
-            NodeKeys.setHash(hashCode3, composer, keySetter, composer);
+            NodeUpdater.setHash(hashCode3, composer, keySetter, composer);
             NodeUpdater.set(vdVar, composer, G3);
             // Nothing resolved, so a broken-image icon with an "unavailable" description is shown
             // instead of the gallery drawable.
             if (i == android.R.drawable.ic_menu_gallery) {
                 composer.startReplaceGroup(1376605232);
-                IconViews.icon(FallbackIcons.brokenImage(), StringLookup.format(StringIds.cd_sprite_unavailable_for, new Object[]{name}, composer),
-                        ModifierUtils.size(modifierCompanion, 32.0F), UiHelpers.colors(composer).onSurfaceVariant, composer, 384, 0);
+                IconKt.Icon(IconsHolder.brokenImage(), StringResources.stringResource(R.string.cd_sprite_unavailable_for, new Object[]{name}, composer),
+                        ModifierUtils.size(modifierCompanion, 32.0F), MaterialTheme.colors(composer).onSurfaceVariant, composer, 384, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1377118499);
                 // The resource type check is cached per id and redone only when the resolved id
                 // changes.
-                boolean d = composer.changedInt(i);
+                boolean d = composer.changed(i);
                 Object H3 = composer.rememberedValue();
                 if (d || H3 == emptyComposerValue) {
                     Object typeCheck;
                     // Any exception from the lookup becomes false, so an unknown type is drawn
                     // through the painter path below.
                     try {
-                        typeCheck = Equality.areEqual(context.getResources().getResourceTypeName(i), "raw");
+                        typeCheck = Intrinsics.areEqual(context.getResources().getResourceTypeName(i), "raw");
                     } catch (Throwable error) {
-                        typeCheck = new FailureResult(error);
+                        typeCheck = new Result.Failure(error);
                     }
                     Boolean fallback = Boolean.FALSE;
-                    H3 = (Boolean) (typeCheck instanceof FailureResult ? fallback : typeCheck);
+                    H3 = (Boolean) (typeCheck instanceof Result.Failure ? fallback : typeCheck);
                     composer.updateRememberedValue(H3);
                 }
                 boolean booleanValue = (Boolean) H3;
@@ -188,7 +196,7 @@ public final class SpriteDetailContent implements Content {
                 // resource painter.
                 if (booleanValue) {
                     composer.startReplaceGroup(1377402025);
-                    boolean d2 = composer.changedInt(i);
+                    boolean d2 = composer.changed(i);
                     Object H4 = composer.rememberedValue();
                     // The decoded bitmap is cached per id, so the stream is opened again only when
                     // the id changes.
@@ -201,14 +209,14 @@ public final class SpriteDetailContent implements Content {
                                 // Any exception leaves a FailureResult, which becomes null below.
                                 decoded = BitmapFactory.decodeStream(openRawResource);
                             } catch (Throwable th) {
-                                Closeables.closeFinally(openRawResource, th);
+                                CloseableKt.closeFinally(openRawResource, th);
                                 throw th;
                             }
-                            Closeables.closeFinally(openRawResource, null);
+                            CloseableKt.closeFinally(openRawResource, null);
                         } catch (Throwable th2) {
-                            decoded = new FailureResult(th2);
+                            decoded = new Result.Failure(th2);
                         }
-                        H4 = (Bitmap) (!(decoded instanceof FailureResult) ? decoded : null);
+                        H4 = (Bitmap) (!(decoded instanceof Result.Failure) ? decoded : null);
                         composer.updateRememberedValue(H4);
                     }
                     Bitmap bitmap = (Bitmap) H4;
@@ -216,20 +224,20 @@ public final class SpriteDetailContent implements Content {
                     // back to the broken-image icon.
                     if (bitmap != null) {
                         composer.startReplaceGroup(1377828771);
-                        ComposeUi.image(new BitmapImagePainter(new AndroidBitmapImage(bitmap)), StringLookup.format(StringIds.cd_sprite_of, new Object[]{name}, composer),
+                        ImageKt.Image(new BitmapImagePainter(new AndroidBitmapImage(bitmap)), StringResources.stringResource(R.string.cd_sprite_of, new Object[]{name}, composer),
                                 ModifierUtils.size(modifierCompanion, 46.0F), null, fit, 0.0F, composer, 24968);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1378324864);
-                        IconViews.icon(FallbackIcons.brokenImage(), StringLookup.format(StringIds.cd_sprite_unavailable_for, new Object[]{name}, composer),
+                        IconKt.Icon(IconsHolder.brokenImage(), StringResources.stringResource(R.string.cd_sprite_unavailable_for, new Object[]{name}, composer),
                                 ModifierUtils.size(modifierCompanion, 32.0F),
-                                ((ThemeValues) composer.consume(ThemeLocals.current)).colorScheme.onSurfaceVariant, composer, 384, 0);
+                                ((ThemeValues) composer.consume(MaterialTheme.current)).colorScheme.onSurfaceVariant, composer, 384, 0);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1378903758);
-                    ComposeUi.image(UiHelpers.painter(i, composer), StringLookup.format(StringIds.cd_sprite_of, new Object[]{name}, composer),
+                    ImageKt.Image(PainterResources.painterResource(i, composer), StringResources.stringResource(R.string.cd_sprite_of, new Object[]{name}, composer),
                             ModifierUtils.size(modifierCompanion, 46.0F), null, fit, 0.0F, composer, 24968);
                     composer.endGroup(false);
                 }
@@ -238,13 +246,13 @@ public final class SpriteDetailContent implements Content {
             }
             // Closes the sprite box.
             composer.endGroup(true);
-            Spacers.spacer(composer, ModifierUtils.width(modifierCompanion, 10.0F));
+            SpacerKt.Spacer(composer, ModifierUtils.width(modifierCompanion, 10.0F));
             // The weighted column takes the width left after the fixed-size parts of the row.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy a5 = ColumnPolicies.create(LayoutSupport.topArrangement, Alignments.start, composer, 0);
-            int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap l5 = composer.currentLocals();
-            Modifier2 G5 = ComposeHelpers.materialize(composer, weight);
+            ColumnMeasurePolicy a5 = Layouts.columnMeasurePolicy(LayoutSupport.topArrangement, Alignments.start, composer, 0);
+            int hashCode5 = Long.hashCode(composer.currentCompositeKeyHash);
+            CompositionLocalMap l5 = composer.currentLocals();
+            Modifier G5 = ModifierUtils.materialize(composer, weight);
             NodeFactory.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -254,12 +262,12 @@ public final class SpriteDetailContent implements Content {
             }
             NodeUpdater.set(vdVar3, composer, a5);
             NodeUpdater.set(vdVar2, composer, l5);
-            NodeKeys.setHash(hashCode5, composer, keySetter, composer);
+            NodeUpdater.setHash(hashCode5, composer, keySetter, composer);
             NodeUpdater.set(vdVar, composer, G5);
-            RowPolicy a6 = RowPolicies.create(new SpacedArrangement(6.0F, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
-            int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap l6 = composer.currentLocals();
-            Modifier2 G6 = ComposeHelpers.materialize(composer, modifierCompanion);
+            RowMeasurePolicy a6 = Layouts.rowMeasurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
+            int hashCode6 = Long.hashCode(composer.currentCompositeKeyHash);
+            CompositionLocalMap l6 = composer.currentLocals();
+            Modifier G6 = ModifierUtils.materialize(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -268,7 +276,7 @@ public final class SpriteDetailContent implements Content {
             }
             NodeUpdater.set(vdVar3, composer, a6);
             NodeUpdater.set(vdVar2, composer, l6);
-            NodeKeys.setHash(hashCode6, composer, keySetter, composer);
+            NodeUpdater.setHash(hashCode6, composer, keySetter, composer);
             NodeUpdater.set(vdVar, composer, G6);
             TextWeight semiBold = TextWeight.semiBold;
             long nameSize = Units.sp(15);
@@ -276,27 +284,27 @@ public final class SpriteDetailContent implements Content {
             // Caught entries dim the name to 60% alpha, the reverse of the check tint above.
             if (caught) {
                 composer.startReplaceGroup(1288293308);
-                nameColor = ColorMath.withAlpha(0.6F, UiHelpers.colors(composer).onSurface);
+                nameColor = Color.withAlpha(0.6F, MaterialTheme.colors(composer).onSurface);
             } else {
                 composer.startReplaceGroup(1288294899);
-                nameColor = UiHelpers.colors(composer).onSurface;
+                nameColor = MaterialTheme.colors(composer).onSurface;
             }
             // Closes whichever of the two replace groups was opened.
             composer.endGroup(false);
             // The name also takes weight 1, so it fills the title row ahead of the summary.
-            TextViews.text(name, new WeightModifier(1.0F, false), nameColor, nameSize, semiBold, null, 0L, null, 0L, 2, false, 2, 0, null,
+            TextKt.Text(name, new WeightModifier(1.0F, false), nameColor, nameSize, semiBold, null, 0L, null, 0L, 2, false, 2, 0, null,
                     composer, 1597440, 24960, 241576);
             String summary = info.summary();
             TextWeight medium = TextWeight.medium;
             long summarySize = Units.sp(11);
-            TextViews.text(summary, null, ColorMath.withAlpha(0.8F, UiHelpers.colors(composer).primary), summarySize, medium, null, 0L, null, 0L,
+            TextKt.Text(summary, null, Color.withAlpha(0.8F, MaterialTheme.colors(composer).primary), summarySize, medium, null, 0L, null, 0L,
                     0, false, 1, 0, null, composer, 1597440, 24576, 245674);
             // Closes the name and summary row.
             composer.endGroup(true);
-            RowPolicy a7 = RowPolicies.create(new SpacedArrangement(4.0F, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
-            int hashCode7 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap l7 = composer.currentLocals();
-            Modifier2 G7 = ComposeHelpers.materialize(composer, modifierCompanion);
+            RowMeasurePolicy a7 = Layouts.rowMeasurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
+            int hashCode7 = Long.hashCode(composer.currentCompositeKeyHash);
+            CompositionLocalMap l7 = composer.currentLocals();
+            Modifier G7 = ModifierUtils.materialize(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -305,22 +313,22 @@ public final class SpriteDetailContent implements Content {
             }
             NodeUpdater.set(vdVar3, composer, a7);
             NodeUpdater.set(vdVar2, composer, l7);
-            NodeKeys.setHash(hashCode7, composer, keySetter, composer);
+            NodeUpdater.setHash(hashCode7, composer, keySetter, composer);
             NodeUpdater.set(vdVar, composer, G7);
             // The entry number is formatted through the dex_number string resource.
-            String dexNumber = StringLookup.format(StringIds.dex_number, new Object[]{number}, composer);
+            String dexNumber = StringResources.stringResource(R.string.dex_number, new Object[]{number}, composer);
             TextWeight normal = TextWeight.normal;
             long dexSize = Units.sp(12);
-            TextViews.text(dexNumber, null, ColorMath.withAlpha(0.7F, UiHelpers.colors(composer).onSurfaceVariant), dexSize, normal, null, 0L,
+            TextKt.Text(dexNumber, null, Color.withAlpha(0.7F, MaterialTheme.colors(composer).onSurfaceVariant), dexSize, normal, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // The dot, icon and notes text appear only for non-empty notes. The empty branch still
             // opens and closes a group so the slot layout stays the same either way.
             if (info.notes.length() > 0) {
                 composer.startReplaceGroup(1167574899);
-                Boxes.box(ComposeUi.background(UiHelpers.clip(ModifierUtils.size(modifierCompanion, 4.0F), Corners.CIRCLE),
-                        ColorMath.withAlpha(0.5F, UiHelpers.colors(composer).onSurfaceVariant), rectangle), composer, 0);
+                BoxKt.Box(ModifierUtils.background(ModifierUtils.clip(ModifierUtils.size(modifierCompanion, 4.0F), Corners.CIRCLE),
+                        Color.withAlpha(0.5F, MaterialTheme.colors(composer).onSurfaceVariant), rectangle), composer, 0);
                 // The note icon is built once and cached.
-                VectorIcon noteIcon = NoteIconCache.note;
+                VectorIcon noteIcon = IconsHolder.note;
                 // The first entry with notes builds the icon and stores it in NoteIconCache. Later
                 // passes reuse the stored instance.
                 if (noteIcon == null) {
@@ -344,16 +352,16 @@ public final class SpriteDetailContent implements Content {
                     path.close();
                     VectorBuilder.addPath(cf1Var2, path.nodes, 0, fill);
                     noteIcon = cf1Var2.build();
-                    NoteIconCache.note = noteIcon;
+                    IconsHolder.note = noteIcon;
                 }
-                String notesDescription = StringLookup.get(StringIds.cd_notes_available, composer);
-                long noteTint = ColorMath.withAlpha(0.7F, UiHelpers.colors(composer).primary);
-                IconViews.icon(noteIcon, notesDescription, ModifierUtils.size(modifierCompanion, 12.0F), noteTint, composer, 384, 0);
+                String notesDescription = StringResources.stringResource(R.string.cd_notes_available, composer);
+                long noteTint = Color.withAlpha(0.7F, MaterialTheme.colors(composer).primary);
+                IconKt.Icon(noteIcon, notesDescription, ModifierUtils.size(modifierCompanion, 12.0F), noteTint, composer, 384, 0);
                 String notes = info.notes;
                 long notesSize = Units.sp(11);
-                long notesColor = ColorMath.withAlpha(0.8F, UiHelpers.colors(composer).primary);
+                long notesColor = Color.withAlpha(0.8F, MaterialTheme.colors(composer).primary);
                 // Notes text is limited to a width of 140.
-                TextViews.text(notes, ModifierUtils.maxWidth(modifierCompanion, 140.0F), notesColor, notesSize, null, null, 0L, null, 0L, 2, false,
+                TextKt.Text(notes, ModifierUtils.maxWidth(modifierCompanion, 140.0F), notesColor, notesSize, null, null, 0L, null, 0L, 2, false,
                         1, 0, null, composer, 24624, 24960, 241640);
                 composer.endGroup(false);
             } else {
@@ -371,11 +379,11 @@ public final class SpriteDetailContent implements Content {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1533721339);
-                Spacers.spacer(composer, ModifierUtils.height(modifierCompanion, 6.0F));
-                RowPolicy a8 = RowPolicies.create(new SpacedArrangement(6.0F, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
-                int hashCode8 = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap l8 = composer.currentLocals();
-                Modifier2 G8 = ComposeHelpers.materialize(composer, modifierCompanion);
+                SpacerKt.Spacer(composer, ModifierUtils.height(modifierCompanion, 6.0F));
+                RowMeasurePolicy a8 = Layouts.rowMeasurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
+                int hashCode8 = Long.hashCode(composer.currentCompositeKeyHash);
+                CompositionLocalMap l8 = composer.currentLocals();
+                Modifier G8 = ModifierUtils.materialize(composer, modifierCompanion);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
@@ -384,32 +392,32 @@ public final class SpriteDetailContent implements Content {
                 }
                 NodeUpdater.set(vdVar3, composer, a8);
                 NodeUpdater.set(vdVar2, composer, l8);
-                NodeKeys.setHash(hashCode8, composer, keySetter, composer);
+                NodeUpdater.setHash(hashCode8, composer, keySetter, composer);
                 NodeUpdater.set(vdVar, composer, G8);
                 // showFemale shows both the ♂ and ♀ labels, each with its own remembered click
                 // wrapper.
                 if (showFemale) {
                     composer.startReplaceGroup(313290274);
                     boolean z4 = info.maleSelected;
-                    Effect onMaleClick = this.onMaleClick;
-                    boolean maleChanged = composer.changedObject(onMaleClick);
+                    Function0 onMaleClick = this.onMaleClick;
+                    boolean maleChanged = composer.changed(onMaleClick);
                     Object H5 = composer.rememberedValue();
                     // Rebuilt only when onMaleClick changes or on first composition.
                     if (maleChanged || H5 == emptyComposerValue) {
                         H5 = new EffectLambda(onMaleClick, (byte) 3);
                         composer.updateRememberedValue(H5);
                     }
-                    PokedexComposablesKt.PokedexLabel("\u2642", z4, -62602949385256960L, (Effect) H5, null, composer, 390);
+                    PokedexComposablesKt.PokedexLabel("\u2642", z4, -62602949385256960L, (Function0) H5, null, composer, 390);
                     boolean z5 = info.femaleSelected;
-                    Effect onFemaleClick = this.onFemaleClick;
-                    boolean femaleChanged = composer.changedObject(onFemaleClick);
+                    Function0 onFemaleClick = this.onFemaleClick;
+                    boolean femaleChanged = composer.changed(onFemaleClick);
                     Object H6 = composer.rememberedValue();
                     // Rebuilt only when onFemaleClick changes or on first composition.
                     if (femaleChanged || H6 == emptyComposerValue) {
                         H6 = new EffectLambda(onFemaleClick, (byte) 4);
                         composer.updateRememberedValue(H6);
                     }
-                    PokedexComposablesKt.PokedexLabel("\u2640", z5, -6440513913749504L, (Effect) H6, null, composer, 390);
+                    PokedexComposablesKt.PokedexLabel("\u2640", z5, -6440513913749504L, (Function0) H6, null, composer, 390);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(313931261);
@@ -418,15 +426,15 @@ public final class SpriteDetailContent implements Content {
                 if (showOther) {
                     composer.startReplaceGroup(313989634);
                     boolean z6 = info.shinySelected;
-                    Effect effect = this.onOtherClick;
-                    boolean otherChanged = composer.changedObject(effect);
+                    Function0 effect = this.onOtherClick;
+                    boolean otherChanged = composer.changed(effect);
                     Object H7 = composer.rememberedValue();
                     // Rebuilt only when onOtherClick changes or on first composition.
                     if (otherChanged || H7 == emptyComposerValue) {
                         H7 = new EffectLambda(effect, (byte) 5);
                         composer.updateRememberedValue(H7);
                     }
-                    PokedexComposablesKt.PokedexLabel("\u2728", z6, -84662395338752L, (Effect) H7, null, composer, 390);
+                    PokedexComposablesKt.PokedexLabel("\u2728", z6, -84662395338752L, (Function0) H7, null, composer, 390);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(314323101);
@@ -439,8 +447,8 @@ public final class SpriteDetailContent implements Content {
             }
             // Closes the weighted text column.
             composer.endGroup(true);
-            Effect onFavoriteClick = this.onFavoriteClick;
-            boolean favoriteChanged = composer.changedObject(onFavoriteClick);
+            Function0 onFavoriteClick = this.onFavoriteClick;
+            boolean favoriteChanged = composer.changed(onFavoriteClick);
             Object H8 = composer.rememberedValue();
             if (favoriteChanged || H8 == emptyComposerValue) {
                 H8 = new EffectLambda(onFavoriteClick, (byte) 6);
@@ -448,13 +456,13 @@ public final class SpriteDetailContent implements Content {
             }
             // The test tag is keyed by entry number: number 25 gives "favorite_button_25". Two
             // entries with the same number share a tag.
-            Buttons.iconButton((Effect) H8, Closeables.testTag(modifierCompanion, "favorite_button_" + number), false, null, null,
-                    ComposeUi.lambda(-1616949010, new ItemContentLambda(info, (byte) 20), composer), composer, 1572864, 60);
+            IconButtonKt.IconButton((Function0) H8, ModifierUtils.testTag(modifierCompanion, "favorite_button_" + number), false, null, null,
+                    ComposableLambdas.composableLambda(-1616949010, new ItemContentLambda(info, (byte) 20), composer), composer, 1572864, 60);
             // Closes the outer row.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,21 @@ package unnamed;
 import android.content.Context;
 
 import java.util.WeakHashMap;
+import com.prirelin.dextrail.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class TitleSheetContent implements Content {
+public final class TitleSheetContent implements Function3 {
 
     public final Context context;
     public final SheetScroll sheet;
     public final AppLanguage language;
-    public final Effect onDismiss;
-    public final Mapper mapper;
+    public final Function0 onDismiss;
+    public final Function1 mapper;
 
-    public TitleSheetContent(Context context, SheetScroll sheet, AppLanguage language, Effect onDismiss, Mapper mapper) {
+    public TitleSheetContent(Context context, SheetScroll sheet, AppLanguage language, Function0 onDismiss, Function1 mapper) {
         this.context = context;
         this.sheet = sheet;
         this.language = language;
@@ -22,25 +27,25 @@ public final class TitleSheetContent implements Content {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContentScope scope = (ColumnContentScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        ColumnScope scope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Runs the body only when the composer reports work to do, based on bits 0 and 4 of the
         // flags argument; otherwise skipToGroupEnd keeps the previous output.
-        if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             SheetDecoration.draw(0, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 fullWidth = ModifierUtils.fillWidth(modifierCompanion, 1.0F);
-            WeakHashMap insetsHolders = InsetsRegistry.holders;
+            Modifier fullWidth = ModifierUtils.fillWidth(modifierCompanion, 1.0F);
+            WeakHashMap insetsHolders = InsetsHolders.holders;
             // The padding is applied inside the system-bar insets, so the content first clears the
             // bars and then gets a further 24 and 16 of padding.
-            Modifier2 padded = PaddingModifiers.paddingSymmetric(
-                    LayoutSupport.insetsPadding(fullWidth, InsetsHolders.of(composer).systemBars), 24.0F, 16.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(16.0F, new SpacingAlignment((byte) 2)),
+            Modifier padded = PaddingModifiers.paddingSymmetric(
+                    ModifierUtils.insetsPadding(fullWidth, InsetsHolders.of(composer).systemBars), 24.0F, 16.0F);
+            ColumnMeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(new SpacedArrangement(16.0F, new SpacingAlignment((byte) 2)),
                     Alignments.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            Modifier2 materialized = ComposeHelpers.materialize(composer, padded);
+            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierUtils.materialize(composer, padded);
             NodeFactory.companion.getClass();
             composer.startNode();
             // A node is created only on first insertion; on recomposition the existing node is
@@ -57,25 +62,25 @@ public final class TitleSheetContent implements Content {
             NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, valueOf);
             NodeUpdater.commitHash(composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-            int titleId = StringIds.sheet_select_video_game_title;
+            int titleId = R.string.sheet_select_video_game_title;
             Context context = this.context;
             String title = context.getString(titleId);
             TextWeight bold = TextWeight.bold;
-            TextViews.text(title, null, 0L, Units.sp(20), bold, TextDefaults.family, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, 0L, Units.sp(20), bold, TextDefaults.family, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 1597440, 0, 261934);
             GridCellsSpec columns = new GridCellsSpec();
             SpacedArrangement horizontalSpacing = new SpacedArrangement(10.0F, new SpacingAlignment((byte) 2));
             SpacedArrangement verticalSpacing = new SpacedArrangement(10.0F, new SpacingAlignment((byte) 2));
             // The grid has a fixed height of 380 and is attached to the sheet scroll state.
-            Modifier2 gridModifier = UiHelpers.attachSheet(ModifierUtils.height(modifierCompanion, 380.0F), sheet);
+            Modifier gridModifier = ModifierUtils.nestedScroll(ModifierUtils.height(modifierCompanion, 380.0F), sheet);
             AppLanguage language = this.language;
-            boolean languageChanged = composer.changedInt(language.ordinal());
-            Effect onDismiss = this.onDismiss;
-            boolean dismissChanged = languageChanged | composer.changedObject(onDismiss);
-            Mapper mapper = this.mapper;
+            boolean languageChanged = composer.changed(language.ordinal());
+            Function0 onDismiss = this.onDismiss;
+            boolean dismissChanged = languageChanged | composer.changed(onDismiss);
+            Function1 mapper = this.mapper;
             // The grid content is rebuilt when the language, dismiss effect, mapper or context
             // changes. The non-short-circuit | makes every changed check run on every pass.
-            boolean changed = dismissChanged | composer.changedObject(mapper) | composer.changedInstance(context);
+            boolean changed = dismissChanged | composer.changed(mapper) | composer.changedInstance(context);
             Object gridContent = composer.rememberedValue();
             // EMPTY means nothing was remembered yet, as on first composition.
             if (changed || gridContent == EmptyComposerValue.EMPTY) {
@@ -83,14 +88,14 @@ public final class TitleSheetContent implements Content {
                 composer.updateRememberedValue(content);
                 gridContent = content;
             }
-            Grids.verticalGrid(columns, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null,
-                    null, (Mapper) gridContent, composer, 1769472);
-            Spacers.spacer(composer, ModifierUtils.height(modifierCompanion, 16.0F));
+            LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null,
+                    null, (Function1) gridContent, composer, 1769472);
+            SpacerKt.Spacer(composer, ModifierUtils.height(modifierCompanion, 16.0F));
             // Closes the column node opened by startNode.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
