@@ -13,20 +13,32 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ComposeViewBase;
+import unnamed.LayoutNode;
+
 /**
- * The start command: runs DexTrailActivity under Robolectric, prints the screen, then carries out
- * the steps in -Dsteps (separated by ';') or in the file -Dsteps.file (one a line) and prints the
- * screen after each. Steps: back.
+ * The start command: runs DexTrailActivity under Robolectric, prints the screen (the compose view's node tree,
+ * one node a line), then carries out the steps in -Dsteps (separated by ';') or in the file -Dsteps.file (one a
+ * line) and prints the screen after each. Steps: tap:TEXT_OR_TAG, toggle:TEXT_OR_TAG, type:TAG=TEXT, back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DexTrailStart {
     @Test
     public void start() throws Exception {
         ActivityController<DexTrailActivity> controller = Robolectric.buildActivity(DexTrailActivity.class).setup();
+        ShadowLooper.idleMainLooper();
         print("start", controller.get());
         for (String step : steps()) {
+            ComposeViewBase view = composeView(controller.get().getWindow().getDecorView());
+            String argument = step.substring(step.indexOf(':') + 1);
             if (step.equals("back")) {
-                controller.get().onBackPressed();
+                if (view == null || !view.dismissDialog()) controller.get().onBackPressed();
+            } else if (step.startsWith("tap:")) {
+                node(view, argument).tap();
+            } else if (step.startsWith("toggle:")) {
+                node(view, argument).toggle();
+            } else if (step.startsWith("type:") && argument.contains("=")) {
+                node(view, argument.substring(0, argument.indexOf('='))).type(argument.substring(argument.indexOf('=') + 1));
             } else {
                 throw new IllegalArgumentException("Unknown step: " + step);
             }
@@ -41,17 +53,27 @@ public class DexTrailStart {
         return text.trim().isEmpty() ? new String[0] : text.trim().split("\\s*[;\\n]\\s*");
     }
 
-    static void print(String step, DexTrailActivity activity) {
-        StringBuilder out = new StringBuilder("== " + step + (activity.isFinishing() ? " (finished)" : "") + " ==\n");
-        tree(activity.getWindow().getDecorView(), 0, out);
-        System.out.print(out);
+    static LayoutNode node(ComposeViewBase view, String textOrTag) {
+        LayoutNode node = view == null ? null : view.getRoot().find(textOrTag);
+        if (node == null) throw new IllegalArgumentException("Nothing on the screen shows " + textOrTag);
+        return node;
     }
 
-    static void tree(View view, int depth, StringBuilder out) {
-        out.append("  ".repeat(depth)).append(view.getClass().getSimpleName()).append('\n');
+    static ComposeViewBase composeView(View view) {
+        if (view instanceof ComposeViewBase) return (ComposeViewBase) view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) tree(group.getChildAt(i), depth + 1, out);
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeViewBase found = composeView(group.getChildAt(i));
+                if (found != null) return found;
+            }
         }
+        return null;
+    }
+
+    static void print(String step, DexTrailActivity activity) {
+        ComposeViewBase view = composeView(activity.getWindow().getDecorView());
+        System.out.print("== " + step + (activity.isFinishing() ? " (finished)" : "") + " ==\n"
+                + (view == null ? "" : view.getRoot().dump()));
     }
 }

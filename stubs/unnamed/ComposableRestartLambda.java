@@ -1,0 +1,23 @@
+// App piece that ComposeIcons needs (defined here until the UI issue): the block that reruns ThemedIcon (kind 3).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+final class ComposableRestartLambda implements Function2 {
+    private final boolean useDarkTheme;
+    private final ComposableLambda content;
+    private final int changed;
+
+    ComposableRestartLambda(boolean useDarkTheme, ComposableLambda content, int changed, byte kind) {
+        this.useDarkTheme = useDarkTheme;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        ComposeIcons.ThemedIcon(useDarkTheme, content, (Composer) composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

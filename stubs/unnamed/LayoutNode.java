@@ -1,0 +1,132 @@
+// Stand-in for Compose's layout node: what a screen shows, as a tree of nodes with their semantics and handlers.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One node of the screen: its kind (Column, Text, Button, ...), modifier, text, test tag, content description,
+ * enabled/checked/selected state and the handlers a user reaches through it. No pixels are drawn; the tree,
+ * printed, is what the screen shows.
+ */
+public final class LayoutNode {
+    String kind = "Layout";
+    Modifier modifier = ModifierCompanion.INSTANCE;
+    String text;
+    String contentDescription;
+    Boolean enabled;
+    Boolean checked;
+    Boolean selected;
+    Function0 onClick;
+    Function1 onValueChange;
+    Function0 onDismiss;
+    Composer.Group group;
+    private LayoutNode parent;
+
+    public List<LayoutNode> getChildren() {
+        List<LayoutNode> children = new ArrayList<>();
+        Composer.nodesUnder(group, children);
+        for (LayoutNode child : children) child.parent = this;
+        return children;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public String getTestTag() {
+        for (Modifier element : modifier.elements()) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("testTag")) {
+                return (String) ((ModifierElement) element).args[0];
+            }
+        }
+        return null;
+    }
+
+    /** The click handler: the node's own, or a clickable modifier's. */
+    Function0 clickHandler() {
+        if (onClick != null) return onClick;
+        for (Modifier element : modifier.elements()) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("clickable")) {
+                return (Function0) ((ModifierElement) element).args[0];
+            }
+        }
+        return null;
+    }
+
+    /** Taps the node, or the nearest node around it that takes a tap. */
+    public void tap() {
+        for (LayoutNode node = this; node != null; node = node.parent) {
+            Function0 handler = node.clickHandler();
+            if (handler != null && node.enabled != Boolean.FALSE) {
+                handler.invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("Nothing to tap at " + describe());
+    }
+
+    /** Flips a checkable node (or taps it, for one without a check state). */
+    public void toggle() {
+        if (checked != null && onValueChange != null) {
+            onValueChange.invoke(!checked);
+        } else {
+            tap();
+        }
+    }
+
+    /** Types text into a text field (replacing its value). */
+    public void type(String value) {
+        if (onValueChange == null || checked != null) throw new IllegalStateException("Not a text field: " + describe());
+        onValueChange.invoke(value);
+    }
+
+    /** The last open dialog under this node, if any. */
+    LayoutNode dialog() {
+        LayoutNode found = onDismiss != null ? this : null;
+        for (LayoutNode child : getChildren()) {
+            LayoutNode inner = child.dialog();
+            if (inner != null) found = inner;
+        }
+        return found;
+    }
+
+    /** The first node, depth first, whose text, test tag or content description is the given one. */
+    public LayoutNode find(String textOrTag) {
+        if (textOrTag.equals(text) || textOrTag.equals(getTestTag()) || textOrTag.equals(contentDescription)) return this;
+        for (LayoutNode child : getChildren()) {
+            LayoutNode found = child.find(textOrTag);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** One line: kind, "text", #tag, (description), and the states that are set. */
+    public String describe() {
+        StringBuilder line = new StringBuilder(kind);
+        if (text != null) line.append(" \"").append(text).append('"');
+        String tag = getTestTag();
+        if (tag != null) line.append(" #").append(tag);
+        if (contentDescription != null) line.append(" (").append(contentDescription).append(')');
+        if (enabled == Boolean.FALSE) line.append(" disabled");
+        if (checked != null) line.append(checked ? " checked" : " unchecked");
+        if (selected != null) line.append(selected ? " selected" : " unselected");
+        if (clickHandler() != null) line.append(" [tap]");
+        return line.toString();
+    }
+
+    /** The node and everything under it, one node a line, indented by depth. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(0, out);
+        return out.toString();
+    }
+
+    private void dump(int depth, StringBuilder out) {
+        out.append("  ".repeat(depth)).append(describe()).append('\n');
+        for (LayoutNode child : getChildren()) child.dump(depth + 1, out);
+    }
+}
