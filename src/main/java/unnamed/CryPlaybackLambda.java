@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect that runs when the selected item changes. It may play the start-menu sound and the item's
  * cry, but plays nothing for the first selection.
  */
-public final class CryPlaybackLambda extends SuspendLambda implements Function2 {
+public final class CryPlaybackLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppItem $pokemon;
     public final Context $context;
     public final MutableState $initialized$delegate;
