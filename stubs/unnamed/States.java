@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
@@ -99,11 +100,20 @@ abstract class StateObject {
             Composer composer = Composer.composing;
             reader = composer == null ? null : composer.currentReader();
         }
-        if (reader != null) readers.add(reader);
+        if (reader != null) {
+            synchronized (readers) {
+                readers.add(reader);
+            }
+        }
     }
 
+    /** Tells the readers; a state set off the main thread hands the recomposition to the main looper. */
     final void notifyReaders() {
-        for (StateReader reader : new ArrayList<>(readers)) reader.invalidate();
+        List<StateReader> copy;
+        synchronized (readers) {
+            copy = new ArrayList<>(readers);
+        }
+        for (StateReader reader : copy) reader.invalidate();
     }
 }
 
