@@ -33,10 +33,6 @@ public final class LayoutNode {
         return children;
     }
 
-    public String getText() {
-        return text;
-    }
-
     public String getTestTag() {
         for (Modifier element : modifier.elements()) {
             if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("testTag")) {

@@ -4,7 +4,6 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -58,11 +57,6 @@ class ModifierElement implements Modifier {
     ModifierElement(String name, Object... args) {
         this.name = name;
         this.args = args;
-    }
-
-    @Override
-    public String toString() {
-        return name + Arrays.toString(args);
     }
 }
 
@@ -235,11 +229,6 @@ final class Shape {
 
     Shape(String name) {
         this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }
 
