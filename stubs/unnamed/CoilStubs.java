@@ -30,3 +30,17 @@ interface ax {
 abstract class qx0 {
     Object a;
 }
+
+// MiscUtils (coil3.Uri and its parser)
+
+final class Uri {
+    String base;
+    String path;
+
+    Uri(String data, String base, String scheme, String authority, String path) {
+    }
+}
+
+abstract class UriConstants {
+    static String DEFAULT_BASE;
+}

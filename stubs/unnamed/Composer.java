@@ -63,6 +63,13 @@ package unnamed;
  *    (i moveTo, h lineToRelative, g lineTo, b close, a nodes); ie0.D, b35.v/FallbackIcons, CheckIcons, gt3.d ->
  *    IconsHolder.checklistLogo/brokenImage/checked/unchecked/filledStar; ft3.a, NoteIconCache.note ->
  *    IconsHolder.starBorder/note; vj1.a (wb1) -> Icons.INSTANCE.
+ *  Library copies: PokedexView -> AndroidComposeView; DensityScope -> Density; MutableStateImpl -> MutableState;
+ *    IntrinsicModifier, IntrinsicMeasure -> IntrinsicSource (window insets; getLeft/getTop/getRight/getBottom);
+ *    ac2 -> Node (Modifier.Node); NodeCursor -> LayoutNode (state -> nodes, ancestor() -> getParent$ui_release());
+ *    kb1.J/kb1.L -> NodeSetters.J/L; SolidColor -> SolidBrush (a Brush); ColorFactory.create -> Color.of;
+ *    ColorSpaces.SRGB -> ColorSpace.SRGB (ColorSpace is the sRGB ColorSpaceDesc); ColorUtils.red/green/blue ->
+ *    Color.red/green/blue; o53.d() -> RestartScope.d() (a release, not updateBlock); m82 -> BuilderMap
+ *    (c -> ensureMutable, k -> removeAt); k64 -> NodeIterator; o82 -> MapValuesView.
  *  Kotlin (real classes): p51/Effect/ContentSlot, r51/Mapper/ClickAction, f61/Renderable, g61/Content ->
  *    kotlin.jvm.functions.Function0..3 (methods -> invoke); y94, Unit, UnitValue -> kotlin.Unit; rp2 -> kotlin.Pair;
  *    u75.J -> CollectionsKt.listOf, u75.t/u75.p -> CollectionsKt.createListBuilder/build (f32 -> List);
@@ -467,6 +474,15 @@ public final class Composer {
             }
         }
     }
+
+    /** Composer internals that the library copy ComposeAction calls; no job reaches them. */
+    void C(Object first, Object second) {
+        throw new UnsupportedOperationException();
+    }
+
+    Object m() {
+        throw new UnsupportedOperationException();
+    }
 }
 
 /** A restartable group: runs its update block again when a state it read changes. */
@@ -483,6 +499,11 @@ final class RestartScope implements StateReader {
     @Override
     public void invalidate() {
         composer.invalidate(this);
+    }
+
+    /** Releases the scope when the slot table drops it (the library copy FieldAccessOp); no job reaches it. */
+    void d() {
+        throw new UnsupportedOperationException();
     }
 }
 

@@ -15,6 +15,11 @@ public class CompositionLocal {
         this.defaultValue = defaultValue;
     }
 
+    /** The form that the library copy CompositionLocals builds its locals with (a default factory, static or not); no job reaches it. */
+    CompositionLocal(Object defaultFactory, byte kind) {
+        throw new UnsupportedOperationException();
+    }
+
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }

@@ -25,6 +25,9 @@ public final class LayoutNode {
     Function0 onDismiss;
     Composer.Group group;
     private LayoutNode parent;
+    /** The node chain and layout state that the library copies MiscUtils and LayoutNodeLayoutDelegate read; no job reaches them. */
+    CursorState nodes;
+    LayoutNodeLayoutDelegate layoutDelegate;
 
     public List<LayoutNode> getChildren() {
         List<LayoutNode> children = new ArrayList<>();
@@ -124,5 +127,18 @@ public final class LayoutNode {
     private void dump(int depth, StringBuilder out) {
         out.append("  ".repeat(depth)).append(describe()).append('\n');
         for (LayoutNode child : getChildren()) child.dump(depth + 1, out);
+    }
+
+    /** Layout internals that the library copies MiscUtils and LayoutNodeLayoutDelegate call; no job reaches them. */
+    LayoutNode getParent$ui_release() {
+        throw new UnsupportedOperationException();
+    }
+
+    static void requestRemeasure$ui_release$default(LayoutNode node, boolean forceRequest, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void requestRelayout$ui_release$default(LayoutNode node, boolean forceRequest, int mask) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's layout plumbing: node creation and setters, measure policies, alignments, arrangements.
 package unnamed;
 
+import java.util.List;
+
 /** The column, row and box measure policies; a layout node takes its kind from its policy. */
 final class Layouts {
     private Layouts() {}
@@ -18,42 +20,74 @@ final class Layouts {
     }
 }
 
-abstract class MeasurePolicy {
-    final String kind;
+interface MeasurePolicy {
+    /** The kind of layout the policy makes, as the node tree prints it. */
+    default String kind() {
+        return "Layout";
+    }
 
-    MeasurePolicy(String kind) {
-        this.kind = kind;
+    /** Measuring, which the library copy MaxSizeMeasurePolicy does; no job reaches it. */
+    default MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+        throw new UnsupportedOperationException();
+    }
+
+    default int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+        throw new UnsupportedOperationException();
+    }
+
+    default int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+        throw new UnsupportedOperationException();
+    }
+
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+        throw new UnsupportedOperationException();
+    }
+
+    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+        throw new UnsupportedOperationException();
     }
 }
 
-final class ColumnMeasurePolicy extends MeasurePolicy {
+final class ColumnMeasurePolicy implements MeasurePolicy {
     final Arrangement arrangement;
     final HorizontalAlignment alignment;
 
     ColumnMeasurePolicy(Arrangement arrangement, HorizontalAlignment alignment) {
-        super("Column");
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
+
+    @Override
+    public String kind() {
+        return "Column";
+    }
 }
 
-final class RowMeasurePolicy extends MeasurePolicy {
+final class RowMeasurePolicy implements MeasurePolicy {
     final Arrangement arrangement;
     final VerticalAlignment alignment;
 
     RowMeasurePolicy(Arrangement arrangement, VerticalAlignment alignment) {
-        super("Row");
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
+
+    @Override
+    public String kind() {
+        return "Row";
+    }
 }
 
-final class BoxMeasurePolicy extends MeasurePolicy {
+final class BoxMeasurePolicy implements MeasurePolicy {
     final BoxAlignment alignment;
 
     BoxMeasurePolicy(BoxAlignment alignment) {
-        super("Box");
         this.alignment = alignment;
+    }
+
+    @Override
+    public String kind() {
+        return "Box";
     }
 }
 
@@ -164,11 +198,14 @@ final class KeySetter implements NodeSetter {
 }
 
 final class NodeSetters {
-    static final NodeSetter setMeasurePolicy = (node, policy) -> node.kind = ((MeasurePolicy) policy).kind;
+    static final NodeSetter setMeasurePolicy = (node, policy) -> node.kind = ((MeasurePolicy) policy).kind();
     static final NodeSetter setModifier = (node, modifier) -> node.modifier = (Modifier) modifier;
     /** The stand-in's nodes read no composition locals of their own. */
     static final NodeSetter setLocals = (node, locals) -> {};
     static final KeySetter setCompositeKeyHash = new KeySetter();
+    /** Two more values of the R8 class kb1 that the library copies SharedConfigHolder and TreapNode read; no job reaches them. */
+    static Object J;
+    static Object L;
 
     private NodeSetters() {}
 }

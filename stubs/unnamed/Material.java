@@ -400,17 +400,33 @@ final class Color {
         return (long) ((argb & 0x00FFFFFF) | (Math.round(alpha * 255.0F) << 24)) << 32;
     }
 
-    static long of(float red, float green, float blue, float alpha, ColorSpace space) {
+    static long of(float red, float green, float blue, float alpha, ColorSpaceDesc space) {
         int argb = Math.round(alpha * 255.0F) << 24 | Math.round(red * 255.0F) << 16 | Math.round(green * 255.0F) << 8
                 | Math.round(blue * 255.0F);
         return (long) argb << 32;
     }
+
+    /** Channels, which the library copy VectorGroup compares; no job reaches them. */
+    static float red(long color) {
+        throw new UnsupportedOperationException();
+    }
+
+    static float green(long color) {
+        throw new UnsupportedOperationException();
+    }
+
+    static float blue(long color) {
+        throw new UnsupportedOperationException();
+    }
 }
 
-final class ColorSpace {
+/** The sRGB color space, a ColorSpaceDesc (the first commit's color space class). */
+final class ColorSpace extends ColorSpaceDesc {
     static final ColorSpace SRGB = new ColorSpace();
 
-    private ColorSpace() {}
+    private ColorSpace() {
+        super(0, 0L, "sRGB");
+    }
 }
 
 final class TextWeight {
@@ -465,7 +481,12 @@ final class StringResources {
 
 // ---- images and icons ----
 
-abstract class Painter {}
+abstract class Painter {
+    /** Drawing, which the library copy DrawBehindEffect calls; no job reaches it. */
+    void apply(Object mode, long color) {
+        throw new UnsupportedOperationException();
+    }
+}
 
 final class BitmapImagePainter extends Painter {
     final AndroidBitmapImage image;

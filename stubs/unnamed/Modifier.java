@@ -199,7 +199,10 @@ final class PaddingValues {
     }
 }
 
-final class SolidBrush {
+/** A brush; the library copy VectorGroup reads its paths' fill and stroke brushes. */
+abstract class Brush {}
+
+final class SolidBrush extends Brush {
     final long color;
 
     SolidBrush(long color) {

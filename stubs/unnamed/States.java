@@ -155,6 +155,9 @@ final class DerivedState extends StateObject implements State, StateReader {
 final class Effects {
     private static final int EFFECT_KEY = 213;
 
+    /** A drawing mode that the library copy DrawBehindEffect passes; no job reaches it. */
+    static Object DEFAULT;
+
     private Effects() {}
 
     public static void LaunchedEffect(Function2 block, Composer composer, Object key) {

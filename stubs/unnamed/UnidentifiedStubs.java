@@ -248,3 +248,32 @@ interface nr1 {
 
 interface jr1 {
 }
+
+// SpanExtras (Log2 has its own file)
+
+final class RootKey {
+}
+
+abstract class Attributes {
+    int size;
+
+    abstract boolean isEmpty();
+
+    abstract boolean containsKey(Object key);
+
+    abstract Object keyAt(int index);
+}
+
+abstract class Checks {
+    static void check(boolean value) {
+        throw new UnsupportedOperationException();
+    }
+}
+
+// MiscUtils.interleave
+
+abstract class PreCondition {
+    static void fail(String message) {
+        throw new UnsupportedOperationException();
+    }
+}

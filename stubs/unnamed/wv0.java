@@ -5,4 +5,8 @@ public abstract class wv0 {
     public static void l(String message) {
         throw new UnsupportedOperationException();
     }
+
+    public static void h(String message) {
+        throw new UnsupportedOperationException();
+    }
 }

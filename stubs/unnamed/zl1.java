@@ -1,4 +1,4 @@
-// Stand-in for the R8 string-building helper class zl1: each method appends its arguments in order and returns the text.
+// Stand-in for the R8 string-building helper class zl1: each method appends its arguments in order and returns the text (e, a hash step, is declaration-only).
 package unnamed;
 
 public abstract class zl1 {
@@ -8,5 +8,10 @@ public abstract class zl1 {
 
     public static String q(StringBuilder builder, String first, String second, String third) {
         return builder.append(first).append(second).append(third).toString();
+    }
+
+    /** The hash step that ColorSpaceDesc calls (declaration-only; no job reaches it). */
+    public static int e(int hash, int multiplier, long value) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Left, top, right and bottom values kept in observable state. */
-public final class AnimatedBoundsModifier implements IntrinsicModifier {
+public final class AnimatedBoundsModifier implements IntrinsicSource {
   public final MutableState boundsState;
   public final String typeName;
 
@@ -9,34 +11,34 @@ public final class AnimatedBoundsModifier implements IntrinsicModifier {
     this.typeName = typeName;
     // Edges live in observable state, so every getter below sees the latest setBounds value
     // without needing a new instance.
-    this.boundsState = androidx.compose.runtime.e.f(bounds);
+    this.boundsState = States.mutableStateOf(bounds);
   }
 
   public final Bounds getBounds() {
-    return (Bounds) ((MutableStateImpl) this.boundsState).getValue();
+    return (Bounds) ((MutableState) this.boundsState).getValue();
   }
 
   public final void setBounds(Bounds bounds) {
-    ((MutableStateImpl) this.boundsState).setValue(bounds);
+    ((MutableState) this.boundsState).setValue(bounds);
   }
 
   @Override
-  public final int getBottom(DensityScope density) {
+  public final int getBottom(Density density) {
     return this.getBounds().bottom;
   }
 
   @Override
-  public final int getTop(DensityScope density) {
+  public final int getTop(Density density) {
     return this.getBounds().top;
   }
 
   @Override
-  public final int getRight(DensityScope density, LayoutDirection direction) {
+  public final int getRight(Density density, LayoutDirection direction) {
     return this.getBounds().right;
   }
 
   @Override
-  public final int getLeft(DensityScope density, LayoutDirection direction) {
+  public final int getLeft(Density density, LayoutDirection direction) {
     return this.getBounds().left;
   }
 
@@ -50,7 +52,7 @@ public final class AnimatedBoundsModifier implements IntrinsicModifier {
     } else if (!(other instanceof AnimatedBoundsModifier)) {
       return false;
     } else {
-      return NameUtils.areEqual(this.getBounds(), ((AnimatedBoundsModifier)other).getBounds());
+      return Intrinsics.areEqual(this.getBounds(), ((AnimatedBoundsModifier)other).getBounds());
     }
   }
 

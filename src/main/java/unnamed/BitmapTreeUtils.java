@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BitmapTreeUtils {
    public static final so3 requireComposition(so3 composition) {
       // A null composition fails the instanceof check and throws the same "Inconsistent
@@ -41,7 +43,7 @@ public abstract class BitmapTreeUtils {
             resolvedOffset = memberOffset + layoutLength;
          }
 
-         int comparison = uk1.o(resolvedOffset, offset);
+         int comparison = Intrinsics.compare(resolvedOffset, offset);
          if (comparison < 0) {
             low = mid + 1;
          } else {

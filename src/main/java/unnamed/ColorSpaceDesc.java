@@ -138,7 +138,7 @@ public abstract class ColorSpaceDesc {
         float v0 = toTarget[6] * sRoot + (toTarget[3] * mRoot + toTarget[0] * lRoot);
         float v1 = toTarget[7] * sRoot + (toTarget[4] * mRoot + toTarget[1] * lRoot);
         float v2 = toTarget[8] * sRoot + (toTarget[5] * mRoot + toTarget[2] * lRoot);
-        return lt.a(v0, v1, v2, alpha, colorSpace);
+        return Color.of(v0, v1, v2, alpha, colorSpace);
     }
 
     @Override

@@ -1,24 +1,27 @@
 package unnamed;
 
-public final class ComposeAction implements p51 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeAction implements Function0 {
     public final byte kind;
-    public final p71 composer;
+    public final Composer composer;
 
     /**
      * The second argument is ignored, and kind is always 0.
      */
-    public ComposeAction(p71 composer, pd2 ignored) {
+    public ComposeAction(Composer composer, pd2 ignored) {
         this.kind = 0;
         this.composer = composer;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 calls C with two nulls and returns the unit value. Every other kind returns m().
         switch (this.kind) {
             case 0:
                 this.composer.C(null, null);
-                return y94.a;
+                return Unit.INSTANCE;
             case 1:
                 return this.composer.m();
             default:
@@ -26,7 +29,7 @@ public final class ComposeAction implements p51 {
         }
     }
 
-    public ComposeAction(p71 composer, byte b) {
+    public ComposeAction(Composer composer, byte b) {
         this.kind = b;
         this.composer = composer;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * An action that reports a count as an int.
  */
-public interface Countable extends Action {
+public interface Countable extends Function {
     int count();
 }

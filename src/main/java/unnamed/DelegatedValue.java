@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatedValue implements State {
     public final DelegateOwner owner;
     public final DelegateHandler handler;
-    public Mapper keyMapper;
-    public Mapper valueMapper;
+    public Function1 keyMapper;
+    public Function1 valueMapper;
 
-    public DelegatedValue(DelegateOwner owner, DelegateHandler handler, Mapper keyMapper, Mapper valueMapper) {
+    public DelegatedValue(DelegateOwner owner, DelegateHandler handler, Function1 keyMapper, Function1 valueMapper) {
         this.owner = owner;
         this.handler = handler;
         this.keyMapper = keyMapper;
@@ -14,13 +16,13 @@ public final class DelegatedValue implements State {
     }
 
     public final void resolve(ResolveContext r, Object updateCallback, Callback callback) {
-        Object targetValue = this.valueMapper.map(r.targetState);
+        Object targetValue = this.valueMapper.invoke(r.targetState);
         // If the source already holds a value, the handler moves it from the initial to the target
         // value. Otherwise the handler computes it fresh and gets both callbacks.
         if (this.owner.source.hasValue()) {
-            this.handler.updateValue(this.valueMapper.map(r.initialState), targetValue, (NodeKey) this.keyMapper.map(r));
+            this.handler.updateValue(this.valueMapper.invoke(r.initialState), targetValue, (NodeKey) this.keyMapper.invoke(r));
         } else {
-            this.handler.computeValue(targetValue, (NodeKey) this.keyMapper.map(r), updateCallback, callback);
+            this.handler.computeValue(targetValue, (NodeKey) this.keyMapper.invoke(r), updateCallback, callback);
         }
     }
 

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Intrinsic size of minuend minus subtrahend, floored at 0: 120 − 40 gives 80, 30 − 50 gives 0.
  */
 public final class DifferenceMeasure implements IntrinsicSource {
-    public final IntrinsicMeasure minuend;
+    public final IntrinsicSource minuend;
     public final IntrinsicSource subtrahend;
 
-    public DifferenceMeasure(IntrinsicMeasure intrinsicMeasure, IntrinsicSource intrinsicSource) {
+    public DifferenceMeasure(IntrinsicSource intrinsicMeasure, IntrinsicSource intrinsicSource) {
         this.minuend = intrinsicMeasure;
         this.subtrahend = intrinsicSource;
     }
 
     @Override // unnamed.IntrinsicSource
-    public final int getIntrinsicHeight(DensityScope densityScope) {
-        int intrinsicHeight = this.minuend.getIntrinsicHeight(densityScope) - this.subtrahend.getIntrinsicHeight(densityScope);
+    public final int getBottom(Density densityScope) {
+        int intrinsicHeight = this.minuend.getBottom(densityScope) - this.subtrahend.getBottom(densityScope);
         if (intrinsicHeight < 0) {
             return 0;
         }
@@ -22,8 +24,8 @@ public final class DifferenceMeasure implements IntrinsicSource {
     }
 
     @Override // unnamed.IntrinsicSource
-    public final int getIntrinsicWidth(DensityScope densityScope) {
-        int intrinsicWidth = this.minuend.getIntrinsicWidth(densityScope) - this.subtrahend.getIntrinsicWidth(densityScope);
+    public final int getTop(Density densityScope) {
+        int intrinsicWidth = this.minuend.getTop(densityScope) - this.subtrahend.getTop(densityScope);
         if (intrinsicWidth < 0) {
             return 0;
         }
@@ -31,8 +33,8 @@ public final class DifferenceMeasure implements IntrinsicSource {
     }
 
     @Override // unnamed.IntrinsicSource
-    public final int getHeightFor(DensityScope densityScope, Constraints constraints) {
-        int heightFor = this.minuend.getHeightFor(densityScope, constraints) - this.subtrahend.getHeightFor(densityScope, constraints);
+    public final int getRight(Density densityScope, LayoutDirection constraints) {
+        int heightFor = this.minuend.getRight(densityScope, constraints) - this.subtrahend.getRight(densityScope, constraints);
         if (heightFor < 0) {
             return 0;
         }
@@ -40,8 +42,8 @@ public final class DifferenceMeasure implements IntrinsicSource {
     }
 
     @Override // unnamed.IntrinsicSource
-    public final int getWidthFor(DensityScope densityScope, Constraints constraints) {
-        int widthFor = this.minuend.getWidthFor(densityScope, constraints) - this.subtrahend.getWidthFor(densityScope, constraints);
+    public final int getLeft(Density densityScope, LayoutDirection constraints) {
+        int widthFor = this.minuend.getLeft(densityScope, constraints) - this.subtrahend.getLeft(densityScope, constraints);
         if (widthFor < 0) {
             return 0;
         }
@@ -59,7 +61,7 @@ public final class DifferenceMeasure implements IntrinsicSource {
         DifferenceMeasure differenceMeasure = (DifferenceMeasure) obj;
         // Operand order matters for equality and for the hash (31 * minuendHash + subtrahendHash),
         // so a − b and b − a differ.
-        return NameUtils.equal(differenceMeasure.minuend, this.minuend) && NameUtils.equal(differenceMeasure.subtrahend, this.subtrahend);
+        return Intrinsics.areEqual(differenceMeasure.minuend, this.minuend) && Intrinsics.areEqual(differenceMeasure.subtrahend, this.subtrahend);
     }
 
     @Override

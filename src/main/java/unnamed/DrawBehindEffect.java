@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One mapper class for several draw and callback actions, chosen by kind; each kind uses time in
  * its own role.
  */
-public final class DrawBehindEffect implements Mapper {
+public final class DrawBehindEffect implements Function1 {
     public final byte kind;
     public final long time;
 
@@ -30,7 +34,7 @@ public final class DrawBehindEffect implements Mapper {
             case 1:
                 {
                     PendingCall pendingCall = (PendingCall) obj;
-                    Mapper mapper = pendingCall.mapper;
+                    Function1 mapper = pendingCall.mapper;
                     if (mapper != null) {
                         ResultSink resultSink = pendingCall.sink;
                         if (resultSink != null) {
@@ -41,7 +45,7 @@ public final class DrawBehindEffect implements Mapper {
                             try {
                                 result = mapper.invoke(j);
                             } catch (Throwable e) {
-                                result = new FailureResult(e);
+                                result = new Result.Failure(e);
                             }
                             resultSink.deliver(result);
                         }

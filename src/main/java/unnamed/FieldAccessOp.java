@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FieldAccessOp extends p01 {
    /**
     * The int and object counts must match the argument slots each opcode reads in execute. Opcodes
@@ -20,7 +22,7 @@ public final class FieldAccessOp extends p01 {
    public final void execute(l71 args, hh target, vo3 writer, m83 rememberer, mn2 extra) {
       switch (this.opcode) {
          case 0: {
-            Object value = ((p51)args.e(0)).a();
+            Object value = ((Function0)args.e(0)).invoke();
             k71 anchor = (k71)args.e(1);
             int index = args.d(0);
             writer.U(writer.c(anchor), value);
@@ -40,7 +42,7 @@ public final class FieldAccessOp extends p01 {
             k71 anchor = (k71)args.e(1);
             int index = args.d(0);
             // The new value is registered with rememberer.j before the write. The value it
-            // replaces goes to rememberer.f, or has d() called if it is an o53.
+            // replaces goes to rememberer.f, or has d() called if it is a RestartScope.
             if (value instanceof o83) {
                rememberer.j((o83)value);
             }
@@ -48,8 +50,8 @@ public final class FieldAccessOp extends p01 {
             Object previous = writer.K(writer.c(anchor), index, value);
             if (previous instanceof o83) {
                rememberer.f((o83)previous);
-            } else if (previous instanceof o53) {
-               ((o53)previous).d();
+            } else if (previous instanceof RestartScope) {
+               ((RestartScope)previous).d();
             }
             break;
          }
@@ -64,8 +66,8 @@ public final class FieldAccessOp extends p01 {
             Object previous = writer.K(writer.t, index, value);
             if (previous instanceof o83) {
                rememberer.f((o83)previous);
-            } else if (previous instanceof o53) {
-               ((o53)previous).d();
+            } else if (previous instanceof RestartScope) {
+               ((RestartScope)previous).d();
             }
          }
       }

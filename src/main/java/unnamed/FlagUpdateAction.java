@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlagUpdateAction implements Effect {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FlagUpdateAction implements Function0 {
     public final byte kind;
     public final FlagOwner owner;
 

@@ -3,10 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 drains owner.d; any other kind drains owner.e.
  */
-public final class FlatteningCollector implements p51 {
+public final class FlatteningCollector implements Function0 {
 
     public final byte kind;
     public final b60 owner;
@@ -18,9 +22,9 @@ public final class FlatteningCollector implements p51 {
 
     // Runs each pending supplier, concatenates their lists and clears the pending list.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
-        lt0 emptyList = lt0.t;
+        EmptyList emptyList = EmptyList.INSTANCE;
         b60 owner = this.owner;
         switch (kind) {
             case 0:
@@ -29,7 +33,7 @@ public final class FlatteningCollector implements p51 {
                 int size = suppliers.size();
                 for (int i = 0; i < size; i++) {
                     // If a supplier throws, the pending list is not cleared.
-                    t30.a0(flattened, (List) ((p51) suppliers.get(i)).a());
+                    CollectionsKt.addAll(flattened, (List) ((Function0) suppliers.get(i)).invoke());
                 }
                 // A second call with no new suppliers returns an empty list.
                 owner.d = emptyList;
@@ -39,7 +43,7 @@ public final class FlatteningCollector implements p51 {
                 ArrayList otherFlattened = new ArrayList();
                 int otherSize = otherSuppliers.size();
                 for (int i = 0; i < otherSize; i++) {
-                    t30.a0(otherFlattened, (List) ((p51) otherSuppliers.get(i)).a());
+                    CollectionsKt.addAll(otherFlattened, (List) ((Function0) otherSuppliers.get(i)).invoke());
                 }
                 owner.e = emptyList;
                 return otherFlattened;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyValuePairIterator extends k64 {
+public final class KeyValuePairIterator extends NodeIterator {
     public final ls2 owner;
 
     public KeyValuePairIterator(ls2 owner) {

@@ -4,11 +4,13 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMutableCollection;
+
 /**
  * A values view over a BuilderMap (kind 0) or a TreapMap (any other kind). Removals write through
  * to the map; adding is never supported.
  */
-public final class MapValuesView extends AbstractCollection implements Collection, IterableView {
+public final class MapValuesView extends AbstractCollection implements Collection, KMutableCollection {
 
     public final byte kind;
 

@@ -24,6 +24,6 @@ public final class MethodDescriptorList extends kv {
    @Override
    public final String getDescriptor() {
       // The descriptor has the shape "<init>(...)V".
-      return o30.n0(this.declaredMethods, "", "<init>(", ")V", xe.S, 24);
+      return CollectionExtensions.joinToString(this.declaredMethods, "", "<init>(", ")V", xe.S, 24);
    }
 }

@@ -7,6 +7,14 @@ import android.view.Window;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.CharsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 public abstract class MiscUtils {
     public static StateHolder stateHolder;
 
@@ -39,13 +47,13 @@ public abstract class MiscUtils {
                 if (lastCount > 1) {
                     lastCount = 1;
                 }
-                return Rounding.roundToInt((lastCount * last) + ((middleCount * middle) + first));
+                return MathKt.roundToInt((lastCount * last) + ((middleCount * middle) + first));
             }
             // Integer.MAX_VALUE is returned as is rather than multiplied out.
             return Integer.MAX_VALUE;
         }
         // A single line counts first and last but not middle: 10 + 6 - 4 = 12.
-        return Rounding.roundToInt((first + last) - middle);
+        return MathKt.roundToInt((first + last) - middle);
     }
 
     /**
@@ -59,7 +67,7 @@ public abstract class MiscUtils {
         String prefix = uri.base;
         String path = uri.path;
         // An absolute path keeps its leading separator
-        if (!StringExtensions.startsWith(path, prefix, false)) {
+        if (!StringsKt.startsWith(path, prefix, false)) {
             prefix = "";
         }
         return CollectionExtensions.joinToString(splitPathSegments, uri.base, prefix, null, null, 60);
@@ -67,12 +75,12 @@ public abstract class MiscUtils {
 
     /**
      * Splits on '/' and drops empty segments, so "/a//b/" gives [a, b]. A null path gives
-     * EmptyLists.EMPTY.
+     * EmptyList.INSTANCE.
      */
     public static final List<String> splitPathSegments(Uri uri) {
         String path = uri.path;
         if (path == null) {
-            return EmptyLists.EMPTY;
+            return EmptyList.INSTANCE;
         }
         ArrayList segments = new ArrayList();
         // Starting at -1 makes the first segment begin at index 0. The loop ends once start
@@ -133,12 +141,12 @@ public abstract class MiscUtils {
                 // b" from three bytes.
                 if (i >= length) {
                     Bounds.checkRange(0, count, bytes.length);
-                    return new String(bytes, 0, count, TextCharsets.UTF_8);
+                    return new String(bytes, 0, count, Charsets.UTF_8);
                 }
             } else if (str.charAt(i) == '%') {
                 try {
                     String substring = str.substring(i + 1, i + 3);
-                    Radix.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     bytes[count] = (byte) Integer.parseInt(substring, 16);
                     count++;
                     i += 3;
@@ -177,7 +185,7 @@ public abstract class MiscUtils {
         String normalized;
         // A base other than "/" is first replaced by "/" throughout, so every index below refers
         // to the normalized string.
-        if (!Equality.areEqual(base, "/")) {
+        if (!Intrinsics.areEqual(base, "/")) {
             normalized = StringExtensions.replace(uriString, base, "/");
         } else {
             normalized = uriString;
@@ -262,17 +270,17 @@ public abstract class MiscUtils {
 
     // Walks up from the node and calls the block for each ancestor whose key equals the given one
     // until the block returns false; 0x40000 is the kind bit of keyed nodes.
-    public static final void visitAncestors(NodeHolder nodeHolder, Object key, Mapper block) {
+    public static final void visitAncestors(NodeHolder nodeHolder, Object key, Function1 block) {
         // A detached node throws before any walk starts.
         if (!((Node) nodeHolder).node.attached) {
-            Checks.throwIllegalState("visitAncestors called on an unattached node");
+            Intrinsics.throwIllegalState("visitAncestors called on an unattached node");
         }
         Node parent = ((Node) nodeHolder).node.parent;
-        NodeCursor cursor = NodeUtils.cursorOf(nodeHolder);
+        LayoutNode cursor = NodeUtils.cursorOf(nodeHolder);
         // Each cursor step covers one layer. A layer is scanned only when its owner's
         // aggregateMask has the bit; otherwise the walk goes straight to the next ancestor cursor.
         while (cursor != null) {
-            if ((((Node) cursor.state.owner).aggregateMask & 0x40000) != 0) {
+            if ((((Node) cursor.nodes.owner).aggregateMask & 0x40000) != 0) {
                 for (; parent != null; parent = parent.parent) {
                     if ((parent.kindMask & 0x40000) != 0) {
                         Node next = parent;
@@ -287,7 +295,7 @@ public abstract class MiscUtils {
                                 // key must be non-null. The block must return a non-null Boolean,
                                 // since the result is unboxed.
                                 if (key.equals(keyedNode.getKey())) {
-                                    proceed = (Boolean) block.map(keyedNode);
+                                    proceed = (Boolean) block.invoke(keyedNode);
                                 }
                                 // false ends the whole walk at once, including all outer layers.
                                 if (!proceed) {
@@ -321,9 +329,9 @@ public abstract class MiscUtils {
                     }
                 }
             }
-            cursor = cursor.ancestor();
+            cursor = cursor.getParent$ui_release();
             if (cursor != null) {
-                CursorState state = cursor.state;
+                CursorState state = cursor.nodes;
                 if (state != null) {
                     // The next layer resumes from the coordinator linked in its state. With no
                     // state, parent is null and that layer's parent loop does nothing.
@@ -336,15 +344,15 @@ public abstract class MiscUtils {
     }
 
     // Like visitAncestors, but matches ancestors with the same key and the same class as the node.
-    public static final void visitAncestorsMatching(KeyedNode keyedNode, Mapper block) {
+    public static final void visitAncestorsMatching(KeyedNode keyedNode, Function1 block) {
         Node self = (Node) keyedNode;
         if (!self.node.attached) {
-            Checks.throwIllegalState("visitAncestors called on an unattached node");
+            Intrinsics.throwIllegalState("visitAncestors called on an unattached node");
         }
         Node parent = self.node.parent;
-        NodeCursor cursor = NodeUtils.cursorOf(keyedNode);
+        LayoutNode cursor = NodeUtils.cursorOf(keyedNode);
         while (cursor != null) {
-            if ((((Node) cursor.state.owner).aggregateMask & 0x40000) != 0) {
+            if ((((Node) cursor.nodes.owner).aggregateMask & 0x40000) != 0) {
                 for (; parent != null; parent = parent.parent) {
                     if ((parent.kindMask & 0x40000) != 0) {
                         Node next = parent;
@@ -353,10 +361,10 @@ public abstract class MiscUtils {
                             boolean proceed = true;
                             if (next instanceof KeyedNode) {
                                 KeyedNode ancestorNode = (KeyedNode) next;
-                                // Keys are compared with Equality.areEqual and classes must be
+                                // Keys are compared with Intrinsics.areEqual and classes must be
                                 // identical, so subclasses never match.
-                                if (Equality.areEqual(keyedNode.getKey(), ancestorNode.getKey()) && keyedNode.getClass() == ancestorNode.getClass()) {
-                                    proceed = (Boolean) block.map(ancestorNode);
+                                if (Intrinsics.areEqual(keyedNode.getKey(), ancestorNode.getKey()) && keyedNode.getClass() == ancestorNode.getClass()) {
+                                    proceed = (Boolean) block.invoke(ancestorNode);
                                 }
                                 if (!proceed) {
                                     return;
@@ -389,9 +397,9 @@ public abstract class MiscUtils {
                     }
                 }
             }
-            cursor = cursor.ancestor();
+            cursor = cursor.getParent$ui_release();
             if (cursor != null) {
-                CursorState state = cursor.state;
+                CursorState state = cursor.nodes;
                 if (state != null) {
                     parent = (NodeCoordinator) state.link;
                     continue;
@@ -403,9 +411,9 @@ public abstract class MiscUtils {
 
     // Walks the subtree below the node and calls the block for each node whose key equals the given one;
     // the block's result decides whether to go on, skip the subtree or stop.
-    public static final void visitSubtreeByKey(Node node, String key, Mapper block) {
+    public static final void visitSubtreeByKey(Node node, String key, Function1 block) {
         if (!node.node.attached) {
-            Checks.throwIllegalState("visitSubtreeIf called on an unattached node");
+            Intrinsics.throwIllegalState("visitSubtreeIf called on an unattached node");
         }
         NodeStack nodeStack = new NodeStack(new Node[16]);
         Node self = node.node;
@@ -436,7 +444,7 @@ public abstract class MiscUtils {
                                 // key must be non-null. A null result from the block acts like
                                 // ContinueTraversal.
                                 if (key.equals(keyedNode.getKey())) {
-                                    result = (TraversalResult) block.map(keyedNode);
+                                    result = (TraversalResult) block.invoke(keyedNode);
                                 } else {
                                     result = TraversalResult.ContinueTraversal;
                                 }
@@ -483,10 +491,10 @@ public abstract class MiscUtils {
     }
 
     // Like visitSubtreeByKey, but matches nodes with the same key and the same class as the node.
-    public static final void visitSubtreeMatching(KeyedNode keyedNode, Mapper block) {
+    public static final void visitSubtreeMatching(KeyedNode keyedNode, Function1 block) {
         Node root = (Node) keyedNode;
         if (!root.node.attached) {
-            Checks.throwIllegalState("visitSubtreeIf called on an unattached node");
+            Intrinsics.throwIllegalState("visitSubtreeIf called on an unattached node");
         }
         NodeStack nodeStack = new NodeStack(new Node[16]);
         Node self = root.node;
@@ -513,10 +521,10 @@ public abstract class MiscUtils {
                             if (next instanceof KeyedNode) {
                                 KeyedNode other = (KeyedNode) next;
                                 TraversalResult result;
-                                // Keys are compared with Equality.areEqual and classes must be
+                                // Keys are compared with Intrinsics.areEqual and classes must be
                                 // identical, so subclasses never match.
-                                if (Equality.areEqual(keyedNode.getKey(), other.getKey()) && keyedNode.getClass() == other.getClass()) {
-                                    result = (TraversalResult) block.map(other);
+                                if (Intrinsics.areEqual(keyedNode.getKey(), other.getKey()) && keyedNode.getClass() == other.getClass()) {
+                                    result = (TraversalResult) block.invoke(other);
                                 } else {
                                     result = TraversalResult.ContinueTraversal;
                                 }

@@ -19,7 +19,7 @@ public abstract class ModCountIterator {
 
     public final void checkForComodification() {
         // Throws when map.A no longer matches the count this iterator recorded.
-        if (((m82) target).A != expectedModCount) {
+        if (((BuilderMap) target).A != expectedModCount) {
             throw new ConcurrentModificationException();
         }
     }
@@ -37,7 +37,7 @@ public abstract class ModCountIterator {
     public final void skipRemoved() {
         while (true) {
             int i = index;
-            m82 map = (m82) target;
+            BuilderMap map = (BuilderMap) target;
             // Stops at the end (map.y) or at the first slot whose v entry is not negative.
             if (i >= map.y || map.v[i] >= 0) {
                 return;
@@ -47,19 +47,19 @@ public abstract class ModCountIterator {
     }
 
     public final boolean hasNext() {
-        return index < ((m82) target).y;
+        return index < ((BuilderMap) target).y;
     }
 
     public final void remove() {
-        m82 map = (m82) target;
+        BuilderMap map = (BuilderMap) target;
         checkForComodification();
         // lastIndex of -1 means nothing is removable. Resetting it makes a second remove without
         // next() fail.
         if (lastIndex != -1) {
-            map.c();
-            map.k(lastIndex);
+            map.ensureMutable();
+            map.removeAt(lastIndex);
             lastIndex = -1;
-            // Taking the count from map.A after k keeps this iterator valid after its own removal.
+            // Taking the count from map.A after removeAt keeps this iterator valid after its own removal.
             expectedModCount = map.A;
             return;
         }

@@ -1,7 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.sequences.SequencesKt;
 
 public final class OpExecutionException extends RuntimeException {
     public final OperationSet operation;
@@ -21,14 +26,14 @@ public final class OpExecutionException extends RuntimeException {
     public final String getMessage() {
         // Failures are gathered from a sequence. Zero failures give a shared empty list and one
         // gives a singleton list, so only two or more need an ArrayList.
-        SequenceIterator failureIterator = NameUtils.sequence(new FailureSequence(this, null));
+        Iterator failureIterator = SequencesKt.iterator(new FailureSequence(this, null));
         List failures;
         if (!failureIterator.hasNext()) {
-            failures = EmptyLists.INSTANCE;
+            failures = EmptyList.INSTANCE;
         } else {
             Object first = failureIterator.next();
             if (!failureIterator.hasNext()) {
-                failures = Lists.singletonList(first);
+                failures = CollectionsKt.listOf(first);
             } else {
                 ArrayList list = new ArrayList<>();
                 list.add(first);
@@ -39,7 +44,7 @@ public final class OpExecutionException extends RuntimeException {
             }
         }
         // At most 50 failures are joined, one per line, which keeps the message bounded.
-        String joined = Strings.joinToString(Strings.take(50, failures), "\n", null, null, null, 62);
+        String joined = CollectionExtensions.joinToString(Strings.take(50, failures), "\n", null, null, null, 62);
         // The '|' prefixes mark the margin to strip. For op number 3 the message starts "Failed to
         // execute op number 3:".
         return Margins.trimMargin("\n            |Failed to execute op number " + this.opNumber + ":\n            |" + joined + "\n            ");

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Immutable holder of two mappers; neither field is checked for null.
  */
 public final class Pair {
-    public final Mapper first;
-    public final Mapper second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public Pair(Mapper first, Mapper second) {
+    public Pair(Function1 first, Function1 second) {
         this.first = first;
         this.second = second;
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class PointerHandler implements PointerInputEventHandler {
     public final byte mode;
     public final r44 content;
@@ -12,16 +16,16 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(yu2 scope, ba0 continuation) {
+    public final Object invoke(yu2 scope, Continuation continuation) {
         byte mode = this.mode;
         r44 content = this.content;
-        Object obj = y94.a;
-        nb0 coroutineSingletons = nb0.COROUTINE_SUSPENDED;
+        Object obj = Unit.INSTANCE;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (mode) {
             case 0:
                 Object result = tc3.D(new hr(scope, content, null, (byte) 0), continuation);
                 // Passes the suspension marker up so the caller resumes later. Otherwise it
-                // completes with y94.a.
+                // completes with Unit.INSTANCE.
                 if (result == coroutineSingletons) {
                     return result;
                 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies a stored selection range to the editor, then notifies the source's selection listener if
  * one is set.
  */
-public final class SelectionUpdateAction implements Effect {
+public final class SelectionUpdateAction implements Function0 {
     public final TextEditor target;
     public final long startOffset;
     public final long endOffset;
@@ -27,9 +31,9 @@ public final class SelectionUpdateAction implements Effect {
         target.getSelectionState().selectionStart = this.startOffset;
         target.getSelectionState().selectionEnd = this.endOffset;
         // The listener is optional; when it is null, only the state update happens.
-        Mapper onSelectionChanged = this.source.callbacks.getOnSelectionChanged();
+        Function1 onSelectionChanged = this.source.callbacks.getOnSelectionChanged();
         if (onSelectionChanged != null) {
-            onSelectionChanged.map(target.getSelectionState());
+            onSelectionChanged.invoke(target.getSelectionState());
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SliceUpdateAction implements ClickAction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SliceUpdateAction implements Function1 {
   public final SliceUpdater owner;
   public final SliceSource source;
   public final int start;

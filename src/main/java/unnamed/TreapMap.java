@@ -128,7 +128,7 @@ public class TreapMap extends AbstractMap implements Map, er1 {
     }
 
     public final Collection values() {
-        return new o82(this, (byte) 1);
+        return new MapValuesView(this, (byte) 1);
     }
 
     public Object remove(Object key) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Node with left and right children and a priority. J0 unlinks both children without visiting
  * them.
  */
-public final class TreapNode extends ac2 implements f64, ou1 {
+public final class TreapNode extends Node implements f64, ou1 {
     public TreapNode left;
     public TreapNode right;
     public long priority;
@@ -74,9 +77,9 @@ public final class TreapNode extends ac2 implements f64, ou1 {
                 found = null;
             } else {
                 // Search the descendants for a matching node
-                l63 holder = new l63();
+                Ref.ObjectRef holder = new Ref.ObjectRef();
                 lq3.m(this, new kr(holder, this, input, (byte) 1));
-                found = (f64) holder.t;
+                found = (f64) holder.element;
             }
             treapNode = (TreapNode) found;
         }
@@ -90,7 +93,7 @@ public final class TreapNode extends ac2 implements f64, ou1 {
                     treapNode3.insert(input);
                 }
                 treapNode2.clearSubtree();
-            } else if (!uk1.e(treapNode, treapNode2)) {
+            } else if (!Intrinsics.areEqual(treapNode, treapNode2)) {
                 if (treapNode != null) {
                     treapNode.activate();
                     treapNode.insert(input);
@@ -139,6 +142,6 @@ public final class TreapNode extends ac2 implements f64, ou1 {
 
     @Override
     public final Object r() {
-        return kb1.L;
+        return NodeSetters.L;
     }
 }

@@ -4,13 +4,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Vector group node holding children, a transform and an optional clip. The transform and clip are
  * cached and rebuilt lazily through their dirty flags.
  */
 public final class VectorGroup extends VectorNode {
-    public Mapper brush;
-    public List clipPathData = EmptyLists.INSTANCE;
+    public Function1 brush;
+    public List clipPathData = EmptyList.INSTANCE;
     public boolean clipPathDirty = true;
     public float[] matrix;
     public boolean matrixDirty = true;
@@ -25,7 +28,7 @@ public final class VectorGroup extends VectorNode {
     public float pivotY;
     public VectorPath clipPath;
     public boolean tintable = true;
-    public long tintColor = ColorFactory.create(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.SRGB);
+    public long tintColor = Color.of(0.0f, 0.0f, 0.0f, 0.0f, ColorSpace.SRGB);
     public final Invalidator invalidator = new Invalidator(this, (byte) 29);
 
     @Override
@@ -131,7 +134,7 @@ public final class VectorGroup extends VectorNode {
     }
 
     @Override
-    public final Mapper getBrush() {
+    public final Function1 getBrush() {
         return this.brush;
     }
 
@@ -164,10 +167,10 @@ public final class VectorGroup extends VectorNode {
                 this.tintColor = j;
                 return;
             }
-            if (ColorUtils.red(j2) != ColorUtils.red(j) || ColorUtils.green(j2) != ColorUtils.green(j) || ColorUtils.blue(j2) != ColorUtils.blue(j)) {
+            if (Color.red(j2) != Color.red(j) || Color.green(j2) != Color.green(j) || Color.blue(j2) != Color.blue(j)) {
                 // Nothing in this class sets tintable back to true, so disabling it is permanent.
                 this.tintable = false;
-                this.tintColor = ColorFactory.create(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.SRGB);
+                this.tintColor = Color.of(0.0f, 0.0f, 0.0f, 0.0f, ColorSpace.SRGB);
             }
         }
     }
@@ -177,24 +180,24 @@ public final class VectorGroup extends VectorNode {
         if (vectorNode instanceof VectorPathNode) {
             VectorPathNode vectorPathNode = (VectorPathNode) vectorNode;
             Brush brush = vectorPathNode.pathFillBrushData;
-            // Fill and then stroke are checked; any brush that is not a SolidColor disables
+            // Fill and then stroke are checked; any brush that is not a SolidBrush disables
             // tinting.
             if (this.tintable && brush != null) {
-                if (brush instanceof SolidColor) {
-                    applyTint(((SolidColor) brush).color);
+                if (brush instanceof SolidBrush) {
+                    applyTint(((SolidBrush) brush).color);
                 } else {
                     this.tintable = false;
-                    this.tintColor = ColorFactory.create(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.SRGB);
+                    this.tintColor = Color.of(0.0f, 0.0f, 0.0f, 0.0f, ColorSpace.SRGB);
                 }
             }
             Brush brush2 = vectorPathNode.pathStrokeBrushData;
             if (this.tintable && brush2 != null) {
-                if (brush2 instanceof SolidColor) {
-                    applyTint(((SolidColor) brush2).color);
+                if (brush2 instanceof SolidBrush) {
+                    applyTint(((SolidBrush) brush2).color);
                     return;
                 }
                 this.tintable = false;
-                this.tintColor = ColorFactory.create(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.SRGB);
+                this.tintColor = Color.of(0.0f, 0.0f, 0.0f, 0.0f, ColorSpace.SRGB);
                 return;
             }
         } else if (vectorNode instanceof VectorGroup) {
@@ -205,7 +208,7 @@ public final class VectorGroup extends VectorNode {
                 return;
             }
             this.tintable = false;
-            this.tintColor = ColorFactory.create(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.SRGB);
+            this.tintColor = Color.of(0.0f, 0.0f, 0.0f, 0.0f, ColorSpace.SRGB);
         }
     }
 

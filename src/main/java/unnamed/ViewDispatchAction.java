@@ -8,14 +8,18 @@ import android.view.ViewGroup;
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of several view tasks, chosen by kind.
  */
-public final class ViewDispatchAction implements Effect {
+public final class ViewDispatchAction implements Function0 {
     public final byte kind;
-    public final PokedexView view;
+    public final AndroidComposeView view;
 
-    public ViewDispatchAction(PokedexView view, byte kind) {
+    public ViewDispatchAction(AndroidComposeView view, byte kind) {
         this.kind = kind;
         this.view = view;
     }
@@ -39,27 +43,27 @@ public final class ViewDispatchAction implements Effect {
                 if (Build.VERSION.SDK_INT > 28 && this.view.isAttachedToWindow()) {
                     // The system-properties callback is installed once and then shared by every
                     // view.
-                    if (PokedexView.sysPropsCallback == null) {
+                    if (AndroidComposeView.sysPropsCallback == null) {
                         CallbackHolder callbackHolder = new CallbackHolder((byte) 1);
-                        PokedexView.sysPropsCallback = callbackHolder;
+                        AndroidComposeView.sysPropsCallback = callbackHolder;
                         // The current policy is saved so it is always restored below, even when
                         // reflection fails.
                         StrictMode.VmPolicy vmPolicy = StrictMode.getVmPolicy();
                         try {
-                            if (PokedexView.systemPropertiesClass == null) {
-                                PokedexView.systemPropertiesClass = Class.forName("android.os.SystemProperties");
+                            if (AndroidComposeView.systemPropertiesClass == null) {
+                                AndroidComposeView.systemPropertiesClass = Class.forName("android.os.SystemProperties");
                             }
-                            Method method = PokedexView.addCallbackMethod;
+                            Method method = AndroidComposeView.addCallbackMethod;
                             if (method == null) {
                                 // StrictMode is relaxed only for the reflective method lookup.
                                 StrictMode.setVmPolicy(StrictMode.VmPolicy.LAX);
-                                Class propsClass = PokedexView.systemPropertiesClass;
+                                Class propsClass = AndroidComposeView.systemPropertiesClass;
                                 if (propsClass != null) {
                                     method = propsClass.getDeclaredMethod("addChangeCallback", Runnable.class);
                                 } else {
                                     method = null;
                                 }
-                                PokedexView.addCallbackMethod = method;
+                                AndroidComposeView.addCallbackMethod = method;
                             }
                             if (method != null) {
                                 // The method is static, so the receiver is null. Any failure here
@@ -70,7 +74,7 @@ public final class ViewDispatchAction implements Effect {
                         }
                         StrictMode.setVmPolicy(vmPolicy);
                     }
-                    OperationSet registry = PokedexView.registry;
+                    OperationSet registry = AndroidComposeView.registry;
                     // Checking and adding under the registry lock adds a view at most once among
                     // callers that also hold the lock.
                     synchronized (registry) {
@@ -92,12 +96,12 @@ public final class ViewDispatchAction implements Effect {
                     boolean stylusHover = motionEvent.getActionMasked() == 2 && Build.VERSION.SDK_INT >= 34 && motionEvent.getClassification() == 3;
                     // Actions 9, 7 and 8 are hover enter, hover move and hover exit. A move (2)
                     // also counts here on API 34 and above, when classified as 3.
-                    boolean hoverEvent = Lists.asList(new Integer[]{9, 7, 8}).contains(Integer.valueOf(motionEvent.getActionMasked())) || stylusHover;
+                    boolean hoverEvent = ArraysKt.asList(new Integer[]{9, 7, 8}).contains(Integer.valueOf(motionEvent.getActionMasked())) || stylusHover;
                     MotionEvent lastEvent = this.view.lastMotionEvent;
                     boolean noButtonsPressed = lastEvent != null && lastEvent.getButtonState() == 0;
                     // Only a hover with no buttons held records the time and posts the runnable.
                     if (hoverEvent && noButtonsPressed) {
-                        PokedexView pokedexView = this.view;
+                        AndroidComposeView pokedexView = this.view;
                         pokedexView.lastEventTime = SystemClock.uptimeMillis();
                         pokedexView.post(pokedexView.postedRunnable);
                     }

@@ -1,0 +1,56 @@
+// Declaration-only stand-ins for the AndroidX fragment, transition, activity and core classes that the library copies in unnamed/ call; no job reaches them.
+package unnamed;
+
+import android.view.Window;
+
+// ConfigChangeListener (fragment manager listeners)
+
+abstract class c51 {
+    abstract void l(boolean recursive);
+
+    abstract void n(boolean recursive);
+
+    abstract void o(boolean recursive);
+
+    abstract void r(boolean recursive);
+}
+
+abstract class ke2 {
+    boolean a;
+}
+
+abstract class ws2 {
+    boolean a;
+}
+
+// CounterIncrementer (AttachHost has its own file)
+
+interface TransitionListener {
+    void onEnter(Transition transition);
+
+    void onExit(Transition transition, Object state);
+}
+
+interface Transition {
+}
+
+abstract class CounterHolder {
+    int count;
+}
+
+// WindowStyler
+
+interface ux3 {
+}
+
+// MiscUtils (edge-to-edge window flags)
+
+abstract class ImmersiveModeApi {
+    static void applyApi35(Window window, boolean fitsSystemWindows) {
+        throw new UnsupportedOperationException();
+    }
+
+    static void applyApi30(Window window, boolean fitsSystemWindows) {
+        throw new UnsupportedOperationException();
+    }
+}
