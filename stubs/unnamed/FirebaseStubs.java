@@ -1,4 +1,4 @@
-// Declaration-only stand-ins for the Firebase, Play services (measurement, phenotype, Tasks), datatransport and Flogger classes that the library copies in unnamed/ call; no job reaches them.
+// Declaration-only stand-ins for the Firebase, Play services (measurement, phenotype, Tasks), Crashlytics, firebase-encoders, datatransport and Flogger classes that the library copies in unnamed/ call; no job reaches them.
 package unnamed;
 
 import android.content.Context;
@@ -387,5 +387,51 @@ abstract class MetadataKey {
 
 class bd {
     bd(byte kind) {
+    }
+}
+
+// Crashlytics file marker, firebase-encoders and Tasks (CompositeHelper)
+
+interface FileStore {
+    java.io.File getFile(String name);
+}
+
+interface EncodablePayload {
+}
+
+class EncoderContext {
+    EncoderContext(java.io.ByteArrayOutputStream stream, java.util.HashMap encoders, java.util.HashMap valueEncoders) {
+    }
+}
+
+interface ValueEncoder {
+    void encode(Object value, EncoderContext context) throws java.io.IOException;
+}
+
+interface PayloadEncoder extends ValueEncoder {
+}
+
+interface TaskSource {
+    void setException(Exception exception);
+}
+
+// datatransport runtime's Dagger factories (CompositeHelper.get)
+
+class ResolverClient {
+    ResolverClient(Context context, ResolverSource source) {
+    }
+}
+
+interface ResolverSource {
+}
+
+interface EventClock {
+}
+
+interface TimeSource {
+}
+
+class TimedTracker {
+    TimedTracker(EventClock clock, TimeSource time) {
     }
 }

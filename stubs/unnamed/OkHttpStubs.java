@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.security.cert.X509Certificate;
+import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
 import kotlin.reflect.KClass;
@@ -30,4 +31,20 @@ abstract class ip {
 
 interface ss3 {
     ss3 g(KClass type, Object value);
+}
+
+// Retrofit's ExecutorCallbackCall callback (CompositeHelper)
+
+abstract class CallbackExecutorHolder {
+    Executor executor;
+}
+
+class CallbackRunnable implements Runnable {
+    CallbackRunnable(Object owner, Object callback, Object value, byte kind) {
+    }
+
+    @Override
+    public void run() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,5 @@
-// Declaration-only stand-in (shared name; only the members that the library copies in unnamed/ call): kotlin-reflect's SimpleType; no job reaches them.
+// Declaration-only stand-in (shared name; only the members that the library copies in unnamed/ call): kotlin-reflect's SimpleType (a Type to CompositeHelper's type system); no job reaches them.
 package unnamed;
 
-public interface SimpleType {
+public interface SimpleType extends Type {
 }

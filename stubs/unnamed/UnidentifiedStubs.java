@@ -47,9 +47,9 @@ abstract class PolicyFlags {
     static int value;
 }
 
-// Defaults
+// Defaults (its DEFAULT_VALUE is also SyncAdapterBase's default strategy)
 
-abstract class Marker {
+abstract class Marker implements Strategy {
     static Marker INSTANCE;
 }
 
@@ -247,4 +247,100 @@ interface nr1 {
 }
 
 interface jr1 {
+}
+
+// CompositeHelper's kind-9 scopes (a primary and a secondary scope of an owner) and its two member-less roles
+
+interface TypeRenderer {
+    Scope primaryScope();
+
+    SecondaryScope secondaryScope();
+}
+
+abstract class ScopeOwner {
+    Object delegate;
+}
+
+interface ScopeContainer {
+    TypeRenderer scopes();
+}
+
+interface SecondaryScope {
+}
+
+class ScopeImpl implements Scope {
+    ScopeImpl(ScopeOwner owner, Scope scope, long id, boolean enabled) {
+    }
+}
+
+class SecondaryScopeImpl implements SecondaryScope {
+    SecondaryScopeImpl(ScopeOwner owner, SecondaryScope scope, long id, boolean enabled) {
+    }
+}
+
+interface TypeSupplier {
+}
+
+interface TypeConverter {
+}
+
+// CompositeHelper.resetEntries
+
+class ListenerEntry {
+}
+
+// SyncAdapterBase
+
+interface Strategy {
+}
+
+abstract class DebugFlags {
+    static java.util.function.Supplier ENABLED;
+}
+
+interface SyncContext {
+}
+
+interface SyncResult {
+}
+
+interface SyncSource {
+}
+
+interface SyncEvent {
+}
+
+interface Dispatcher {
+}
+
+interface RequestParams {
+}
+
+interface SessionParams {
+}
+
+// SourceHolder
+
+interface Snapshot {
+}
+
+interface Origin {
+}
+
+// SystemPropertyReader: the reflective SystemProperties.get
+
+abstract class GetMethodHolder {
+    static java.lang.reflect.Method method;
+}
+
+// ViewConstructorReference
+
+class ViewState {
+    ViewState(android.view.View view) {
+    }
+}
+
+// AtSwitchMap: the three-value enum it maps (its constants are not known)
+
+enum EntryKind {
 }

@@ -28,15 +28,27 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import retrofit2.Call;
+import retrofit2.Response;
 
 /**
  * Multi-purpose implementation whose active role is selected by {@link #kind};
  * {@link #first} and {@link #second} hold the state of that role.
  */
-public final class CompositeHelper implements TypeSystemContext, SubtypeChecker, ResultCallback, TypeResolver, AnnotationProvider, TypeCheckable, TypeRenderer, NameFilter, TypeSupplier, TypeConverter, InstanceProvider {
+public final class CompositeHelper implements TypeSystemContext, SubtypeChecker, retrofit2.Callback, TypeResolver, AnnotationProvider, TypeCheckable, TypeRenderer, NameFilter, TypeSupplier, TypeConverter, Provider {
     public static final LockToken LOCK_TOKEN;
     public static volatile CompositeHelper instance = null;
     /**
@@ -96,7 +108,7 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
     public CompositeHelper(OrientationFlag isVertical, AlignmentValue alignment) {
         this.kind = (byte) 11;
         this.first = isVertical;
-        this.second = androidx.compose.runtime.e.f(alignment);
+        this.second = States.mutableStateOf(alignment);
     }
 
     public CompositeHelper(CacheStorage caches, ModuleLookup lookup, Meta meta) {
@@ -132,7 +144,7 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
     /**
      * Note the order: the callback goes in first and the executor holder in second.
      */
-    public CompositeHelper(CallbackExecutorHolder executorHolder, ResultCallback callback) {
+    public CompositeHelper(CallbackExecutorHolder executorHolder, retrofit2.Callback callback) {
         this.kind = (byte) 7;
         this.second = executorHolder;
         this.first = callback;
@@ -190,13 +202,13 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
      */
     public static void runInBackground(int kind, Context context) {
         getInstance();
-        ListenerHolder holder = new ListenerHolder();
-        holder.kind = kind;
+        Ref.IntRef holder = new Ref.IntRef();
+        holder.element = kind;
         if (context.getApplicationContext() == null) {
             return;
         }
         CompositeHelper helper = getInstance();
-        int holderKind = holder.kind;
+        int holderKind = holder.element;
         Context applicationContext = context.getApplicationContext();
         helper.getClass();
         helper.executeOnSingleThread(new ListenerTask(helper, holderKind, applicationContext));
@@ -228,7 +240,7 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
                 ValueConverter converter = Converters.floatConverter;
                 Float f = 0.0f;
                 // Kind 14 starts a float effect at 0 with both times set to Long.MIN_VALUE.
-                this.second = new Effect(converter, f, (AnimationVector) converter.toVector.invoke(f), Long.MIN_VALUE, Long.MIN_VALUE, false);
+                this.second = new AnimationState(converter, f, (AnimationVector) converter.toVector.invoke(f), Long.MIN_VALUE, Long.MIN_VALUE, false);
                 return;
             }
             case 18:
@@ -269,7 +281,7 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(arguments);
         Class argumentsClass = arguments.getClass();
-        Errors.appendAndFail(builder, ", ", ClassReflection.factory.classOf(argumentsClass));
+        Errors.appendAndFail(builder, ", ", Reflection.factory.getOrCreateKotlinClass(argumentsClass));
         return null;
     }
 
@@ -296,7 +308,7 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
                 list.add(o);
             }
         }
-        LayoutItem item = (LayoutItem) CollectionUtils.firstOrNull(list);
+        LayoutItem item = (LayoutItem) CollectionsKt.firstOrNull(list);
         return item != null ? item.key : LazyDefaults.NOT_FOUND;
     }
 
@@ -330,7 +342,7 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
         int size = types.size();
         if (size != 0) {
             if (size != 1) {
-                ArrayList lowerBounds = new ArrayList<>(SizeUtils.collectionSizeOrDefault(types, 10));
+                ArrayList lowerBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                 Iterator it = types.iterator();
                 int hasError = 0;
                 int hasFlexible = 0;
@@ -361,7 +373,7 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
                 if (hasFlexible == 0) {
                     return intersector.intersect(lowerBounds);
                 }
-                ArrayList upperBounds = new ArrayList<>(SizeUtils.collectionSizeOrDefault(types, 10));
+                ArrayList upperBounds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(types, 10));
                 Iterator it1 = types.iterator();
                 while (it1.hasNext()) {
                     upperBounds.add(ArgumentChecker.upperBoundIfFlexible((Returned) it1.next()));
@@ -370,7 +382,7 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
                 // themselves through upperBoundIfFlexible.
                 return FlexibleTypes.create(intersector.intersect(lowerBounds), intersector.intersect(upperBounds));
             }
-            return (Returned) CollectionUtils.single(types);
+            return (Returned) CollectionsKt.single(types);
         }
         Errors.illegalState("Expected some types");
         return null;
@@ -422,14 +434,14 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
      */
     @Override
     public final int firstVisibleLine() {
-        LayoutItem item = (LayoutItem) CollectionUtils.first(getLayoutInfo().visibleItems);
+        LayoutItem item = (LayoutItem) CollectionsKt.first(getLayoutInfo().visibleItems);
         return getLayoutInfo().orientation == Orientation.Vertical ? item.row : item.column;
     }
 
     @Override
     public final List loadBackingFieldAnnotations(Holder container, PropertyProto property) {
-        List list = EmptyValues.LIST;
-        return new ArrayList<>(SizeUtils.collectionSizeOrDefault(list, 10));
+        List list = EmptyList.INSTANCE;
+        return new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
     }
 
     /**
@@ -441,9 +453,9 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
         Meta meta = (Meta) this.first;
         List list = (List) context.classProto.getExtension(meta.classAnnotation);
         if (list == null) {
-            list = EmptyValues.LIST;
+            list = EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList<>(SizeUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((AnnotationDecoder) this.second).decode((AnnotationProto) it.next(), context.resolver));
@@ -470,9 +482,9 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
     }
 
     @Override
-    public final void onFailure(Kind call, Throwable error) {
-        MainExecutor executor = ((CallbackExecutorHolder) this.second).executor;
-        ResultCallback callback = (ResultCallback) this.first;
+    public final void onFailure(Call call, Throwable error) {
+        Executor executor = ((CallbackExecutorHolder) this.second).executor;
+        retrofit2.Callback callback = (retrofit2.Callback) this.first;
         executor.execute(new CallbackRunnable(this, callback, error, (byte) 2));
     }
 
@@ -493,9 +505,9 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
         Meta meta = (Meta) this.first;
         List list = (List) proto.getExtension(meta.typeAnnotation);
         if (list == null) {
-            list = EmptyValues.LIST;
+            list = EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList<>(SizeUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((AnnotationDecoder) this.second).decode((AnnotationProto) it.next(), context));
@@ -518,7 +530,7 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
         try {
             PrefetchScope scope = (PrefetchScope) this.second;
             if (scope == null) {
-                PropertyChecks.throwUninitialized("prefetchScope");
+                Intrinsics.throwUninitializedPropertyAccessException("prefetchScope");
                 throw null;
             }
             BlockAdapter adapter = new BlockAdapter(block, (byte) 1);
@@ -537,31 +549,31 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
                 SnapshotScopes.restore(snapshot, previous, observer);
                 throw e;
             }
-            ObservableValue layoutState = holder.layoutState;
+            State layoutState = holder.layoutState;
             try {
                 // Uses the cached layout when the holder has one. Otherwise it reads the
                 // observable state. A null state yields an empty result.
-                LayoutState state = hasCachedLayout ? holder.cachedLayout : (LayoutState) ((StateValue) layoutState).getValue();
+                LayoutState state = hasCachedLayout ? holder.cachedLayout : (LayoutState) ((MutableState) layoutState).getValue();
                 if (state != null) {
-                    Counter counter = new Counter();
-                    counter.value = 1;
+                    Ref.IntRef counter = new Ref.IntRef();
+                    counter.element = 1;
                     List items = (List) state.itemsInLine.invoke(line);
                     int size = items.size();
                     for (int i = 0; i < size; i++) {
-                        ValuePair pair = (ValuePair) items.get(i);
+                        Pair pair = (Pair) items.get(i);
                         StateSnapshot innerSnapshot = SnapshotScopes.current();
                         Callback innerObserver = innerSnapshot != null ? innerSnapshot.getObserver() : null;
                         StateSnapshot innerPrevious = SnapshotScopes.enter(innerSnapshot);
                         PrefetchScheduler scheduler;
                         try {
-                            scheduler = ((LayoutState) ((StateValue) layoutState).getValue()).prefetchScheduler;
+                            scheduler = ((LayoutState) ((MutableState) layoutState).getValue()).prefetchScheduler;
                         } finally {
                             SnapshotScopes.restore(innerSnapshot, innerPrevious, innerObserver);
                         }
                         PrefetchRequest request;
                         if (scheduler != null) {
-                            int itemIndex = ((Number) pair.first).intValue();
-                            long constraints = ((PackedConstraints) pair.second).value;
+                            int itemIndex = ((Number) pair.getFirst()).intValue();
+                            long constraints = ((PackedConstraints) pair.getSecond()).value;
                             MutationPolicy policy = LayoutStateHolder.policy;
                             request = scheduler.schedule(itemIndex, constraints, false, new PrefetchCallback(placeables, counter, items, adapter, line, state));
                         } else {
@@ -605,9 +617,9 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
         Meta meta = (Meta) this.first;
         List list = (List) entry.getExtension(meta.entryAnnotation);
         if (list == null) {
-            list = EmptyValues.LIST;
+            list = EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList<>(SizeUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((AnnotationDecoder) this.second).decode((AnnotationProto) it.next(), container.resolver));
@@ -677,13 +689,13 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
      */
     @Override
     public final String getQualifiedName(int i) {
-        ResolvedName resolved = resolveNameParts(i);
-        List packageParts = (List) resolved.packageParts;
-        String s = CollectionUtils.joinToString((List) resolved.classParts, ".", null, null, null, 62);
+        Triple resolved = resolveNameParts(i);
+        List packageParts = (List) resolved.getFirst();
+        String s = o30.n0((List) resolved.getSecond(), ".", null, null, null, 62);
         if (packageParts.isEmpty()) {
             return s;
         }
-        return CollectionUtils.joinToString(packageParts, "/", null, null, null, 62) + '/' + s;
+        return o30.n0(packageParts, "/", null, null, null, 62) + '/' + s;
     }
 
     /**
@@ -763,7 +775,7 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
             return null;
         }
         // The comparison result is not used; the resource is resolved either way.
-        ClassIds.of(resource.classId).equals(kotlinClass);
+        ClassIds.of(resource.type).equals(kotlinClass);
         return registry.resolve(resource);
     }
 
@@ -869,7 +881,7 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
         if (layoutInfo != null) {
             return layoutInfo;
         }
-        PropertyChecks.throwUninitialized("layoutInfo");
+        Intrinsics.throwUninitializedPropertyAccessException("layoutInfo");
         throw null;
     }
 
@@ -896,12 +908,12 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
     }
 
     public final AlignmentValue getAlignment() {
-        return (AlignmentValue) ((StateValue) ((ObservableValue) this.second)).getValue();
+        return (AlignmentValue) ((MutableState) ((State) this.second)).getValue();
     }
 
     @Override
     public final boolean isLocalName(int index) {
-        return (Boolean) resolveNameParts(index).local;
+        return (Boolean) resolveNameParts(index).getThird();
     }
 
     @Override
@@ -959,8 +971,8 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
 
     @Override
     public final List loadDelegateFieldAnnotations(Holder container, PropertyProto property) {
-        List list = EmptyValues.LIST;
-        return new ArrayList<>(SizeUtils.collectionSizeOrDefault(list, 10));
+        List list = EmptyList.INSTANCE;
+        return new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
     }
 
     @Override
@@ -1005,13 +1017,13 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
     public final Object get() {
         switch (this.kind) {
             case 15: {
-                Context context = (Context) ((ContextHolder) this.first).context;
+                Context context = (Context) ((ContextHolder) this.first).instance;
                 Object source = ((LazyProvider) this.second).get();
                 return new ResolverClient(context, (ResolverSource) source);
             }
             default: {
-                EventClock clock = (EventClock) ((InstanceProvider) this.first).get();
-                TimeSource time = (TimeSource) ((InstanceProvider) this.second).get();
+                EventClock clock = (EventClock) ((Provider) this.first).get();
+                TimeSource time = (TimeSource) ((Provider) this.second).get();
                 return new TimedTracker(clock, time);
             }
         }
@@ -1064,9 +1076,9 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
         // A missing extension counts as no annotations, so the result is empty rather than null.
         // Decoded annotations keep the proto order.
         if (list == null) {
-            list = EmptyValues.LIST;
+            list = EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList<>(SizeUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((AnnotationDecoder) this.second).decode((AnnotationProto) it.next(), container.resolver));
@@ -1155,11 +1167,11 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
      * Cancels any running scroll job and resets the effect to 0.
      */
     public final void resetAnimation() {
-        Cancellable job = (LaunchedJob) this.first;
+        Job job = (Job) this.first;
         if (job != null) {
             job.cancel(null);
         }
-        this.second = new Effect(Converters.floatConverter, Float.valueOf(0.0f), null, 60);
+        this.second = new AnimationState(Converters.floatConverter, Float.valueOf(0.0f), null, 60);
     }
 
     @Override
@@ -1189,8 +1201,8 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
                         : "FUNCTION").toString());
             }
         }
-        List list = EmptyValues.LIST;
-        return new ArrayList<>(SizeUtils.collectionSizeOrDefault(list, 10));
+        List list = EmptyList.INSTANCE;
+        return new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
     }
 
     @Override
@@ -1211,7 +1223,7 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
      * first. Ordinal 0 adds a class part, 1 adds a package part, and 2 adds a class part and marks
      * the name local. Other ordinals add nothing, but the walk still continues to the parent.
      */
-    public final ResolvedName resolveNameParts(int index) {
+    public final Triple resolveNameParts(int index) {
         LinkedList packageNames = new LinkedList<>();
         LinkedList classNames = new LinkedList<>();
         boolean isLocal = false;
@@ -1238,7 +1250,7 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
             }
             i = entry.parentIndex;
         }
-        return new ResolvedName(packageNames, classNames, isLocal);
+        return new Triple(packageNames, classNames, isLocal);
     }
 
     @Override
@@ -1256,7 +1268,7 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
      * was still running, the new one continues from its current value minus value. Otherwise it
      * starts at -value.
      */
-    public final void animateScrollBy(float value, DensityScope density, LaunchScope scope) {
+    public final void animateScrollBy(float value, DensityScope density, CoroutineScope scope) {
         if (value <= density.dpToPx(1.0f)) {
             return;
         }
@@ -1264,16 +1276,16 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
         Callback observer = snapshot != null ? snapshot.getObserver() : null;
         StateSnapshot previous = SnapshotScopes.enter(snapshot);
         try {
-            float floatValue = ((Number) ((StateValue) ((Effect) this.second).valueState).getValue()).floatValue();
-            Cancellable job = (LaunchedJob) this.first;
+            float floatValue = ((Number) ((MutableState) ((AnimationState) this.second).valueState).getValue()).floatValue();
+            Job job = (Job) this.first;
             if (job != null) {
                 job.cancel(null);
             }
-            Effect effect = (Effect) this.second;
+            AnimationState effect = (AnimationState) this.second;
             if (effect.isRunning) {
                 this.second = AnimationStates.copy(effect, floatValue - value, 0.0f, 30);
             } else {
-                this.second = new Effect(Converters.floatConverter, Float.valueOf(-value), null, 60);
+                this.second = new AnimationState(Converters.floatConverter, Float.valueOf(-value), null, 60);
             }
             this.first = Utils.launch(scope, null, new ScrollAnimationBlock(this, null, (byte) 4), 3);
         } finally {
@@ -1302,9 +1314,9 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
         Meta meta = (Meta) this.first;
         List list = (List) parameter.getExtension(meta.parameterAnnotation);
         if (list == null) {
-            list = EmptyValues.LIST;
+            list = EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList<>(SizeUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((AnnotationDecoder) this.second).decode((AnnotationProto) it.next(), container.resolver));
@@ -1393,7 +1405,7 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
             entry.getKey().getClass();
             // The first matching entry in the first map ends the method here, so the task map is
             // reached only when no such entry matches.
-            Failures.fail();
+            Intrinsics.throwIllegalState();
             return;
         }
         for (Map.Entry entry : (Set<Map.Entry>) pendingTasks.entrySet()) {
@@ -1413,7 +1425,7 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
 
     @Override
     public final int lastVisibleLine() {
-        LayoutItem item = (LayoutItem) CollectionUtils.last(getLayoutInfo().visibleItems);
+        LayoutItem item = (LayoutItem) CollectionsKt.last(getLayoutInfo().visibleItems);
         return getLayoutInfo().orientation == Orientation.Vertical ? item.row : item.column;
     }
 
@@ -1511,7 +1523,7 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
         if (items.isEmpty()) {
             return -1;
         }
-        return (((Number) ((ValuePair) CollectionUtils.first(items)).first).intValue() + items.size()) - 1;
+        return (((Number) ((Pair) CollectionsKt.first(items)).getFirst()).intValue() + items.size()) - 1;
     }
 
     @Override
@@ -1530,7 +1542,7 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(arguments);
         Class argumentsClass = arguments.getClass();
-        Errors.appendAndFail(builder, ", ", ClassReflection.factory.classOf(argumentsClass));
+        Errors.appendAndFail(builder, ", ", Reflection.factory.getOrCreateKotlinClass(argumentsClass));
         return 0;
     }
 
@@ -1541,7 +1553,7 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
      */
     @Override
     public final void getStartOverflow(int[] outPoint) {
-        int offset = ItemGeometry.mainAxisOffset((LayoutItem) CollectionUtils.first(getLayoutInfo().visibleItems), getLayoutInfo().orientation) + -getLayoutInfo().viewportStartOffset;
+        int offset = ItemGeometry.mainAxisOffset((LayoutItem) CollectionsKt.first(getLayoutInfo().visibleItems), getLayoutInfo().orientation) + -getLayoutInfo().viewportStartOffset;
         if (offset > 0) {
             offset = 0;
         }
@@ -1553,9 +1565,9 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
      * same with a different tag.
      */
     @Override
-    public final void onResponse(Kind call, CallResult result) {
-        MainExecutor executor = ((CallbackExecutorHolder) this.second).executor;
-        ResultCallback callback = (ResultCallback) this.first;
+    public final void onResponse(Call call, Response result) {
+        Executor executor = ((CallbackExecutorHolder) this.second).executor;
+        retrofit2.Callback callback = (retrofit2.Callback) this.first;
         executor.execute(new CallbackRunnable(this, callback, result, (byte) 1));
     }
 
@@ -1566,9 +1578,9 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
         Meta meta = (Meta) this.first;
         List list = (List) proto.getExtension(meta.typeParameterAnnotation);
         if (list == null) {
-            list = EmptyValues.LIST;
+            list = EmptyList.INSTANCE;
         }
-        ArrayList arrayList = new ArrayList<>(SizeUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(((AnnotationDecoder) this.second).decode((AnnotationProto) it.next(), context));
@@ -1582,7 +1594,7 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
      */
     @Override
     public final void getEndOverflow(int[] outPoint) {
-        LayoutItem item = (LayoutItem) CollectionUtils.last(getLayoutInfo().visibleItems);
+        LayoutItem item = (LayoutItem) CollectionsKt.last(getLayoutInfo().visibleItems);
         int offset = ItemGeometry.mainAxisOffset(item, getLayoutInfo().orientation);
         outPoint[0] = Math.abs(ItemGeometry.mainAxisSize(item, getLayoutInfo().orientation) + offset + getLayoutInfo().spacing - getLayoutInfo().viewportEndOffset);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Defaults are not ready, not cancelled, not paused, a 1000 ms timeout, no callback and no flags.
  * Subclasses override what they need.
@@ -39,9 +41,9 @@ public abstract class SyncAdapterBase {
         return false;
     }
 
-    public abstract void start(SyncContext params, Renderable usecase);
+    public abstract void start(SyncContext params, Function2 usecase);
 
-    public abstract SyncResult fetch(SyncContext cache, SyncSource request, Renderable usecase);
+    public abstract SyncResult fetch(SyncContext cache, SyncSource request, Function2 usecase);
 
     public abstract void handleEvent(SyncEvent event);
 

@@ -9,6 +9,13 @@ public final class ThreadHolder extends dw0 {
     }
 
     /**
+     * The form CompositeHelper's default kinds build; it holds no thread.
+     */
+    public ThreadHolder(int kind) {
+        this.thread = null;
+    }
+
+    /**
      * Returns the thread given at construction.
      */
     public final Thread c0() {

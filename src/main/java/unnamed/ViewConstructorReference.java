@@ -2,9 +2,12 @@ package unnamed;
 
 import android.view.View;
 
-public final class ViewConstructorReference extends AdaptedFunctionReference implements Mapper {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+public final class ViewConstructorReference extends AdaptedFunctionReference implements Function1 {
     /**
-     * Shared instance. map wraps its argument, which must be a View, in a new ViewState.
+     * Shared instance. invoke wraps its argument, which must be a View, in a new ViewState.
      */
     public static final ViewConstructorReference constructorRef = new ViewConstructorReference(1, ViewState.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
@@ -12,8 +15,8 @@ public final class ViewConstructorReference extends AdaptedFunctionReference imp
         super(arity, owner, name, signature, flags);
     }
 
-    @Override // unnamed.Mapper
-    public final Object map(Object p1) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object p1) {
         return new ViewState((View) p1);
     }
 }
