@@ -1,4 +1,4 @@
-// Declaration-only stand-ins for the Firebase, Play services (measurement, phenotype, Tasks), Crashlytics, firebase-encoders, datatransport and Flogger classes that the library copies in unnamed/ call; no job reaches them.
+// Declaration-only stand-ins for the Firebase, Play services (measurement, phenotype, Tasks, API client), Crashlytics, firebase-encoders, datatransport and Flogger classes that the library copies in unnamed/ call; no job reaches them.
 package unnamed;
 
 import android.content.Context;
@@ -415,7 +415,8 @@ interface TaskSource {
     void setException(Exception exception);
 }
 
-// datatransport runtime's Dagger factories (CompositeHelper.get)
+// datatransport runtime's Dagger factories (CompositeHelper.get, AppGraphProvider.createGraph) and the Play
+// services API client (AppGraphProvider.get)
 
 class ResolverClient {
     ResolverClient(Context context, ResolverSource source) {
@@ -433,5 +434,74 @@ interface TimeSource {
 
 class TimedTracker {
     TimedTracker(EventClock clock, TimeSource time) {
+    }
+}
+
+abstract class Providers {
+    static Provider of(Provider delegate) {
+        throw new UnsupportedOperationException();
+    }
+}
+
+class ContextFactory implements Provider {
+    ContextFactory(Object value, byte kind) {
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
+}
+
+class CachingHelper {
+    CachingHelper(Object provider, byte kind) {
+    }
+}
+
+class ValueMarker {
+    ValueMarker(byte kind) {
+    }
+}
+
+class MultiProvider implements Provider {
+    MultiProvider(Object first, Object second, Object third, byte kind) {
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException();
+    }
+}
+
+class ChainProvider {
+    ChainProvider(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+    }
+}
+
+class QueueProvider {
+    QueueProvider(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, byte kind) {
+    }
+}
+
+class ProviderLink {
+    ProviderLink(Object first, Object second, Object third, Object fourth, byte kind) {
+    }
+}
+
+abstract class Constants {
+    static Object EMPTY;
+}
+
+abstract class Registry {
+    static PolicyWrapper DEFAULT;
+}
+
+class Binding {
+    Binding(Context context, PolicyWrapper api, Options options, Scope settings) {
+    }
+}
+
+class ProviderWrapper {
+    ProviderWrapper(Binding binding) {
     }
 }

@@ -1,4 +1,4 @@
-// Declaration-only stand-in (shared name; only the members that the library copies in unnamed/ call): kotlin-reflect's Name, also the name type of TaskId, NamedHolder, EnumHolder and SameNameComparator; no job reaches it.
+// Declaration-only stand-in (shared name; only the members that the library copies in unnamed/ call): kotlin-reflect's Name (also ViewModelFactory's), also the name type of TaskId, NamedHolder, EnumHolder and SameNameComparator; no job reaches it.
 package unnamed;
 
 public interface Identifier {
@@ -10,7 +10,7 @@ public interface Identifier {
         throw new UnsupportedOperationException();
     }
 
-    default String b() {
+    default String asString() {
         throw new UnsupportedOperationException();
     }
 }

@@ -47,9 +47,9 @@ abstract class PolicyFlags {
     static int value;
 }
 
-// Defaults (its DEFAULT_VALUE is also SyncAdapterBase's default strategy)
+// Defaults (its DEFAULT_VALUE is AppGraphProvider's API options and SyncAdapterBase's default strategy)
 
-abstract class Marker implements Strategy {
+abstract class Marker implements Options, Strategy {
     static Marker INSTANCE;
 }
 

@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Binder;
 
-public final class AppGraphProvider implements GraphProvider {
+public final class AppGraphProvider implements Provider {
   public Context context;
 
   public AppGraphProvider(Context context) {
@@ -77,7 +77,7 @@ public final class AppGraphProvider implements GraphProvider {
   public final Object get() {
     Object empty = Constants.EMPTY;
     Context context = this.context;
-    Options options = Defaults.OPTIONS;
+    Options options = Defaults.DEFAULT_VALUE;
     Scope scope = Scope.DEFAULT;
     PolicyWrapper registry = Registry.DEFAULT;
     Binding binding = new Binding(context, registry, options, scope);

@@ -5,13 +5,15 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.concurrent.CompletableFuture;
 
+import retrofit2.Response;
+
 public abstract class CompletableFutureAdapterFactory {
     /**
      * Null means the type is not a CompletableFuture. Response<T> unwraps T for ViewModelFactory,
      * and any other T goes to ResponseBodyAdapter. A raw Response or raw CompletableFuture reports
      * an error and returns null.
      */
-    public ErrorCallback get(Type type, Annotation[] annotations) {
+    public CallAdapterSpec get(Type type, Annotation[] annotations) {
         if (Types.getRawType(type) != CompletableFuture.class) {
             return null;
         }

@@ -50,7 +50,7 @@ public final class PropertyJvmName extends pc0 {
                 if (part != null && part.u != null) {
                     String partName = part.t.e();
                     partName.getClass();
-                    suffix = "$" + Identifier.of(bv3.P('/', partName, partName)).b();
+                    suffix = "$" + Identifier.of(bv3.P('/', partName, partName)).asString();
                 } else {
                     suffix = "";
                 }

@@ -15,6 +15,13 @@ public final class TaggedValue {
         this.value = value;
     }
 
+    /**
+     * The form ViewModelFactory builds for its default tag; it holds no value.
+     */
+    public TaggedValue(byte kind) {
+        this(null, false, kind);
+    }
+
     public TaggedValue(String value, boolean enabled, byte kind) {
         this.kind = kind;
         this.value = value;

@@ -6,6 +6,10 @@ import android.os.Bundle
 import android.os.Parcel
 import android.util.Base64
 import android.util.Log
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import okhttp3.ResponseBody
 import retrofit2.HttpException
 import retrofit2.Response
 import java.io.IOException
@@ -20,6 +24,7 @@ import java.util.HashMap
 import java.util.Locale
 import java.util.Optional
 import java.util.concurrent.SynchronousQueue
+import java.util.concurrent.ThreadFactory
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
@@ -31,7 +36,7 @@ import java.util.concurrent.locks.ReentrantLock
  * constructor throws ClassCastException.
  */
 class ViewModelFactory : ViewModelCreator, ResponseCallback, CallAdapterSpec, AnalyticsEventListener, DecaySpec,
-    DescriptorVisitor, BodyConverter, AnnotationArgsVisitor, InstanceFactory, InstanceProvider, LockHandle {
+    DescriptorVisitor, BodyConverter, AnnotationArgsVisitor, InstanceFactory, Provider, LockHandle {
 
     @JvmField
     val type: Byte
@@ -156,7 +161,7 @@ class ViewModelFactory : ViewModelCreator, ResponseCallback, CallAdapterSpec, An
         value = list
     }
 
-    constructor(threadFactory: WorkerThreadFactory) {
+    constructor(threadFactory: ThreadFactory) {
         type = 28
         val queue = SynchronousQueue<Runnable>()
         val unit = TimeUnit.SECONDS
@@ -210,7 +215,7 @@ class ViewModelFactory : ViewModelCreator, ResponseCallback, CallAdapterSpec, An
                 return
             }
             // A missing log site is an illegal state. Nothing is written to stderr in that case.
-            Failures.illegalState("cannot request log site information prior to postProcess()")
+            Intrinsics.throwIllegalState("cannot request log site information prior to postProcess()")
         }
     }
 
@@ -271,7 +276,7 @@ class ViewModelFactory : ViewModelCreator, ResponseCallback, CallAdapterSpec, An
         // Integer division truncates to whole milliseconds, so 1_999_999 ns counts as 1 ms.
         val playTimeMillis = playTimeNanos / 1000000L
         val info = (value as SplineFling).flingInfo(initialVelocity)
-        val duration = info.durationMillis
+        val duration = info.duration
         val velocityCoefficient =
             FlingSpline.positionAt(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f).velocityCoefficient
         // The spline coefficient is per unit of progress. Dividing by the duration in ms and
@@ -283,7 +288,7 @@ class ViewModelFactory : ViewModelCreator, ResponseCallback, CallAdapterSpec, An
     override fun valueAt(initialValue: Float, initialVelocity: Float, playTimeNanos: Long): Float {
         val playTimeMillis = playTimeNanos / 1000000L
         val info = (value as SplineFling).flingInfo(initialVelocity)
-        val duration = info.durationMillis
+        val duration = info.duration
         // Progress is elapsed over total, so 250 ms of a 500 ms fling gives 0.5. A zero duration
         // jumps straight to the end position.
         val progress = if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f
@@ -443,7 +448,7 @@ class ViewModelFactory : ViewModelCreator, ResponseCallback, CallAdapterSpec, An
         if (outer != null) {
             val outerDescriptor = findClassDescriptor(outer)
             val scope = outerDescriptor?.innerClassesScope()
-            val classifier = scope?.findClassifier(SimpleName.identifier(klass.simpleName), 19)
+            val classifier = scope?.findClassifier(Identifier.of(klass.simpleName), 19)
             if (classifier is ClassDesc) {
                 return classifier
             }
@@ -453,7 +458,7 @@ class ViewModelFactory : ViewModelCreator, ResponseCallback, CallAdapterSpec, An
             val fragment = FragmentLists.asList(provider.fragmentsFor(parent)).firstOrNull() as JavaPackageFragment?
             if (fragment != null) {
                 val javaScope = fragment.memberScope.javaScope
-                return javaScope.findClassByJavaClass(SimpleName.identifier(klass.simpleName), javaClass)
+                return javaScope.findClassByJavaClass(Identifier.of(klass.simpleName), javaClass)
             }
         }
         return null
@@ -596,12 +601,12 @@ class ViewModelFactory : ViewModelCreator, ResponseCallback, CallAdapterSpec, An
             val repository = TaggedRepository(store, 13.toByte())
             return AppStateViewModel(value as Application, repository)
         }
-        Failures.illegalArgument("Unknown ViewModel class: " + modelClass.name)
+        Intrinsics.throwIllegalArgument("Unknown ViewModel class: " + modelClass.name)
         return null
     }
 
-    suspend fun collectInto(collector: ValueCollector) {
-        (value as SharedStream).collect(collector)
+    suspend fun collectInto(collector: FlowCollector<Any?>) {
+        (value as Flow<*>).collect(collector)
     }
 
     /**
@@ -616,7 +621,7 @@ class ViewModelFactory : ViewModelCreator, ResponseCallback, CallAdapterSpec, An
         return if (low >= 16L) (raw and 0x3fL.inv()) or (low + 1L) else raw
     }
 
-    override fun visitClassLiteral(name: SimpleName?, literal: ClassLiteral) {}
+    override fun visitClassLiteral(name: Identifier?, literal: ClassLiteral) {}
 
     /**
      * Tag 23 builds the schema from the held context. Other tags wrap whatever the provider
@@ -630,7 +635,7 @@ class ViewModelFactory : ViewModelCreator, ResponseCallback, CallAdapterSpec, An
                 return EventStoreSchema(version, context, "com.google.android.datatransport.events")
             }
             else -> {
-                val store = (value as InstanceProvider).get() as EventStore
+                val store = (value as Provider).get() as EventStore
                 return EventStoreClient(store)
             }
         }
@@ -672,7 +677,7 @@ class ViewModelFactory : ViewModelCreator, ResponseCallback, CallAdapterSpec, An
      * Only "d1" and "d2" get a visitor, tagged 0 and 1. Returning null for any other array means
      * its elements are not visited.
      */
-    override fun visitArray(name: SimpleName): ArrayArgsVisitor? {
+    override fun visitArray(name: Identifier): ArrayArgsVisitor? {
         val key = name.asString()
         if ("d1" == key) {
             return DataArrayVisitor(this, 0.toByte())
@@ -703,10 +708,10 @@ class ViewModelFactory : ViewModelCreator, ResponseCallback, CallAdapterSpec, An
         return Unit
     }
 
-    override fun visitEnum(name: SimpleName?, enumClass: ClassRef, entryName: SimpleName) {}
+    override fun visitEnum(name: Identifier?, enumClass: ClassRef, entryName: Identifier) {}
 
     override fun convert(input: Any?): Any? {
-        val body = input as ResponseBodyData
+        val body = input as ResponseBody
         // A null conversion result becomes Optional.empty rather than null.
         return Optional.ofNullable((value as BodyConverter).convert(body))
     }
@@ -715,7 +720,7 @@ class ViewModelFactory : ViewModelCreator, ResponseCallback, CallAdapterSpec, An
      * Unknown "k" ids become HeaderKind.UNKNOWN. An empty "xs", any argument of the wrong type,
      * "pn" and unknown keys all leave the reader unchanged.
      */
-    override fun visit(name: SimpleName, argument: Any?) {
+    override fun visit(name: Identifier, argument: Any?) {
         val reader = value as HeaderReader
         val key = name.asString()
         if ("k" == key) {
@@ -963,7 +968,7 @@ class ViewModelFactory : ViewModelCreator, ResponseCallback, CallAdapterSpec, An
         return Unit
     }
 
-    override fun visitAnnotation(annotationClass: ClassRef, name: SimpleName?): AnnotationArgsVisitor? {
+    override fun visitAnnotation(annotationClass: ClassRef, name: Identifier?): AnnotationArgsVisitor? {
         return null
     }
 
