@@ -1,7 +1,10 @@
-// Declaration-only stand-ins for the AndroidX fragment, transition, activity and core classes that the library copies in unnamed/ call; no job reaches them.
+// Declaration-only stand-ins for the AndroidX fragment, transition, activity, savedstate (SavedStateRegistry and Recreator), core (WindowInsetsAnimationCompat bounds) and datastore (a lock token) classes that the library copies in unnamed/ call; no job reaches them.
 package unnamed;
 
+import android.os.Bundle;
 import android.view.Window;
+import java.util.Map;
+import java.util.Set;
 
 // ConfigChangeListener (fragment manager listeners)
 
@@ -52,5 +55,40 @@ abstract class ImmersiveModeApi {
 
     static void applyApi30(Window window, boolean fitsSystemWindows) {
         throw new UnsupportedOperationException();
+    }
+}
+
+// savedstate: SavedStateRegistry's state and its Recreator.
+
+abstract class SavedStateHolder {
+    boolean isRestored;
+    Bundle restoredState;
+    Object lock;
+    Map components;
+    boolean isAllowingSavingState;
+}
+
+class Recreator {
+    Set classNames;
+
+    Recreator(CompositeHelper registry) {
+    }
+}
+
+interface RecreatableComponent {
+}
+
+// core: Insets of WindowInsetsAnimationCompat.BoundsCompat.
+
+abstract class InsetsValue {
+    static InsetsValue fromPlatform(android.graphics.Insets insets) {
+        throw new UnsupportedOperationException();
+    }
+}
+
+// datastore: the lock token shared by CompositeHelper's kind-1 instances.
+
+class LockToken {
+    LockToken(byte kind) {
     }
 }

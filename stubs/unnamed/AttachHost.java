@@ -1,4 +1,4 @@
-// Declaration-only stand-in (shared name; only the members that the library copies in unnamed/ call): the change counter that CounterIncrementer moves; no job reaches it.
+// Declaration-only stand-in (shared name; only what the library copies in unnamed/ use): the change counter that CounterIncrementer moves, and the host passed to SyncAdapterBase.onAttach/onDetach; no job reaches it.
 package unnamed;
 
 public abstract class AttachHost {

@@ -1,4 +1,4 @@
-// Declaration-only stand-in (shared name; only the members that the library copies in unnamed/ call): the callback that DelegatedValue passes on to Compose animation; no job reaches it.
+// Declaration-only stand-in (shared name; only what the library copies in unnamed/ use): the callback that DelegatedValue passes on to Compose animation, a snapshot's read observer and a prefetch-finished block (CompositeHelper, SyncAdapterBase); no job reaches it.
 package unnamed;
 
 public interface Callback {

@@ -104,6 +104,10 @@ final class Density {
         this.density = density;
     }
 
+    public float dpToPx(float dp) {
+        return dp * density;
+    }
+
     public int roundToPx(float dp) {
         return Math.round(dp * density);
     }

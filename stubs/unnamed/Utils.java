@@ -1,5 +1,9 @@
-// Declaration-only stand-in (shared name; only the members that the library copies in unnamed/ call): the hash and toString helpers that FlingInfo calls; no job reaches them.
+// Declaration-only stand-in (shared name; only what the library copies in unnamed/ use): the hash and toString helpers that FlingInfo calls, and R8 outlines of kotlinx.coroutines' launch and protobuf's extension lookup (CompositeHelper); no job reaches them.
 package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public abstract class Utils {
     static int hashCombine(float value, int hash, int multiplier) {
@@ -7,6 +11,14 @@ public abstract class Utils {
     }
 
     static StringBuilder startBuilder(String first, float second, String third, float fourth, String fifth) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object extensionOrNull(ExtendableProto message, Object extension) {
         throw new UnsupportedOperationException();
     }
 }

@@ -1,4 +1,4 @@
-// Declaration-only stand-in for the R8 class zw2, with the members that SnapshotBlobResult and BitmapTreeUtils call; no job reaches it.
+// Declaration-only stand-in for the R8 class zw2, with the members that SnapshotBlobResult, BitmapTreeUtils and TokenResult call; no job reaches it.
 package unnamed;
 
 public abstract class zw2 {
@@ -7,6 +7,14 @@ public abstract class zw2 {
     }
 
     public static void u(StringBuilder sb, String a, String b, String c, String d) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static boolean c(int first, int second) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int w(int ordinal) {
         throw new UnsupportedOperationException();
     }
 }
