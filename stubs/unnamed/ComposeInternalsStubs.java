@@ -680,3 +680,8 @@ interface LayoutContext {
 
 interface LayoutOptions {
 }
+
+// ConfiguredNode
+
+abstract class Binder2 {
+}

@@ -1,5 +1,8 @@
-// Declaration-only stand-in (shared name; only what SourceHolder needs): an interface that SourceHolder implements; no job reaches it.
+// Declaration-only stand-in (shared name; only what the library copies in unnamed/ use): an interface that SourceHolder and ConfiguredNode implement; no job reaches it.
 package unnamed;
 
 public interface Listener {
+    default Object unwrap(Object extra) {
+        throw new UnsupportedOperationException();
+    }
 }
