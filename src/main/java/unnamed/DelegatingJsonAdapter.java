@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+
+import java.io.IOException;
 import java.lang.reflect.Type;
 
 public final class DelegatingJsonAdapter extends JsonAdapter {
@@ -17,22 +22,19 @@ public final class DelegatingJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
+  public final Object fromJson(JsonReader reader) throws IOException {
     if (this.delegate == null) {
-      Log2.fail("JsonAdapter isn't ready");
-      return null;
+      throw new IllegalStateException("JsonAdapter isn't ready");
     }
 
-    // Until delegate is assigned, reads report through Log2.fail and return null, and writes
-    // report and emit nothing.
+    // Until delegate is assigned, reads and writes fail with an IllegalStateException.
     return this.delegate.fromJson(reader);
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value) {
+  public final void toJson(JsonWriter writer, Object value) throws IOException {
     if (this.delegate == null) {
-      Log2.fail("JsonAdapter isn't ready");
-      return;
+      throw new IllegalStateException("JsonAdapter isn't ready");
     }
 
     this.delegate.toJson(writer, value);

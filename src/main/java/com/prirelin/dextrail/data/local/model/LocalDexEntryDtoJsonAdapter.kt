@@ -1,23 +1,20 @@
 package com.prirelin.dextrail.data.local.model
 
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import unnamed.EmptySetValue
-import unnamed.ErrorHelpers
-import unnamed.JsonAdapterProvider
-import unnamed.JsonAdapterUtil
-import unnamed.JsonInput
-import unnamed.JsonNameOptions
-import unnamed.JsonOutput
-import unnamed.JsonValueAdapter
 
 /**
  * Fields are matched by name. Unknown names are skipped. A repeated name overwrites the earlier
  * value.
  */
 class LocalDexEntryDtoJsonAdapter(
-    moshi: JsonAdapterProvider
-) : JsonValueAdapter<LocalDexEntryDto>() {
-    private val options: JsonNameOptions = JsonNameOptions.of(
+    moshi: Moshi
+) : JsonAdapter<LocalDexEntryDto>() {
+    private val options: JsonReader.Options = JsonReader.Options.of(
             "entryNumber", "pokemonId", "pokemonName",
             "speciesSlug", "nameKey", "formType", "regionTag"
     )
@@ -25,26 +22,26 @@ class LocalDexEntryDtoJsonAdapter(
     /**
      * One int adapter serves both entryNumber and pokemonId.
      */
-    private val intAdapter: JsonValueAdapter<Int> = moshi.adapter(
-        Int::class.javaPrimitiveType!!, EmptySetValue.INSTANCE,
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(
+        Int::class.javaPrimitiveType!!, emptySet(),
             "entryNumber"
     )
 
-    private val stringAdapter: JsonValueAdapter<String> = moshi.adapter(
-        String::class.java, EmptySetValue.INSTANCE, "pokemonName"
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
+        String::class.java, emptySet(), "pokemonName"
     )
 
     /**
      * This adapter holds regionTag, the only field whose value may be JSON null.
      */
-    private val nullableStringAdapter: JsonValueAdapter<String?> = moshi.adapter(
-        String::class.java, EmptySetValue.INSTANCE, "regionTag"
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(
+        String::class.java, emptySet(), "regionTag"
     )
 
     @Volatile
     private var constructorRef: Constructor<LocalDexEntryDto>? = null
 
-    override fun fromJson(reader: JsonInput): LocalDexEntryDto {
+    override fun fromJson(reader: JsonReader): LocalDexEntryDto {
         reader.beginObject()
         var entryNumber: Int? = null
         var pokemonId: Int? = null
@@ -64,22 +61,22 @@ class LocalDexEntryDtoJsonAdapter(
                 // An explicit JSON null for a non-null field throws unexpectedNull here. A missing
                 // field throws missingProperty only after the object ends.
                 0 -> entryNumber = this.intAdapter.fromJson(reader)
-                    ?: throw JsonAdapterUtil.unexpectedNull("entryNumber", "entryNumber", reader)
+                    ?: throw Util.unexpectedNull("entryNumber", "entryNumber", reader)
                 1 -> pokemonId = this.intAdapter.fromJson(reader)
-                    ?: throw JsonAdapterUtil.unexpectedNull("pokemonId", "pokemonId", reader)
+                    ?: throw Util.unexpectedNull("pokemonId", "pokemonId", reader)
                 2 -> pokemonName = this.stringAdapter.fromJson(reader)
-                    ?: throw JsonAdapterUtil.unexpectedNull("pokemonName", "pokemonName", reader)
+                    ?: throw Util.unexpectedNull("pokemonName", "pokemonName", reader)
                 3 -> speciesSlug = this.stringAdapter.fromJson(reader)
-                    ?: throw JsonAdapterUtil.unexpectedNull("speciesSlug", "speciesSlug", reader)
+                    ?: throw Util.unexpectedNull("speciesSlug", "speciesSlug", reader)
                 4 -> {
                     nameKey = this.stringAdapter.fromJson(reader)
-                        ?: throw JsonAdapterUtil.unexpectedNull("nameKey", "nameKey", reader)
+                        ?: throw Util.unexpectedNull("nameKey", "nameKey", reader)
                     // Bit 4 is cleared because nameKey, parameter index 4, was supplied.
                     mask = mask and 0x10.inv()
                 }
                 5 -> {
                     formType = this.stringAdapter.fromJson(reader)
-                        ?: throw JsonAdapterUtil.unexpectedNull("formType", "formType", reader)
+                        ?: throw Util.unexpectedNull("formType", "formType", reader)
                     mask = mask and 0x20.inv()
                 }
                 6 -> {
@@ -95,15 +92,15 @@ class LocalDexEntryDtoJsonAdapter(
         if (mask == -113) {
             return LocalDexEntryDto(
                 entryNumber = entryNumber
-                    ?: throw JsonAdapterUtil.missingProperty(
+                    ?: throw Util.missingProperty(
                         "entryNumber", "entryNumber", reader
-                    ), pokemonId = pokemonId ?: throw JsonAdapterUtil.missingProperty(
+                    ), pokemonId = pokemonId ?: throw Util.missingProperty(
                 "pokemonId",
                 "pokemonId", reader
             ),
-                pokemonName = pokemonName ?: throw JsonAdapterUtil.missingProperty(
+                pokemonName = pokemonName ?: throw Util.missingProperty(
                     "pokemonName", "pokemonName", reader
-                ), speciesSlug = speciesSlug ?: throw JsonAdapterUtil.missingProperty(
+                ), speciesSlug = speciesSlug ?: throw Util.missingProperty(
                 "speciesSlug", "speciesSlug",
                 reader
             ), nameKey = nameKey!!, formType = formType!!, regionTag = regionTag
@@ -119,7 +116,7 @@ class LocalDexEntryDtoJsonAdapter(
                     String::class.java,
                     String::class.java,
                     String::class.java,
-                    Int::class.javaPrimitiveType, JsonAdapterUtil.DEFAULT_CONSTRUCTOR_MARKER
+                    Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also {
                     // The constructor is cached, so the reflective lookup usually happens once per
                     // adapter.
@@ -128,15 +125,15 @@ class LocalDexEntryDtoJsonAdapter(
             // Fields still null here take their Kotlin defaults, chosen by the set mask bits. The
             // trailing null fills the default-constructor marker parameter.
             return localConstructor.newInstance(
-                entryNumber ?: throw JsonAdapterUtil.missingProperty(
+                entryNumber ?: throw Util.missingProperty(
                     "entryNumber", "entryNumber",
                     reader
-                ), pokemonId ?: throw JsonAdapterUtil.missingProperty(
+                ), pokemonId ?: throw Util.missingProperty(
                     "pokemonId", "pokemonId", reader
-                ), pokemonName ?: throw JsonAdapterUtil.missingProperty(
+                ), pokemonName ?: throw Util.missingProperty(
                     "pokemonName",
                     "pokemonName", reader
-                ), speciesSlug ?: throw JsonAdapterUtil.missingProperty(
+                ), speciesSlug ?: throw Util.missingProperty(
                     "speciesSlug", "speciesSlug",
                     reader
                 ), nameKey, formType, regionTag, mask,
@@ -148,9 +145,9 @@ class LocalDexEntryDtoJsonAdapter(
     /**
      * A null value is not written; callers must wrap the adapter with nullSafe().
      */
-    override fun toJson(writer: JsonOutput, value: LocalDexEntryDto?) {
+    override fun toJson(writer: JsonWriter, value: LocalDexEntryDto?) {
         if (value == null) {
-            ErrorHelpers.fail("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         // All seven fields are always written, including default values and a null regionTag.

@@ -1,10 +1,10 @@
 package com.prirelin.dextrail.data.local.model
 
-import unnamed.JsonFieldName
-import unnamed.JsonModel
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class LocalPokedexFileDto(
-    @JsonFieldName(name = "pokedexName") val pokedexName: String,
-    @JsonFieldName(name = "entries") val entries: List<LocalDexEntryDto>
+    @Json(name = "pokedexName") val pokedexName: String,
+    @Json(name = "entries") val entries: List<LocalDexEntryDto>
 )

@@ -1,40 +1,36 @@
 package com.prirelin.dextrail.data.local.model
 
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Type
-import unnamed.EmptySetValue
-import unnamed.ErrorHelpers
-import unnamed.JsonAdapterProvider
-import unnamed.JsonAdapterUtil
-import unnamed.JsonInput
-import unnamed.JsonNameOptions
-import unnamed.JsonOutput
-import unnamed.JsonValueAdapter
-import unnamed.ParameterizedTypeSpec
 
 class LocalPokedexFileDtoJsonAdapter(
-    moshi: JsonAdapterProvider
-) : JsonValueAdapter<LocalPokedexFileDto>() {
-    private val options: JsonNameOptions =
-        JsonNameOptions.of("pokedexName", "entries")
+    moshi: Moshi
+) : JsonAdapter<LocalPokedexFileDto>() {
+    private val options: JsonReader.Options =
+        JsonReader.Options.of("pokedexName", "entries")
 
-    private val stringAdapter: JsonValueAdapter<String> = moshi.adapter(
-        String::class.java, EmptySetValue.INSTANCE, "pokedexName"
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
+        String::class.java, emptySet(), "pokedexName"
     )
 
     /**
      * The list's element type is LocalDexEntryDto, so each entry is read through that type's
      * adapter.
      */
-    private val entriesAdapter: JsonValueAdapter<List<LocalDexEntryDto>> =
+    private val entriesAdapter: JsonAdapter<List<LocalDexEntryDto>> =
         moshi.adapter(
-            ParameterizedTypeSpec(
+            Util.ParameterizedTypeImpl(
                 null,
                 List::class.java,
-                arrayOf<Type>(LocalDexEntryDto::class.java)
-            ), EmptySetValue.INSTANCE, "entries"
+                *arrayOf<Type>(LocalDexEntryDto::class.java)
+            ), emptySet(), "entries"
         )
 
-    override fun fromJson(reader: JsonInput): LocalPokedexFileDto {
+    override fun fromJson(reader: JsonReader): LocalPokedexFileDto {
         reader.beginObject()
         var pokedexName: String? = null
         var entries: List<LocalDexEntryDto>? = null
@@ -46,19 +42,19 @@ class LocalPokedexFileDtoJsonAdapter(
                     reader.skipValue()
                 }
                 0 -> pokedexName = this.stringAdapter.fromJson(reader)
-                    ?: throw JsonAdapterUtil.unexpectedNull("pokedexName", "pokedexName", reader)
+                    ?: throw Util.unexpectedNull("pokedexName", "pokedexName", reader)
                 // An explicit null list throws here; an empty array is accepted.
                 1 -> entries = this.entriesAdapter.fromJson(reader)
-                    ?: throw JsonAdapterUtil.unexpectedNull("entries", "entries", reader)
+                    ?: throw Util.unexpectedNull("entries", "entries", reader)
             }
         }
         reader.endObject()
         // Both fields are required. A missing field throws missingProperty; there are no defaults.
         return LocalPokedexFileDto(
             pokedexName = pokedexName
-                ?: throw JsonAdapterUtil.missingProperty(
+                ?: throw Util.missingProperty(
                     "pokedexName", "pokedexName", reader
-                ), entries = entries ?: throw JsonAdapterUtil.missingProperty(
+                ), entries = entries ?: throw Util.missingProperty(
             "entries", "entries", reader
         )
         )
@@ -67,9 +63,9 @@ class LocalPokedexFileDtoJsonAdapter(
     /**
      * A null value is not written; callers must wrap the adapter with nullSafe().
      */
-    override fun toJson(writer: JsonOutput, value: LocalPokedexFileDto?) {
+    override fun toJson(writer: JsonWriter, value: LocalPokedexFileDto?) {
         if (value == null) {
-            ErrorHelpers.fail("value_ was null! Wrap in .nullSafe() to write nullable values.")
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
             return
         }
         writer.beginObject()
