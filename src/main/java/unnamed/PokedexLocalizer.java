@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.res.AssetManager;
 
 import com.prirelin.dextrail.data.local.model.LocalPokedexFileDto;
+import com.prirelin.dextrail.domain.model.AppLanguage;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -11,6 +14,14 @@ import java.io.InputStreamReader;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
 
 import org.json.JSONObject;
 
@@ -23,28 +34,28 @@ public final class PokedexLocalizer {
     /**
      * Region key to language tag to display name. Spanish appears as "es", "es-ES" and "es-419".
      */
-    public static final Map LOCALIZED_NAMES = k92.O(new rp2[]{new rp2("hisui", k92.O(new rp2[]{new rp2("en", "Hisui"), new rp2("fr", "Hisui"), new rp2("de", "Hisui"), new rp2("it", "Hisui"), new rp2("es", "Hisui"), new rp2("es-ES", "Hisui"), new rp2("es-419", "Hisui"), new rp2("ja", "ヒスイ"), new rp2("ko", "히스이"), new rp2("zh-Hant", "洗翠"), new rp2("zh-Hans", "洗翠")})), new rp2("alola", k92.O(new rp2[]{new rp2("en", "Alola"), new rp2("fr", "Alola"), new rp2("de", "Alola"), new rp2("it", "Alola"), new rp2("es", "Alola"), new rp2("es-ES", "Alola"), new rp2("es-419", "Alola"), new rp2("ja", "アローラ"), new rp2("ko", "알로라"), new rp2("zh-Hant", "阿羅拉"), new rp2("zh-Hans", "阿罗拉")})), new rp2("galar", k92.O(new rp2[]{new rp2("en", "Galar"), new rp2("fr", "Galar"), new rp2("de", "Galar"), new rp2("it", "Galar"), new rp2("es", "Galar"), new rp2("es-ES", "Galar"), new rp2("es-419", "Galar"), new rp2("ja", "ガラル"), new rp2("ko", "가라르"), new rp2("zh-Hant", "伽勒爾"), new rp2("zh-Hans", "伽勒尔")})), new rp2("paldea", k92.O(new rp2[]{new rp2("en", "Paldea"), new rp2("fr", "Paldea"), new rp2("de", "Paldea"), new rp2("it", "Paldea"), new rp2("es", "Paldea"), new rp2("es-ES", "Paldea"), new rp2("es-419", "Paldea"), new rp2("ja", "パルデア"), new rp2("ko", "팔데아"), new rp2("zh-Hant", "帕底亞"), new rp2("zh-Hans", "帕底亚")}))});
+    public static final Map LOCALIZED_NAMES = MapsKt.mapOf(new Pair[]{new Pair("hisui", MapsKt.mapOf(new Pair[]{new Pair("en", "Hisui"), new Pair("fr", "Hisui"), new Pair("de", "Hisui"), new Pair("it", "Hisui"), new Pair("es", "Hisui"), new Pair("es-ES", "Hisui"), new Pair("es-419", "Hisui"), new Pair("ja", "ヒスイ"), new Pair("ko", "히스이"), new Pair("zh-Hant", "洗翠"), new Pair("zh-Hans", "洗翠")})), new Pair("alola", MapsKt.mapOf(new Pair[]{new Pair("en", "Alola"), new Pair("fr", "Alola"), new Pair("de", "Alola"), new Pair("it", "Alola"), new Pair("es", "Alola"), new Pair("es-ES", "Alola"), new Pair("es-419", "Alola"), new Pair("ja", "アローラ"), new Pair("ko", "알로라"), new Pair("zh-Hant", "阿羅拉"), new Pair("zh-Hans", "阿罗拉")})), new Pair("galar", MapsKt.mapOf(new Pair[]{new Pair("en", "Galar"), new Pair("fr", "Galar"), new Pair("de", "Galar"), new Pair("it", "Galar"), new Pair("es", "Galar"), new Pair("es-ES", "Galar"), new Pair("es-419", "Galar"), new Pair("ja", "ガラル"), new Pair("ko", "가라르"), new Pair("zh-Hant", "伽勒爾"), new Pair("zh-Hans", "伽勒尔")})), new Pair("paldea", MapsKt.mapOf(new Pair[]{new Pair("en", "Paldea"), new Pair("fr", "Paldea"), new Pair("de", "Paldea"), new Pair("it", "Paldea"), new Pair("es", "Paldea"), new Pair("es-ES", "Paldea"), new Pair("es-419", "Paldea"), new Pair("ja", "パルデア"), new Pair("ko", "팔데아"), new Pair("zh-Hant", "帕底亞"), new Pair("zh-Hans", "帕底亚")}))});
     public final AssetManager assets;
-    public final rx3 numericNames;
-    public final rx3 alphaNames;
-    public final hn1 adapter;
+    public final Lazy numericNames;
+    public final Lazy alphaNames;
+    public final JsonAdapter<LocalPokedexFileDto> adapter;
 
     public PokedexLocalizer(Context context) {
         // Only the application's AssetManager is kept, not the passed context.
         AssetManager assets = context.getApplicationContext().getAssets();
         this.assets = assets;
-        this.adapter = new wc2(new d51((byte) 1)).a(LocalPokedexFileDto.class);
-        this.numericNames = new rx3(new NameTableLoader(this, (byte) 0));
-        this.alphaNames = new rx3(new NameTableLoader(this, (byte) 1));
+        this.adapter = new Moshi.Builder().build().adapter(LocalPokedexFileDto.class);
+        this.numericNames = LazyKt.lazy(new NameTableLoader(this, (byte) 0));
+        this.alphaNames = LazyKt.lazy(new NameTableLoader(this, (byte) 1));
     }
 
     // Reads the "names" object of a JSON asset into key -> (language -> name); empty on any failure.
     public final Map loadNames(String path) {
-        mt0 empty = mt0.t;
+        Map empty = MapsKt.emptyMap();
         BufferedReader bufferedReader;
         try {
             InputStream stream = this.assets.open(path);
-            InputStreamReader inputStreamReader = new InputStreamReader(stream, u00.a);
+            InputStreamReader inputStreamReader = new InputStreamReader(stream, Charsets.UTF_8);
             bufferedReader = new BufferedReader(inputStreamReader, 8192);
         } catch (Exception e) {
             // An open failure returns before any reader exists, so there is nothing to close.
@@ -52,35 +63,35 @@ public final class PokedexLocalizer {
         }
         Map result;
         try {
-            JSONObject names = new JSONObject(hs3.k(bufferedReader)).optJSONObject("names");
+            JSONObject names = new JSONObject(TextStreamsKt.readText(bufferedReader)).optJSONObject("names");
             if (names == null) {
                 result = empty;
             } else {
-                m82 byKey = new m82();
+                Map byKey = MapsKt.createMapBuilder();
                 Iterator<String> keys = names.keys();
                 while (keys.hasNext()) {
                     String key = keys.next();
                     JSONObject translations = names.optJSONObject(key);
                     // Entries whose value is not a JSON object are skipped.
                     if (translations != null) {
-                        m82 byLanguage = new m82();
+                        Map byLanguage = MapsKt.createMapBuilder();
                         Iterator<String> languages = translations.keys();
                         while (languages.hasNext()) {
                             String language = languages.next();
                             // optString turns non-string values into text.
                             byLanguage.put(language, translations.optString(language));
                         }
-                        m82 built = byLanguage.b();
+                        Map built = MapsKt.build(byLanguage);
                         key.getClass();
                         byKey.put(key, built);
                     }
                 }
-                result = byKey.b();
+                result = MapsKt.build(byKey);
             }
         } catch (Throwable error) {
             // Any failure while reading or parsing ends in the empty map.
             try {
-                uo4.k(bufferedReader, error);
+                CloseableKt.closeFinally(bufferedReader, error);
                 throw error;
             } catch (Exception e) {
                 return empty;
@@ -103,8 +114,8 @@ public final class PokedexLocalizer {
         // A null key or fallback throws NullPointerException here.
         key.getClass();
         fallback.getClass();
-        vg defaultValue = vg.b;
-        String language = TransactionRunner.resolve(languageTag).tag;
+        AppLanguage.Companion defaultValue = AppLanguage.Companion;
+        String language = AppLanguage.resolve(languageTag).languageTag;
         boolean hasLetter = true;
         int i = 0;
         // Example: "25" selects numericNames and "25a" selects alphaNames. An empty key has no
