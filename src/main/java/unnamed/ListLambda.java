@@ -131,14 +131,14 @@ public final class ListLambda implements Mapper {
                 return unit;
             }
             case 8: {
-                AppDatabase dao = (AppDatabase) receiver;
+                CaughtPokemonDao_Impl dao = (CaughtPokemonDao_Impl) receiver;
                 Iterable entries = (List) argument;
-                SupportDb db = (SupportDb) event;
-                Database database = dao.cachedPokemonAdapter;
+                androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) event;
+                CaughtPokemonDao_Impl.InsertAdapter database = dao.cachedPokemonAdapter;
                 // A null list writes nothing, and null elements inside it are skipped.
                 if (entries != null) {
                     // INSERT OR REPLACE overwrites a row with the same key instead of failing.
-                    Statement stmt = db.prepare("INSERT OR REPLACE INTO `cached_pokemon` (`pokedexName`,`entryNumber`,`pokemonId`,`pokemonName`,`speciesSlug`,`nameKey`,`formType`,`regionTag`) VALUES (?,?,?,?,?,?,?,?)");
+                    androidx.sqlite.SQLiteStatement stmt = db.prepare("INSERT OR REPLACE INTO `cached_pokemon` (`pokedexName`,`entryNumber`,`pokemonId`,`pokemonName`,`speciesSlug`,`nameKey`,`formType`,`regionTag`) VALUES (?,?,?,?,?,?,?,?)");
                     try {
                         // bind and run each non-null entry, resetting the statement between rows
                         for (Object cachedPokemon : entries) {
@@ -155,20 +155,20 @@ public final class ListLambda implements Mapper {
                         try {
                             throw e;
                         } finally {
-                            AtomicHelper.closeFinally(stmt, e);
+                            kotlin.jdk7.AutoCloseableKt.closeFinally(stmt, e);
                         }
                     }
-                    AtomicHelper.closeFinally(stmt, null);
+                    kotlin.jdk7.AutoCloseableKt.closeFinally(stmt, null);
                 }
                 return unit;
             }
             case 9: {
-                AppDatabase dao = (AppDatabase) receiver;
-                CaughtRecord caughtPokemon = (CaughtRecord) argument;
-                SupportDb db2 = (SupportDb) event;
-                Database database2 = dao.caughtPokemonAdapter;
+                CaughtPokemonDao_Impl dao = (CaughtPokemonDao_Impl) receiver;
+                com.prirelin.dextrail.data.local.entity.CaughtPokemon caughtPokemon = (com.prirelin.dextrail.data.local.entity.CaughtPokemon) argument;
+                androidx.sqlite.SQLiteConnection db2 = (androidx.sqlite.SQLiteConnection) event;
+                CaughtPokemonDao_Impl.InsertAdapter database2 = dao.caughtPokemonAdapter;
                 // Same replace rule for a single record; the statement is stepped once.
-                Statement stmt2 = db2.prepare("INSERT OR REPLACE INTO `caught_pokemon` (`progressKey`,`nameKey`,`entryNumber`,`pokemonId`,`pokemonName`,`isCaught`,`notes`,`isFavorite`,`caughtMale`,`caughtFemale`,`caughtShiny`) VALUES (?,?,?,?,?,?,?,?,?,?,?)");
+                androidx.sqlite.SQLiteStatement stmt2 = db2.prepare("INSERT OR REPLACE INTO `caught_pokemon` (`progressKey`,`nameKey`,`entryNumber`,`pokemonId`,`pokemonName`,`isCaught`,`notes`,`isFavorite`,`caughtMale`,`caughtFemale`,`caughtShiny`) VALUES (?,?,?,?,?,?,?,?,?,?,?)");
                 try {
                     database2.bind(stmt2, caughtPokemon);
                     stmt2.step();
@@ -176,10 +176,10 @@ public final class ListLambda implements Mapper {
                     try {
                         throw e;
                     } finally {
-                        AtomicHelper.closeFinally(stmt2, e);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(stmt2, e);
                     }
                 }
-                AtomicHelper.closeFinally(stmt2, null);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(stmt2, null);
                 return unit;
             }
             case 10: {

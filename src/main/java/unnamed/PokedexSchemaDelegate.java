@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -7,12 +13,13 @@ import java.util.Map;
 /**
  * Creates, drops and validates the tables for caught and cached Pokémon.
  */
-public abstract class PokedexSchemaDelegate {
+public abstract class PokedexSchemaDelegate extends RoomOpenDelegate {
   public final int version;
   public final String identityHash;
   public final String legacyIdentityHash;
 
   public PokedexSchemaDelegate(int version, String identityHash, String legacyIdentityHash) {
+    super(version, identityHash, legacyIdentityHash);
     this.version = version;
     this.identityHash = identityHash;
     this.legacyIdentityHash = legacyIdentityHash;
@@ -21,38 +28,38 @@ public abstract class PokedexSchemaDelegate {
   /**
    * IF NOT EXISTS makes a repeated call harmless on a database that already has these tables.
    */
-  public void createAllTables(SupportDatabase database) {
+  public void createAllTables(SQLiteConnection database) {
     final String sql = "CREATE TABLE IF NOT EXISTS `caught_pokemon` (`progressKey` TEXT NOT NULL, `nameKey` TEXT NOT NULL, `entryNumber` INTEGER NOT NULL, `pokemonId` INTEGER NOT NULL, `pokemonName` TEXT NOT NULL, `isCaught` INTEGER NOT NULL, `notes` TEXT NOT NULL, `isFavorite` INTEGER NOT NULL, `caughtMale` INTEGER NOT NULL, `caughtFemale` INTEGER NOT NULL, `caughtShiny` INTEGER NOT NULL, PRIMARY KEY(`progressKey`, `nameKey`))";
-    SchemaUtils.execSql(database, sql);
-    SchemaUtils.execSql(database, "CREATE TABLE IF NOT EXISTS `cached_pokemon` (`pokedexName` TEXT NOT NULL, `entryNumber` INTEGER NOT NULL, `pokemonId` INTEGER NOT NULL, `pokemonName` TEXT NOT NULL, `speciesSlug` TEXT NOT NULL, `nameKey` TEXT NOT NULL, `formType` TEXT NOT NULL, `regionTag` TEXT, PRIMARY KEY(`pokedexName`, `nameKey`))");
-    SchemaUtils.execSql(database, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+    SQLite.execSQL(database, sql);
+    SQLite.execSQL(database, "CREATE TABLE IF NOT EXISTS `cached_pokemon` (`pokedexName` TEXT NOT NULL, `entryNumber` INTEGER NOT NULL, `pokemonId` INTEGER NOT NULL, `pokemonName` TEXT NOT NULL, `speciesSlug` TEXT NOT NULL, `nameKey` TEXT NOT NULL, `formType` TEXT NOT NULL, `regionTag` TEXT, PRIMARY KEY(`pokedexName`, `nameKey`))");
+    SQLite.execSQL(database, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
     // The fixed id 42 keeps a single row, so each call replaces the stored identity hash instead
     // of adding a row.
-    SchemaUtils.execSql(database, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5836bf52ede3489bddb6fa1d367bd92b')");
+    SQLite.execSQL(database, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5836bf52ede3489bddb6fa1d367bd92b')");
   }
 
   /**
    * Only the two data tables are dropped; room_master_table and its hash row stay.
    */
-  public void dropAllTables(SupportDatabase database) {
-    SchemaUtils.execSql(database, "DROP TABLE IF EXISTS `caught_pokemon`");
-    SchemaUtils.execSql(database, "DROP TABLE IF EXISTS `cached_pokemon`");
+  public void dropAllTables(SQLiteConnection database) {
+    SQLite.execSQL(database, "DROP TABLE IF EXISTS `caught_pokemon`");
+    SQLite.execSQL(database, "DROP TABLE IF EXISTS `cached_pokemon`");
   }
 
-  public void onCreate(SupportDatabase database) {
+  public void onCreate(SQLiteConnection database) {
   }
 
   /**
    * This delegate must never receive open or post-migrate callbacks; either call throws.
    */
-  public void onOpen(SupportDatabase database) {
+  public void onOpen(SQLiteConnection database) {
     throw new IllegalStateException("NOP delegate should never be called");
   }
 
-  public void onPreMigrate(SupportDatabase database) {
+  public void onPreMigrate(SQLiteConnection database) {
   }
 
-  public void onPostMigrate(SupportDatabase database) {
+  public void onPostMigrate(SQLiteConnection database) {
     throw new IllegalStateException("NOP delegate should never be called");
   }
 
@@ -61,7 +68,7 @@ public abstract class PokedexSchemaDelegate {
    * Otherwise validation fails with the Expected/Found text. The first mismatching table returns
    * at once, and later tables are not checked.
    */
-  public TaggedValue onValidateSchema(SupportDatabase database) {
+  public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection database) {
     final Map<String, Column> columns$caughtPokemon = new LinkedHashMap<String, Column>();
     // The fourth argument is the column's position in the primary key, and 0 means the column is
     // not in the key. progressKey is 1 and nameKey is 2, as in PRIMARY KEY(`progressKey`,
@@ -80,9 +87,9 @@ public abstract class PokedexSchemaDelegate {
     final LinkedHashSet foreignKeys$caughtPokemon = new LinkedHashSet<>();
     final LinkedHashSet indices$caughtPokemon = new LinkedHashSet<>();
     final TableInfo info$caughtPokemon = new TableInfo("caught_pokemon", columns$caughtPokemon, foreignKeys$caughtPokemon, indices$caughtPokemon);
-    final TableInfo existing$caughtPokemon = TableInfoReader.read(database, "caught_pokemon");
+    final TableInfo existing$caughtPokemon = TableInfo.read(database, "caught_pokemon");
     if (!info$caughtPokemon.equals(existing$caughtPokemon)) {
-      return new TaggedValue("caught_pokemon(com.prirelin.dextrail.data.local.entity.CaughtPokemon)." + "\n"  + " Expected:\n" + info$caughtPokemon + "\n" + " Found:\n" + existing$caughtPokemon, false);
+      return new RoomOpenDelegate.ValidationResult(false, "caught_pokemon(com.prirelin.dextrail.data.local.entity.CaughtPokemon)." + "\n"  + " Expected:\n" + info$caughtPokemon + "\n" + " Found:\n" + existing$caughtPokemon);
     }
     final Map<String, Column> columns$cachedPokemon = new LinkedHashMap<String, Column>();
     columns$cachedPokemon.put("pokedexName", new Column("pokedexName", "TEXT", true, 1, null, 1));
@@ -100,10 +107,10 @@ public abstract class PokedexSchemaDelegate {
     final LinkedHashSet foreignKeys$cachedPokemon = new LinkedHashSet<>();
     final LinkedHashSet indices$cachedPokemon = new LinkedHashSet<>();
     final TableInfo info$cachedPokemon = new TableInfo("cached_pokemon", columns$cachedPokemon, foreignKeys$cachedPokemon, indices$cachedPokemon);
-    final TableInfo existing$cachedPokemon = TableInfoReader.read(database, "cached_pokemon");
+    final TableInfo existing$cachedPokemon = TableInfo.read(database, "cached_pokemon");
     if (!info$cachedPokemon.equals(existing$cachedPokemon)) {
-      return new TaggedValue("cached_pokemon(com.prirelin.dextrail.data.local.entity.CachedPokemon)." + "\n"  + " Expected:\n" + info$cachedPokemon + "\n" + " Found:\n" + existing$cachedPokemon, false);
+      return new RoomOpenDelegate.ValidationResult(false, "cached_pokemon(com.prirelin.dextrail.data.local.entity.CachedPokemon)." + "\n"  + " Expected:\n" + info$cachedPokemon + "\n" + " Found:\n" + existing$cachedPokemon);
     }
-    return new TaggedValue(null, true);
+    return new RoomOpenDelegate.ValidationResult(true, null);
   }
 }

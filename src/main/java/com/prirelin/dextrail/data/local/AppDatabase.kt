@@ -1,8 +1,9 @@
 package com.prirelin.dextrail.data.local
 
-import unnamed.BaseDatabase
+import android.content.Context
+import androidx.room.Room
+import androidx.room.RoomDatabase
 import unnamed.CaughtPokemonDao
-import unnamed.SharedCompanion
 
 /**
  * 捕获记录数据库。
@@ -10,7 +11,7 @@ import unnamed.SharedCompanion
  * 功能：
  * 1. 提供已捕获 Pokémon 的数据访问入口。
  */
-abstract class AppDatabase : BaseDatabase() {
+abstract class AppDatabase : RoomDatabase() {
     /**
      * 捕获记录 DAO。
      *
@@ -33,9 +34,20 @@ abstract class AppDatabase : BaseDatabase() {
         var instance: AppDatabase? = null
 
         /**
-         * 共享的伴生辅助对象（类型标记 9）。
+         * 共享的伴生辅助对象：即本伴生对象。
          */
         @JvmField
-        val companionInstance: SharedCompanion = SharedCompanion(9.toByte())
+        val companionInstance: Companion = this
+
+        /**
+         * The database in the file dextrail_database, built on first use and kept in instance.
+         */
+        @JvmStatic
+        fun getInstance(context: Context): AppDatabase =
+            instance ?: synchronized(this) {
+                instance ?: Room.databaseBuilder(
+                    context.applicationContext, AppDatabase::class.java, "dextrail_database"
+                ).build().also { instance = it }
+            }
     }
 }
