@@ -1,12 +1,16 @@
 package unnamed
 
+import com.prirelin.dextrail.data.local.entity.CachedPokemon
+import com.prirelin.dextrail.data.local.entity.CaughtPokemon
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 
 /**
  * Fills one region's Pokédex rows from the bundled asset file. Hardcoded defaults are written only
  * when the file gives nothing and the region has no cached rows.
  */
-class PokedexRepository(private val database: AppDatabase, private val localizer: PokedexLocalizer) {
+class PokedexRepository(private val database: CaughtPokemonDao, @JvmField val localizer: PokedexLocalizer) {
 
     suspend fun loadEntries(regionId: String) {
 
@@ -38,15 +42,15 @@ class PokedexRepository(private val database: AppDatabase, private val localizer
 
             // A. Prepare Pokedex Entries
             val pokedexEntries = remoteEntries.map { dto ->
-                PokedexEntry(
-                    locationId = regionId,
-                    pokedexNumber = dto.pokedexNumber,
-                    spriteNationalId = dto.spriteNationalId,
-                    name = dto.name,
-                    formSlug = dto.formSlug,
-                    formName = dto.formName.ifBlank { dto.spriteNationalId.toString() },
-                    imageResourceName = dto.imageResourceName,
-                    isVisible = dto.isVisible
+                CachedPokemon(
+                    pokedexName = regionId,
+                    entryNumber = dto.entryNumber,
+                    pokemonId = dto.pokemonId,
+                    pokemonName = dto.pokemonName,
+                    speciesSlug = dto.speciesSlug,
+                    nameKey = dto.nameKey.ifBlank { dto.pokemonId.toString() },
+                    formType = dto.formType,
+                    regionTag = dto.regionTag
                 )
             }
 
@@ -54,7 +58,7 @@ class PokedexRepository(private val database: AppDatabase, private val localizer
             database.deleteCachedPokemonForRegion(regionId)
 
             // The delete runs first so that entries dropped from the file disappear. An upsert
-            // alone would leave them behind. Blank formName values were already replaced by the
+            // alone would leave them behind. Blank nameKey values were already replaced by the
             // sprite id string, the same as createEntry does.
             database.upsertPokedexEntries(pokedexEntries)
         }
@@ -198,6 +202,24 @@ class PokedexRepository(private val database: AppDatabase, private val localizer
 
     }
 
+    /**
+     * The region's entries joined with the catches saved under progressKey, named in languageTag.
+     * It emits again whenever either table changes.
+     */
+    fun observeEntries(regionId: String, progressKey: String, languageTag: String): Flow<List<PokemonFormItem>> =
+        combine(
+            database.observeCachedPokemonForRegion(regionId),
+            database.observeCaughtPokemon(progressKey),
+            LocalizedNameMapper(this, languageTag, null) as suspend (List<CachedPokemon>, List<CaughtPokemon>) -> List<PokemonFormItem>
+        )
+
+    /**
+     * Saves one entry's catch state, replacing what was saved for it under the same progress key.
+     */
+    suspend fun saveCaught(caughtPokemon: CaughtPokemon) {
+        database.upsertCaughtPokemon(caughtPokemon)
+    }
+
     // Helper pour éviter les répétitions
     private fun createEntry(
         locationId: String,
@@ -205,7 +227,7 @@ class PokedexRepository(private val database: AppDatabase, private val localizer
         spriteNationalId: Int,
         name: String,
         formSlug: String? = null
-    ): PokedexEntry {
+    ): CachedPokemon {
         // If formSlug is not provided, create it from the name
         val finalFormSlug =
             formSlug ?: name.lowercase().replace(Regex("\\s*\\([^)]*\\)"), "").trim().replace(' ', '-')
@@ -213,18 +235,25 @@ class PokedexRepository(private val database: AppDatabase, private val localizer
 
         // Without an explicit formSlug, the name is lowercased, any parenthesised part is removed,
         // spaces become hyphens and apostrophes are dropped. For example, "Typhlosion (Hisuian)"
-        // would become "typhlosion", which is why forms pass their slug explicitly. formName is
+        // would become "typhlosion", which is why forms pass their slug explicitly. nameKey is
         // always the sprite id as a string, matching the blank fallback used for file entries.
-        return PokedexEntry(
-            locationId = locationId,
-            pokedexNumber = pokedexNumber,
-            spriteNationalId = spriteNationalId,
-            name = name,
-            formSlug = finalFormSlug,
-            formName = spriteNationalId.toString(),
-            imageResourceName = "base",
-            isVisible = null
+        return CachedPokemon(
+            pokedexName = locationId,
+            entryNumber = pokedexNumber,
+            pokemonId = spriteNationalId,
+            pokemonName = name,
+            speciesSlug = finalFormSlug,
+            nameKey = spriteNationalId.toString(),
+            formType = "base",
+            regionTag = null
         )
     }
 
+    companion object {
+        /**
+         * Compose stability flags of this class (unstable), read by LocalizedNameMapper.
+         */
+        @JvmField
+        val stableFlags: Int = 8
+    }
 }
