@@ -248,3 +248,37 @@ interface nr1 {
 
 interface jr1 {
 }
+
+// ListLambda (library kinds 2, 3, 5 and 7)
+
+abstract class ConfigState {
+    abstract Object get(Object key);
+}
+
+abstract class InterceptEvent {
+    Object key;
+}
+
+interface Pipeline {
+}
+
+interface ContainerScope {
+}
+
+abstract class Controller {
+    kotlinx.coroutines.Job pendingWork;
+}
+
+abstract class Handle {
+    abstract void resume(Object value);
+}
+
+interface Result {
+}
+
+abstract class Task {
+    java.util.List observers;
+}
+
+interface Observer {
+}

@@ -114,7 +114,7 @@ public final class ListLambda implements Function1 {
                 // resumed. Both fields are nulled so neither is cancelled or resumed again through
                 // them.
                 if (job != null) {
-                    job.cancel();
+                    job.cancel(null);
                 }
                 self.pendingWork = null;
                 Handle handle = log.continuation;
@@ -402,7 +402,7 @@ public final class ListLambda implements Function1 {
                 return new Inflater(factory, input, store);
             }
             case 22: {
-                Settings settings = (Settings) receiver;
+                PokedexSettings settings = (PokedexSettings) receiver;
                 MutableState showRestartDialog = (MutableState) argument;
                 AppLanguage language = (AppLanguage) event;
                 // The language is set, with true, before the restart dialog is hidden.
@@ -436,7 +436,14 @@ public final class ListLambda implements Function1 {
                         Unit sent = (Unit) sendResult;
                     } else {
                         Lookup lookup = new Lookup(session, null, (byte) 8);
-                        Object blockingResult = ((Holder2) BuildersKt.runBlocking(Dispatchers.getIO(), lookup)).value;
+                        Object blockingResult;
+                        // runBlocking declares InterruptedException, which Java makes this method
+                        // catch; an interrupt ends the lookup with that cause.
+                        try {
+                            blockingResult = ((Holder2) BuildersKt.runBlocking(Dispatchers.getIO(), lookup)).value;
+                        } catch (InterruptedException e) {
+                            throw new IllegalStateException(e);
+                        }
                     }
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Locale;
+
 /**
  * One entry as the list shows it: a cached_pokemon row with its localized display name and the
  * catch state saved for it (not caught, empty notes and no flags when nothing is saved).
@@ -35,5 +37,12 @@ public final class PokemonFormItem {
         this.caughtMale = caughtMale;
         this.caughtFemale = caughtFemale;
         this.caughtShiny = caughtShiny;
+    }
+
+    /**
+     * The entry's place in its regional list, as the card shows it beside the name: 7 gives "#007".
+     */
+    public String summary() {
+        return String.format(Locale.ROOT, "#%03d", entryNumber);
     }
 }

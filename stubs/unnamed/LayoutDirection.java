@@ -1,0 +1,6 @@
+// Declaration-only stand-in (shared name; only the members that ListLambda's library cases call): Compose's LayoutDirection; no job reaches it.
+package unnamed;
+
+public enum LayoutDirection {
+    Ltr
+}
