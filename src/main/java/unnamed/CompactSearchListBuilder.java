@@ -20,7 +20,7 @@ public final class CompactSearchListBuilder implements Function1 {
     final public float scale;
     final public boolean enabled;
     final public String title;
-    final public IconModel icon;
+    final public FilterType icon;
     final public boolean selected;
     final public boolean expanded;
     final public Function1 leading;
@@ -34,7 +34,7 @@ public final class CompactSearchListBuilder implements Function1 {
     final public Function1 emptyView;
     final public Function1 overlay;
 
-    public CompactSearchListBuilder(AppLoadResult error, boolean loading, List items, AppLanguage searchState, int columns, int rows, int spacing, float scale, boolean enabled, String title, IconModel icon, boolean selected, boolean expanded, Function1 leading, Function0 leadingAction, Function1 trailing, Function0 trailingAction, Function1 header, Function1 footer, Function1 divider, Function1 placeholder, Function1 emptyView, Function1 overlay) {
+    public CompactSearchListBuilder(AppLoadResult error, boolean loading, List items, AppLanguage searchState, int columns, int rows, int spacing, float scale, boolean enabled, String title, FilterType icon, boolean selected, boolean expanded, Function1 leading, Function0 leadingAction, Function1 trailing, Function0 trailingAction, Function1 header, Function1 footer, Function1 divider, Function1 placeholder, Function1 emptyView, Function1 overlay) {
         this.error = error;
         this.loading = loading;
         this.items = items;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * cry, but plays nothing for the first selection.
  */
 public final class CryPlaybackLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppItem $pokemon;
+    public final PokemonFormItem $pokemon;
     public final Context $context;
     public final MutableState $initialized$delegate;
     public final MutableState $lastSlug$delegate;
@@ -31,7 +31,7 @@ public final class CryPlaybackLambda extends SuspendLambda implements Function2<
     public final MutableState $cryEnabled$delegate;
 
     public CryPlaybackLambda(
-            AppItem poke,
+            PokemonFormItem poke,
             Context ctx,
             MutableState init,
             MutableState last,
@@ -67,10 +67,10 @@ public final class CryPlaybackLambda extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        AppItem selectedPokemon = this.$pokemon;
+        PokemonFormItem selectedPokemon = this.$pokemon;
         String currentSlug;
         if (selectedPokemon != null) {
-            currentSlug = selectedPokemon.slug;
+            currentSlug = selectedPokemon.nameKey;
         } else {
             currentSlug = null;
         }

@@ -26,33 +26,33 @@ public final class GenderShinyFilterAction implements Function1 {
         // reference, and 4, 10 and 11 toggle the item.
         switch (this.kind) {
             case 0: {
-                // These branches need an AppItem. A null argument throws before the action runs.
-                AppItem appItem = (AppItem) obj;
+                // These branches need an PokemonFormItem. A null argument throws before the action runs.
+                PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
                 this.action.invoke();
                 // The value passed is the inverse of the item's current flag, so a male item
                 // passes false.
-                this.picker.applyFilter(appItem, "male", !appItem.isMale);
+                this.picker.applyFilter(appItem, "male", !appItem.caughtMale);
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppItem appItem = (AppItem) obj;
+                PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
                 this.action.invoke();
-                this.picker.applyFilter(appItem, "female", !appItem.isFemale);
+                this.picker.applyFilter(appItem, "female", !appItem.caughtFemale);
                 return Unit.INSTANCE;
             }
             case 2: {
-                AppItem appItem = (AppItem) obj;
+                PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
                 this.action.invoke();
-                this.picker.applyFilter(appItem, "shiny", !appItem.isShiny);
+                this.picker.applyFilter(appItem, "shiny", !appItem.caughtShiny);
                 return Unit.INSTANCE;
             }
             case 3: {
-                // Branches 3, 6 and 9 take an ItemRef instead. If the filter is null, getClass
+                // Branches 3, 6 and 9 take an FilterType instead. If the filter is null, getClass
                 // throws after the action has already run.
-                ItemRef itemRef = (ItemRef) obj;
+                FilterType itemRef = (FilterType) obj;
                 itemRef.getClass();
                 this.action.invoke();
                 ItemFilter filter = this.picker.filter;
@@ -61,21 +61,21 @@ public final class GenderShinyFilterAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                AppItem appItem = (AppItem) obj;
+                PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
                 this.action.invoke();
                 this.picker.toggleItem(appItem);
                 return Unit.INSTANCE;
             }
             case 5: {
-                AppItem appItem = (AppItem) obj;
+                PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
                 this.action.invoke();
-                this.picker.applyFilter(appItem, "male", !appItem.isMale);
+                this.picker.applyFilter(appItem, "male", !appItem.caughtMale);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ItemRef itemRef = (ItemRef) obj;
+                FilterType itemRef = (FilterType) obj;
                 itemRef.getClass();
                 this.action.invoke();
                 ItemFilter filter = this.picker.filter;
@@ -84,21 +84,21 @@ public final class GenderShinyFilterAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                AppItem appItem = (AppItem) obj;
+                PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
                 this.action.invoke();
-                this.picker.applyFilter(appItem, "female", !appItem.isFemale);
+                this.picker.applyFilter(appItem, "female", !appItem.caughtFemale);
                 return Unit.INSTANCE;
             }
             case 8: {
-                AppItem appItem = (AppItem) obj;
+                PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
                 this.action.invoke();
-                this.picker.applyFilter(appItem, "shiny", !appItem.isShiny);
+                this.picker.applyFilter(appItem, "shiny", !appItem.caughtShiny);
                 return Unit.INSTANCE;
             }
             case 9: {
-                ItemRef itemRef = (ItemRef) obj;
+                FilterType itemRef = (FilterType) obj;
                 itemRef.getClass();
                 this.action.invoke();
                 ItemFilter filter = this.picker.filter;
@@ -107,39 +107,39 @@ public final class GenderShinyFilterAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                AppItem appItem = (AppItem) obj;
+                PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
                 this.action.invoke();
                 this.picker.toggleItem(appItem);
                 return Unit.INSTANCE;
             }
             case 11: {
-                AppItem appItem = (AppItem) obj;
+                PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
                 this.action.invoke();
                 this.picker.toggleItem(appItem);
                 return Unit.INSTANCE;
             }
             case 12: {
-                AppItem appItem = (AppItem) obj;
+                PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
                 this.action.invoke();
-                this.picker.applyFilter(appItem, "male", !appItem.isMale);
+                this.picker.applyFilter(appItem, "male", !appItem.caughtMale);
                 return Unit.INSTANCE;
             }
             case 13: {
-                AppItem appItem = (AppItem) obj;
+                PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
                 this.action.invoke();
-                this.picker.applyFilter(appItem, "female", !appItem.isFemale);
+                this.picker.applyFilter(appItem, "female", !appItem.caughtFemale);
                 return Unit.INSTANCE;
             }
             // Any kind not listed above lands here and sets the shiny filter.
             default: {
-                AppItem appItem = (AppItem) obj;
+                PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
                 this.action.invoke();
-                this.picker.applyFilter(appItem, "shiny", !appItem.isShiny);
+                this.picker.applyFilter(appItem, "shiny", !appItem.caughtShiny);
                 return Unit.INSTANCE;
             }
         }

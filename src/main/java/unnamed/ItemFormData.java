@@ -20,7 +20,7 @@ public final class ItemFormData implements Function2 {
     public final boolean shiny;
     public final AppLoadResult animation;
     public final String label;
-    public final ItemRef item;
+    public final FilterType item;
     public final boolean selected;
     public final boolean hidden;
     public final List moves;
@@ -37,7 +37,7 @@ public final class ItemFormData implements Function2 {
     public final Function1 onBlur;
     public final Modifier modifier;
 
-    public ItemFormData(boolean enabled, AppLanguage species, int level, int hp, int attack, float scale, boolean shiny, AppLoadResult animation, String label, ItemRef item, boolean selected, boolean hidden, List moves, LazyListState ability, Function1 onClick, Function0 onHold, Function1 onLongPress, Function0 onDoubleTap, Function1 onDragStart, Function1 onDragEnd, Function1 onDrag, Function1 onSelect, Function1 onFocus, Function1 onBlur, Modifier modifier, int flags) {
+    public ItemFormData(boolean enabled, AppLanguage species, int level, int hp, int attack, float scale, boolean shiny, AppLoadResult animation, String label, FilterType item, boolean selected, boolean hidden, List moves, LazyListState ability, Function1 onClick, Function0 onHold, Function1 onLongPress, Function0 onDoubleTap, Function1 onDragStart, Function1 onDragEnd, Function1 onDrag, Function1 onSelect, Function1 onFocus, Function1 onBlur, Modifier modifier, int flags) {
         this.enabled = enabled;
         this.species = species;
         this.level = level;

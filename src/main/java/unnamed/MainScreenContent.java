@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import com.prirelin.dextrail.data.remote.model.AppVersion;
+import com.prirelin.dextrail.domain.model.ThemeMode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -282,9 +283,9 @@ public final class MainScreenContent implements Function2 {
                     }
                     Object selected = itemIterator.next();
 
-                    selectedItem = (AppItem) selected;
+                    selectedItem = (PokemonFormItem) selected;
 
-                    if (Intrinsics.areEqual(((AppItem) selectedItem).slug, currentSlug)) {
+                    if (Intrinsics.areEqual(((PokemonFormItem) selectedItem).nameKey, currentSlug)) {
                         break;
                     }
                 }
@@ -294,7 +295,7 @@ public final class MainScreenContent implements Function2 {
             composer.updateRememberedValue(selectedItem);
         }
 
-        AppItem currentSelectedApp = (AppItem) selectedItem;
+        PokemonFormItem currentSelectedApp = (PokemonFormItem) selectedItem;
 
         Object[] playedKeys = new Object[0];
         Object playedFactory = composer.rememberedValue();
@@ -311,7 +312,7 @@ public final class MainScreenContent implements Function2 {
             composer.updateRememberedValue(playingFactory);
         }
         MutableState playingState = (MutableState) States.rememberSaveable(playingKeys, (Function0) playingFactory, composer);
-        String selectedKey = currentSelectedApp != null ? currentSelectedApp.slug : null;
+        String selectedKey = currentSelectedApp != null ? currentSelectedApp.nameKey : null;
 
         // The cry playback effect is tied to the selected slug. It is rebuilt when the selection,
         // the played or playing state, isOnline, the context or the Pokémon sound setting changes.
@@ -363,7 +364,7 @@ public final class MainScreenContent implements Function2 {
             LinkedHashMap grouped = new LinkedHashMap<>();
             groups = grouped;
             for (Object item : items) {
-                Integer groupKey = ((AppItem) item).groupId;
+                Integer groupKey = ((PokemonFormItem) item).pokemonId;
                 Object bucket = grouped.get(groupKey);
                 if (bucket == null) {
                     bucket = new ArrayList<>();
@@ -393,7 +394,7 @@ public final class MainScreenContent implements Function2 {
                 }
                 Iterator bucketIterator = bucket.iterator();
                 while (bucketIterator.hasNext()) {
-                    if (((AppItem) bucketIterator.next()).completed) {
+                    if (((PokemonFormItem) bucketIterator.next()).isCaught) {
                         doneCount++;
                         break;
                     }
@@ -625,14 +626,14 @@ public final class MainScreenContent implements Function2 {
                 composer.updateRememberedValue(settingsEffect);
             }
             Effects.LaunchedEffect((Function2) settingsEffect, composer, unit);
-            SettingsState currentSettings = (SettingsState) this.settingsState.getValue();
+            com.prirelin.dextrail.domain.model.AppLanguage currentSettings = (com.prirelin.dextrail.domain.model.AppLanguage) this.settingsState.getValue();
             // These values are passed to SettingsScreen by position. menuSoundOn is read from
             // isOnline and crashReportingOn from isMenuSoundOn, so keep this pairing when
             // reordering the arguments.
             boolean menuSoundOn = (Boolean) this.isOnline.getValue();
             boolean pokemonSoundOn = (Boolean) this.isPokemonSoundOn.getValue();
             boolean crashReportingOn = (Boolean) this.isMenuSoundOn.getValue();
-            AppTheme appTheme = (AppTheme) this.themeMode.getValue();
+            ThemeMode appTheme = (ThemeMode) this.themeMode.getValue();
 
             boolean backChanged = composer.changed(this.isOnline)
                     | composer.changedInstance(context)
@@ -726,7 +727,7 @@ public final class MainScreenContent implements Function2 {
             }
             Function1 onTheme = (Function1) themeSetter;
 
-            SettingsState entries = SettingsState.DEFAULT;
+            com.prirelin.dextrail.domain.model.AppLanguage entries = com.prirelin.dextrail.domain.model.AppLanguage.DEFAULT;
 
             SettingsPane.SettingsScreen(
                     this.hostContext,
@@ -983,12 +984,12 @@ public final class MainScreenContent implements Function2 {
             return unit;
         }
         composer.startReplaceGroup(-1644988541);
-        boolean slugChanged = composer.changed(currentSelectedApp.slug);
+        boolean slugChanged = composer.changed(currentSelectedApp.nameKey);
         Object itemStateValue = composer.rememberedValue();
         if (slugChanged || itemStateValue == emptyValue) {
             // The item state starts from the item's initialValue and is re-seeded only when the
             // slug changes. Other changes to the same item keep the current value.
-            itemStateValue = States.mutableStateOf(currentSelectedApp.initialValue);
+            itemStateValue = States.mutableStateOf(currentSelectedApp.notes);
             composer.updateRememberedValue(itemStateValue);
         }
 

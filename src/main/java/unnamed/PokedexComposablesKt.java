@@ -41,6 +41,14 @@ public abstract class PokedexComposablesKt {
      * only for those versions.
      */
     public static final Set exemptIds = SetsKt.setOf(new Integer[]{29, 32});
+    /**
+     * The versions without shiny entries (the four of colorSet): the search bar hides the shiny
+     * chip for excludedModes and the detail sheet the shiny variant for excludedLanguages;
+     * sharedSet is the same set, read where the cry effect starts.
+     */
+    public static final Set excludedModes = SetsKt.setOf(new AppLanguage[]{AppLanguage.BLUE, AppLanguage.RED, AppLanguage.YELLOW, AppLanguage.GREEN});
+    public static final Set excludedLanguages = SetsKt.setOf(new AppLanguage[]{AppLanguage.BLUE, AppLanguage.RED, AppLanguage.YELLOW, AppLanguage.GREEN});
+    public static final Set sharedSet = SetsKt.setOf(new AppLanguage[]{AppLanguage.BLUE, AppLanguage.RED, AppLanguage.YELLOW, AppLanguage.GREEN});
 
     /**
      * Shows either a refreshing message, an empty-state message, or the checklist itself as a grid
@@ -416,14 +424,14 @@ public abstract class PokedexComposablesKt {
             Context context = (Context) composer.consume(localContext);
             CompositionLocal localConfiguration = AndroidCompositionLocals.configuration;
             Configuration configuration = (Configuration) composer.consume(localConfiguration);
-            String languageTag = ((SettingsState) settingsState.getValue()).languageTag;
+            String languageTag = ((com.prirelin.dextrail.domain.model.AppLanguage) settingsState.getValue()).languageTag;
             // The localized configuration is rebuilt when either the ambient configuration or the
             // language tag changes.
             boolean configurationChanged = composer.changed(configuration) | composer.changed(languageTag);
             Object remembered = composer.rememberedValue();
             EmptyComposerValue empty = EmptyComposerValue.EMPTY;
             if (configurationChanged || remembered == empty) {
-                Locale locale = Locale.forLanguageTag(((SettingsState) settingsState.getValue()).languageTag);
+                Locale locale = Locale.forLanguageTag(((com.prirelin.dextrail.domain.model.AppLanguage) settingsState.getValue()).languageTag);
                 // Copy first, because calling setLocale on the ambient configuration would change
                 // an object other readers share.
                 Configuration localized = new Configuration(configuration);
@@ -594,9 +602,9 @@ public abstract class PokedexComposablesKt {
         }
     }
 
-    public static final void PokemonItemCard(AppItem appItem, AppLanguage appLanguage, Function0 contentSlot, Function0 contentSlot2, Function0 contentSlot3,
+    public static final void PokemonItemCard(PokemonFormItem appItem, AppLanguage appLanguage, Function0 contentSlot, Function0 contentSlot2, Function0 contentSlot3,
             Function0 contentSlot4, Function0 contentSlot5, Function0 contentSlot6, Modifier modifier2, Composer composer, int i) {
-        boolean highlighted = appItem.highlighted;
+        boolean highlighted = appItem.isFavorite;
         long versionColor = appLanguage.color;
         composer.startRestartGroup(-1765431241);
         int flags = i | (composer.changed(appItem) ? 4 : 2) | (composer.changed(appLanguage.ordinal()) ? 32 : 16) | (composer.changedInstance(contentSlot) ? 256 : 128)
@@ -611,7 +619,7 @@ public abstract class PokedexComposablesKt {
             boolean z2 = !colorSetCopy.contains(appLanguage);
             // The id is appended as text, so card strings stay distinct only while item ids are
             // distinct.
-            Modifier cardModifier = ModifierUtils.testTag(ModifierUtils.fillWidth(modifier2, 1.0F), "pokemon_item_card_" + appItem.id);
+            Modifier cardModifier = ModifierUtils.testTag(ModifierUtils.fillWidth(modifier2, 1.0F), "pokemon_item_card_" + appItem.entryNumber);
             long j;
             if (highlighted) {
                 composer.startReplaceGroup(-2086841568);
@@ -659,15 +667,15 @@ public abstract class PokedexComposablesKt {
      * Shows the first sprite candidate that resolves, from a raw resource via BitmapFactory or as
      * a drawable otherwise. Every failure ends at the unavailable icon, sized 72 instead of 140.
      */
-    public static final void PokemonSprite(AppLanguage appLanguage, AppItem appItem, Modifier modifier2, Composer composer, int i) {
+    public static final void PokemonSprite(AppLanguage appLanguage, PokemonFormItem appItem, Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(1862339219);
         // 0x180 fills modifier2's slot without a check.
         int dirty = (composer.changed(appLanguage.ordinal()) ? 4 : 2) | i | (composer.changed(appItem) ? 32 : 16) | 0x180;
         Modifier modifier22;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.context);
-            List spriteSources = ov2.a;
-            String spriteKey = appItem.spriteKey;
+            List spriteSources = SpriteResolver.DEFAULT_SOURCES;
+            String spriteKey = appItem.speciesSlug;
             String name = appItem.name;
             // First candidate sprite that resolves to a resource, else the placeholder.
             int intValue;
@@ -675,12 +683,12 @@ public abstract class PokedexComposablesKt {
                 // When bv3.D(spriteKey) is true, no candidate is tried and the placeholder id is
                 // used directly.
                 if (!StringsKt.isBlank(spriteKey)) {
-                    List folders = ov2.a(appLanguage);
-                    Iterator iterator = ov2.c(spriteKey).iterator();
+                    List folders = SpriteResolver.sourcesFor(appLanguage);
+                    Iterator iterator = SpriteResolver.candidateNames(spriteKey).iterator();
                     while (iterator.hasNext()) {
-                        // Candidates are tried in the order ov2.c returns them, against the
+                        // Candidates are tried in the order SpriteResolver.candidateNames returns them, against the
                         // folders for appLanguage, and the first non-null id wins.
-                        Number number = ov2.b(context, folders, (String) iterator.next(), false);
+                        Number number = SpriteResolver.resolve(context, folders, (String) iterator.next(), false);
                         if (number != null) {
                             intValue = number.intValue();
                             break resolve;
@@ -1068,7 +1076,7 @@ public abstract class PokedexComposablesKt {
      * 29 is available for BLUE and for every other version. Number 30 is unavailable for RED but
      * available for a version outside colorSet. The number set is built again on every call.
      */
-    public static final boolean isCardAvailable(AppLanguage appLanguage, AppItem appItem) {
-        return !SetsKt.setOf(new Integer[]{81, 82, 100, 101, 120, 121, 137, 233, 474, 343, 344, 337, 338, 374, 375, 376, 436, 437, 479, 150, 151, 385, 386, 489, 490, 491, 492, 493, 494, 599, 600, 601, 615, 622, 623, 638, 639, 640, 643, 644, 646, 647, 648, 649, 703, 719, 720, 721, 772, 773, 774, 781, 785, 786, 787, 788, 789, 790, 791, 792, 800, 801, 802, 807, 808, 809, 854, 855, 870, 888, 889, 890, 891, 892, 893, 894, 895, 896, 897, 898, 1007, 1008}).contains(Integer.valueOf(appItem.number)) && (!colorSet.contains(appLanguage) || exemptIds.contains(Integer.valueOf(appItem.number)));
+    public static final boolean isCardAvailable(AppLanguage appLanguage, PokemonFormItem appItem) {
+        return !SetsKt.setOf(new Integer[]{81, 82, 100, 101, 120, 121, 137, 233, 474, 343, 344, 337, 338, 374, 375, 376, 436, 437, 479, 150, 151, 385, 386, 489, 490, 491, 492, 493, 494, 599, 600, 601, 615, 622, 623, 638, 639, 640, 643, 644, 646, 647, 648, 649, 703, 719, 720, 721, 772, 773, 774, 781, 785, 786, 787, 788, 789, 790, 791, 792, 800, 801, 802, 807, 808, 809, 854, 855, 870, 888, 889, 890, 891, 892, 893, 894, 895, 896, 897, 898, 1007, 1008}).contains(Integer.valueOf(appItem.pokemonId)) && (!colorSet.contains(appLanguage) || exemptIds.contains(Integer.valueOf(appItem.pokemonId)));
     }
 }

@@ -122,14 +122,14 @@ public final class SearchScreen implements Function3 {
                 NodeUpdater.set(setModifier, composer, columnMaterialized);
                 // PokemonCover's sixth argument is true in this layout and false in the column
                 // layout. Both layouts pass false as the seventh.
-                PokedexComposablesKt.PokemonCover((kv2) language.getValue(), columns, rows, spacing, elevation, true, false,
+                PokedexComposablesKt.PokemonCover((AppLanguage) language.getValue(), columns, rows, spacing, elevation, true, false,
                         ModifierUtils.fillWidth(PaddingModifiers.paddingSymmetric(modifierCompanion, 8.0F, 2.0F), 1.0F), composer, 12779520, 64);
-                PokedexComposablesKt.StatusIcon((k94) loadResult.getValue(), ModifierUtils.fillWidth(PaddingModifiers.paddingSymmetric(modifierCompanion, 8.0F, 2.0F), 1.0F),
+                PokedexComposablesKt.StatusIcon((AppLoadResult) loadResult.getValue(), ModifierUtils.fillWidth(PaddingModifiers.paddingSymmetric(modifierCompanion, 8.0F, 2.0F), 1.0F),
                         composer, 48);
                 String queryValue = (String) query.getValue();
-                iz0 typeFilterValue = (iz0) typeFilter.getValue();
+                FilterType typeFilterValue = (FilterType) typeFilter.getValue();
                 boolean expanded = (Boolean) searchExpanded.getValue();
-                kv2 currentMode = (kv2) language.getValue();
+                AppLanguage currentMode = (AppLanguage) language.getValue();
                 // searchable is false for any mode in excludedModes. It goes in as SearchBar's
                 // fourth argument.
                 boolean searchable = !PokedexComposablesKt.excludedModes.contains(currentMode);
@@ -196,14 +196,14 @@ public final class SearchScreen implements Function3 {
                     composer.startReplaceGroup(824704716);
                     // enabled forces filtersShown to true even when filterVisible holds false.
                     boolean filtersShown = (Boolean) filterVisible.getValue() || enabled;
-                    kv2 mode = (kv2) language.getValue();
+                    AppLanguage mode = (AppLanguage) language.getValue();
                     // queryFlow is read only in this layout.
                     boolean queryFlowValue = (Boolean) queryFlow.getValue();
-                    k94 status = (k94) loadResult.getValue();
+                    AppLoadResult status = (AppLoadResult) loadResult.getValue();
                     String queryValue = (String) query.getValue();
-                    iz0 typeFilterValue = (iz0) typeFilter.getValue();
+                    FilterType typeFilterValue = (FilterType) typeFilter.getValue();
                     boolean expanded = (Boolean) searchExpanded.getValue();
-                    kv2 currentMode = (kv2) language.getValue();
+                    AppLanguage currentMode = (AppLanguage) language.getValue();
                     boolean searchable = !PokedexComposablesKt.excludedModes.contains(currentMode);
                     List resultList = (List) results.getValue();
                     // This branch opens no node of its own. TypeFilterRow gets rowModifier with
@@ -312,14 +312,14 @@ public final class SearchScreen implements Function3 {
                     NodeUpdater.set(setLocals, composer, locals);
                     NodeUpdater.setHash(keyHash, composer, setKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, materialized);
-                    PokedexComposablesKt.PokemonCover((kv2) language.getValue(), columns, rows, spacing, elevation, false,
+                    PokedexComposablesKt.PokemonCover((AppLanguage) language.getValue(), columns, rows, spacing, elevation, false,
                             false, ModifierUtils.fillWidth(PaddingModifiers.paddingSymmetric(modifierCompanion, 16.0F, 8.0F), 1.0F), composer, 12779520, 64);
-                    PokedexComposablesKt.StatusIcon((k94) loadResult.getValue(),
+                    PokedexComposablesKt.StatusIcon((AppLoadResult) loadResult.getValue(),
                             ModifierUtils.fillWidth(PaddingModifiers.paddingSymmetric(modifierCompanion, 16.0F, 4.0F), 1.0F), composer, 48);
                     String queryValue = (String) query.getValue();
-                    iz0 typeFilterValue = (iz0) typeFilter.getValue();
+                    FilterType typeFilterValue = (FilterType) typeFilter.getValue();
                     boolean expanded = (Boolean) searchExpanded.getValue();
-                    kv2 currentMode = (kv2) language.getValue();
+                    AppLanguage currentMode = (AppLanguage) language.getValue();
                     boolean searchable = !PokedexComposablesKt.excludedModes.contains(currentMode);
                     Modifier searchModifier = ModifierUtils.fillWidth(PaddingModifiers.paddingSymmetric(modifierCompanion, 16.0F, 6.0F), 1.0F);
                     boolean queryChanged = composer.changedInstance(onQueryChange);
@@ -356,7 +356,7 @@ public final class SearchScreen implements Function3 {
                     boolean filtersShown = (Boolean) filterVisible.getValue() || enabled;
                     List resultList = (List) results.getValue();
                     String currentQuery = (String) query.getValue();
-                    kv2 listMode = (kv2) language.getValue();
+                    AppLanguage listMode = (AppLanguage) language.getValue();
                     // Unlike the other children, the checklist modifier starts from new xv1(1.0F,
                     // true) rather than modifierCompanion.
                     Modifier listModifier = ModifierUtils.fillWidth(new WeightModifier(1.0F, true), 1.0F);

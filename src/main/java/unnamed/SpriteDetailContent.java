@@ -20,7 +20,7 @@ public final class SpriteDetailContent implements Function3 {
 
     public final Function0 onClick;
     public final AppLanguage language;
-    public final AppItem spriteInfo;
+    public final PokemonFormItem spriteInfo;
     public final Function0 onFavoriteClick;
     public final boolean showFemale;
     public final boolean showOther;
@@ -28,7 +28,7 @@ public final class SpriteDetailContent implements Function3 {
     public final Function0 onFemaleClick;
     public final Function0 onOtherClick;
 
-    public SpriteDetailContent(Function0 onClick, AppLanguage language, AppItem spriteInfo, Function0 onFavoriteClick, boolean showFemale, boolean showOther, Function0 onMaleClick, Function0 onFemaleClick, Function0 onOtherClick) {
+    public SpriteDetailContent(Function0 onClick, AppLanguage language, PokemonFormItem spriteInfo, Function0 onFavoriteClick, boolean showFemale, boolean showOther, Function0 onMaleClick, Function0 onFemaleClick, Function0 onOtherClick) {
         this.onClick = onClick;
         this.language = language;
         this.spriteInfo = spriteInfo;
@@ -105,10 +105,10 @@ public final class SpriteDetailContent implements Function3 {
             NodeUpdater.set(vdVar2, composer, l2);
             NodeUpdater.setHash(hashCode2, composer, keySetter, composer);
             NodeUpdater.set(vdVar, composer, G2);
-            AppItem info = spriteInfo;
-            boolean caught = info.caught;
+            PokemonFormItem info = spriteInfo;
+            boolean caught = info.isCaught;
             String name = info.name;
-            int number = info.number;
+            int number = info.pokemonId;
             VectorIcon checkIcon = caught ? IconsHolder.checked() : IconsHolder.unchecked();
             String checkDescription = StringResources.stringResource(R.string.cd_catch_state_checkbox_for, new Object[]{name}, composer);
             long checkTint;
@@ -129,7 +129,7 @@ public final class SpriteDetailContent implements Function3 {
             composer.endGroup(true);
             Context context = (Context) composer.consume(AndroidCompositionLocals.context);
             List defaultSources = SpriteResolver.DEFAULT_SOURCES;
-            String spriteName = info.spriteName;
+            String spriteName = info.speciesSlug;
             AppLanguage language = this.language;
             boolean preferAlternate = language.preferAlternate;
             // The first candidate name that resolves to a resource wins; otherwise the gallery placeholder is used.
@@ -398,7 +398,7 @@ public final class SpriteDetailContent implements Function3 {
                 // wrapper.
                 if (showFemale) {
                     composer.startReplaceGroup(313290274);
-                    boolean z4 = info.maleSelected;
+                    boolean z4 = info.caughtMale;
                     Function0 onMaleClick = this.onMaleClick;
                     boolean maleChanged = composer.changed(onMaleClick);
                     Object H5 = composer.rememberedValue();
@@ -408,7 +408,7 @@ public final class SpriteDetailContent implements Function3 {
                         composer.updateRememberedValue(H5);
                     }
                     PokedexComposablesKt.PokedexLabel("\u2642", z4, -62602949385256960L, (Function0) H5, null, composer, 390);
-                    boolean z5 = info.femaleSelected;
+                    boolean z5 = info.caughtFemale;
                     Function0 onFemaleClick = this.onFemaleClick;
                     boolean femaleChanged = composer.changed(onFemaleClick);
                     Object H6 = composer.rememberedValue();
@@ -425,7 +425,7 @@ public final class SpriteDetailContent implements Function3 {
                 }
                 if (showOther) {
                     composer.startReplaceGroup(313989634);
-                    boolean z6 = info.shinySelected;
+                    boolean z6 = info.caughtShiny;
                     Function0 effect = this.onOtherClick;
                     boolean otherChanged = composer.changed(effect);
                     Object H7 = composer.rememberedValue();

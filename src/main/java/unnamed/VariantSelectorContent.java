@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * chips, then a notes text field.
  */
 public final class VariantSelectorContent implements Function3 {
-    public final AppItem item;
+    public final PokemonFormItem item;
     public final Function0 callback;
     public final PokedexSettings settings;
     public final boolean showGenderVariants;
@@ -24,7 +24,7 @@ public final class VariantSelectorContent implements Function3 {
     public final MutableState cardState;
     public final boolean compactPlaceholder;
 
-    public VariantSelectorContent(AppItem appItem, Function0 callback, PokedexSettings pokedexSettings, boolean z, boolean z2, Context context, float f, MutableState notesState, MutableState colorState, MutableState cardState, boolean z3) {
+    public VariantSelectorContent(PokemonFormItem appItem, Function0 callback, PokedexSettings pokedexSettings, boolean z, boolean z2, Context context, float f, MutableState notesState, MutableState colorState, MutableState cardState, boolean z3) {
         this.item = appItem;
         this.callback = callback;
         this.settings = pokedexSettings;
@@ -52,15 +52,15 @@ public final class VariantSelectorContent implements Function3 {
         // Only the exact pattern 18 (bits 1 and 4 set, bit 0 clear) makes O get false. For
         // example, 0x12 gives false, while 0x13 or 0x16 give true.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            AppItem appItem = this.item;
+            PokemonFormItem appItem = this.item;
             State colorState = this.colorState;
             long containerColor;
             // Unavailable items use the highlight color with factor 0.1. Available items use the
             // theme's r color with factor 0.3.
-            if (appItem.isUnavailable) {
+            if (appItem.isCaught) {
                 composer.startReplaceGroup(354583064);
                 composer.endGroup(false);
-                containerColor = Color.withAlpha(0.1F, ((AppColors) colorState.getValue()).highlight);
+                containerColor = Color.withAlpha(0.1F, ((AppLanguage) colorState.getValue()).color);
             } else {
                 composer.startReplaceGroup(354694695);
                 containerColor = Color.withAlpha(0.3F, ((ThemeValues) composer.consume(MaterialTheme.current)).colorScheme.surfaceVariant);
@@ -127,7 +127,7 @@ public final class VariantSelectorContent implements Function3 {
                     NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                     String string2 = context.getString(R.string.variant_male);
                     string2.getClass();
-                    boolean z3 = appItem.maleSelected;
+                    boolean z3 = appItem.caughtMale;
                     // The male and female handlers are rebuilt on the same three inputs, and
                     // differ only in the byte passed.
                     boolean changed3 = composer.changed(callback) | composer.changedInstance(pokedexSettings) | composer.changedInstance(appItem);
@@ -139,7 +139,7 @@ public final class VariantSelectorContent implements Function3 {
                     PokedexComposablesKt.VariantChip(string2, z3, -62602949385256960L, (Function0) rememberedValue3, ModifierUtils.weight(1.0F), composer, 384);
                     String string3 = context.getString(R.string.variant_female);
                     string3.getClass();
-                    boolean z4 = appItem.femaleSelected;
+                    boolean z4 = appItem.caughtFemale;
                     boolean changed4 = composer.changed(callback) | composer.changedInstance(pokedexSettings) | composer.changedInstance(appItem);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == empty) {
@@ -160,7 +160,7 @@ public final class VariantSelectorContent implements Function3 {
                     SpacerKt.Spacer(composer, ModifierUtils.height(modifierCompanion, 8.0F));
                     String string4 = context.getString(R.string.variant_shiny);
                     string4.getClass();
-                    boolean z5 = appItem.shinySelected;
+                    boolean z5 = appItem.caughtShiny;
                     boolean changed5 = composer.changed(callback) | composer.changedInstance(pokedexSettings) | composer.changedInstance(appItem);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed5 || rememberedValue5 == empty) {
