@@ -58,20 +58,21 @@ class PokedexSettingsTest {
         await { settings.H.value.size == 16 }
         settings.updateSearchQuery(" char")
         await { settings.shown() == listOf("Charmander", "Charmeleon", "Charizard") }
-        settings.setQuery("")
+        DispatchingAction({}, settings, 0).invoke()
         await { settings.shown().size == 16 }
 
         settings.toggleCaught(settings.item("Pikachu"))
-        settings.applyFilter(settings.item("Mew"), "shiny", true)
-        settings.toggleItem(settings.item("Eevee"))
+        GenderShinyFilterAction({}, settings, 2).invoke(settings.item("Mew"))
+        GenderShinyFilterAction({}, settings, 4).invoke(settings.item("Eevee"))
         await { settings.item("Pikachu").isCaught && settings.item("Mew").caughtShiny && settings.item("Eevee").isFavorite }
-        settings.filter.dispatch(null, FilterType.CAUGHT)
+        val chip = GenderShinyFilterAction({}, settings, 3)
+        chip.invoke(FilterType.CAUGHT)
         await { settings.shown() == listOf("Pikachu") }
-        settings.filter.dispatch(null, FilterType.SHINY)
+        chip.invoke(FilterType.SHINY)
         await { settings.shown() == listOf("Mew") }
-        settings.filter.dispatch(null, FilterType.UNCAUGHT)
+        chip.invoke(FilterType.UNCAUGHT)
         await { settings.shown().size == 15 && "Pikachu" !in settings.shown() }
-        settings.clear()
+        DispatchingAction({}, settings, 2).invoke()
         await { settings.shown() == listOf("Eevee") }
         settings.updateSearchQuery("pika")
         await { settings.shown().isEmpty() }
@@ -87,9 +88,9 @@ class PokedexSettingsTest {
         settings.toggleCaught(settings.item("Mewtwo"))
         await { settings.H.value.count { it.isCaught } == 1 }
         // Each mark starts from the item as the list last showed it, as a tap on the screen does.
-        settings.applyFilter(settings.item("Bulbasaur"), "male", true)
+        GenderShinyFilterAction({}, settings, 0).invoke(settings.item("Bulbasaur"))
         await { settings.item("Bulbasaur").caughtMale }
-        settings.applyFilter(settings.item("Bulbasaur"), "female", true)
+        GenderShinyFilterAction({}, settings, 1).invoke(settings.item("Bulbasaur"))
         await { settings.item("Bulbasaur").caughtFemale }
         settings.updateNotes(settings.item("Bulbasaur"), "Route 1")
         await { settings.item("Bulbasaur").notes == "Route 1" }
