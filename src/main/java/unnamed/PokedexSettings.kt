@@ -6,6 +6,7 @@ import com.prirelin.dextrail.data.local.AppDatabase
 import com.prirelin.dextrail.data.local.entity.CaughtPokemon
 import com.prirelin.dextrail.domain.model.ThemeMode
 import java.util.Locale
+import kotlin.Pair
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
