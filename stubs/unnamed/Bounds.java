@@ -1,4 +1,4 @@
-// Declaration-only stand-in (shared name; only the members that the library copies in unnamed/ call): the edges that AnimatedBoundsModifier keeps and the range check that MiscUtils calls; no job reaches them.
+// Declaration-only stand-in (shared name; only what the library copies in unnamed/ use): a rectangle with its range check (Compose ui), and the draw bounds ListLambda reads (layer and size); no job reaches it.
 package unnamed;
 
 public abstract class Bounds {
@@ -6,8 +6,11 @@ public abstract class Bounds {
     int top;
     int right;
     int bottom;
+    public Layer layer;
 
     static void checkRange(int fromIndex, int toIndex, int size) {
         throw new UnsupportedOperationException();
     }
+
+    public abstract long getSize();
 }

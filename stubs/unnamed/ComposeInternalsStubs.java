@@ -366,7 +366,6 @@ interface DrawModifier {
 }
 
 abstract class ContentDrawScope extends DrawScope {
-    abstract void drawContent();
 }
 
 abstract class EdgeEffectHolder {

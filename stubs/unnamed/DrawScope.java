@@ -1,12 +1,16 @@
-// Declaration-only stand-in (shared name; only the members that the library copies in unnamed/ call): Compose graphics' DrawScope, drawn on by DrawBehindEffect and VectorGroup; no job reaches it.
+// Declaration-only stand-in (shared name; only what the library copies in unnamed/ use): Compose graphics' DrawScope, drawn on by DrawBehindEffect, VectorGroup and ListLambda's draw cases; no job reaches it.
 package unnamed;
 
 public abstract class DrawScope {
-    abstract float toPx(float dp);
+    public Bounds canvasScope;
+
+    public abstract void drawContent();
+
+    public abstract float toPx(float dp);
 
     abstract long packedSize();
 
-    abstract LayoutDirection getLayoutDirection();
+    public abstract LayoutDirection getLayoutDirection();
 
     abstract long center();
 

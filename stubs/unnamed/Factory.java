@@ -1,4 +1,4 @@
-// Declaration-only stand-in (shared name; only the members that the library copies in unnamed/ call): the start edge effect of OverscrollDrawNode; no job reaches it.
+// Declaration-only stand-in (shared name; only what the library copies in unnamed/ use): the start edge effect of OverscrollDrawNode and ConfiguredNode, and the factory a saveable-state registry is made with (ListLambda); no job reaches it.
 package unnamed;
 
 public abstract class Factory {

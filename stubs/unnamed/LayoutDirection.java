@@ -1,6 +1,7 @@
-// Declaration-only stand-in (shared name; only the members that the library copies in unnamed/ call): Compose ui's LayoutDirection, read by AnimatedBoundsModifier, DifferenceMeasure and DrawBehindEffect; no job reaches it.
+// Declaration-only stand-in (shared name; only what the library copies in unnamed/ use): Compose's LayoutDirection; no job reaches it.
 package unnamed;
 
 public enum LayoutDirection {
+    Ltr,
     Rtl
 }

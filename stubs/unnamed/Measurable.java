@@ -1,14 +1,16 @@
-// Declaration-only stand-in (shared name; only the members that the library copies in unnamed/ call): Compose ui's Measurable, measured by MaxSizeMeasurePolicy; no job reaches it.
+// Declaration-only stand-in (shared name; only what the library copies in unnamed/ use): Compose ui's Measurable, measured by MaxSizeMeasurePolicy, with its children's packed sizes (ListLambda case 19); no job reaches it.
 package unnamed;
 
-public interface Measurable {
-    int minIntrinsicWidth(int height);
+public abstract class Measurable {
+    public PackedSizeList sizes;
 
-    int minIntrinsicHeight(int width);
+    abstract int minIntrinsicWidth(int height);
 
-    int maxIntrinsicWidth(int height);
+    abstract int minIntrinsicHeight(int width);
 
-    int maxIntrinsicHeight(int width);
+    abstract int maxIntrinsicWidth(int height);
 
-    Placeable measure(long constraints);
+    abstract int maxIntrinsicHeight(int width);
+
+    abstract Placeable measure(long constraints);
 }

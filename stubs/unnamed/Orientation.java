@@ -1,6 +1,6 @@
-// Declaration-only stand-in (shared name; only the members that CompositeHelper reads): Compose foundation's Orientation; no job reaches it.
+// Declaration-only stand-in (shared name; only what the library copies in unnamed/ use): Compose foundation's Orientation (CompositeHelper, ListLambda); no job reaches it.
 package unnamed;
 
-public abstract class Orientation {
-    public static Orientation Vertical;
+public enum Orientation {
+    Vertical
 }

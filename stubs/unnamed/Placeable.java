@@ -1,4 +1,4 @@
-// Declaration-only stand-in (shared name; only the members that the library copies in unnamed/ call): Compose ui's Placeable, the measured child that MaxSizeMeasurePolicy places; no job reaches it.
+// Declaration-only stand-in (shared name; only what the library copies in unnamed/ use): Compose ui's Placeable, the measured child that MaxSizeMeasurePolicy places and ListLambda's layout cases take; no job reaches it.
 package unnamed;
 
 public abstract class Placeable {

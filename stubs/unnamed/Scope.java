@@ -1,6 +1,8 @@
-// Declaration-only stand-in (shared name; only the members that CompositeHelper, ScopeCollector and AppGraphProvider need): a scope, a kotlin-reflect member in an override conflict, and a Play services API's default settings; no job reaches it.
+// Declaration-only stand-in (shared name; only what the library copies in unnamed/ use): a scope (CompositeHelper), a kotlin-reflect member in an override conflict (ScopeCollector), a Play services API's default settings (AppGraphProvider), and an indication's pressed and hovered states (ListLambda case 10); no job reaches it.
 package unnamed;
 
-public interface Scope {
-    Scope DEFAULT = null;
+public abstract class Scope {
+    static Scope DEFAULT;
+    public MutableState pressedState;
+    public MutableState hoveredState;
 }

@@ -1,5 +1,6 @@
-// Declaration-only stand-in (shared name; only what SyncAdapterBase needs): the session that SyncAdapterBase.createSession returns; no job reaches it.
+// Declaration-only stand-in (shared name; only what the library copies in unnamed/ use): the session that SyncAdapterBase.createSession returns, and a file-watching session with its event channel (ListLambda case 25); no job reaches it.
 package unnamed;
 
-public interface Session {
+public abstract class Session {
+    public EventChannel events;
 }

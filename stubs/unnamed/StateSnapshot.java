@@ -1,6 +1,8 @@
-// Declaration-only stand-in (shared name; only the members that CompositeHelper calls): Compose's Snapshot, read around the lazy-grid prefetch; no job reaches it.
+// Declaration-only stand-in (shared name; only what the library copies in unnamed/ use): Compose's Snapshot as CompositeHelper and ListLambda read its read observer; no job reaches it.
 package unnamed;
 
-public interface StateSnapshot {
-    Callback getObserver();
+import kotlin.jvm.functions.Function1;
+
+public abstract class StateSnapshot {
+    public abstract Function1 getReadObserver();
 }

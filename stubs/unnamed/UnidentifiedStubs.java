@@ -297,7 +297,7 @@ interface ScopeContainer {
 interface SecondaryScope {
 }
 
-class ScopeImpl implements Scope {
+class ScopeImpl extends Scope {
     ScopeImpl(ScopeOwner owner, Scope scope, long id, boolean enabled) {
     }
 }
@@ -372,4 +372,38 @@ class ViewState {
 // AtSwitchMap: the three-value enum it maps (its constants are not known)
 
 enum EntryKind {
+}
+
+// ListLambda (library kinds 2, 3, 5 and 7)
+
+abstract class ConfigState {
+    abstract Object get(Object key);
+}
+
+abstract class InterceptEvent {
+    Object key;
+}
+
+interface Pipeline {
+}
+
+interface ContainerScope {
+}
+
+abstract class Controller {
+    kotlinx.coroutines.Job pendingWork;
+}
+
+abstract class Handle {
+    abstract void resume(Object value);
+}
+
+interface Result {
+}
+
+abstract class Task {
+    java.util.List observers;
+}
+
+interface Observer {
 }

@@ -1,4 +1,4 @@
-// Declaration-only stand-in (shared name; only what the library copies in unnamed/ use): the hash and toString helpers that FlingInfo calls, and R8 outlines of kotlinx.coroutines' launch and protobuf's extension lookup (CompositeHelper); no job reaches them.
+// Declaration-only stand-in (shared name; only what the library copies in unnamed/ use): the hash and toString helpers that FlingInfo calls, and R8 outlines of kotlinx.coroutines' launch, protobuf's extension lookup (CompositeHelper), and a layer's canvas restore (ListLambda); no job reaches them.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,6 +19,10 @@ public abstract class Utils {
     }
 
     public static Object extensionOrNull(ExtendableProto message, Object extension) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void restoreCanvas(Layer layer, long previousSize) {
         throw new UnsupportedOperationException();
     }
 }

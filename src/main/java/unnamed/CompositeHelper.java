@@ -37,6 +37,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
@@ -537,16 +538,16 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
             ArrayList result = new ArrayList<>();
             ArrayList placeables = new ArrayList<>();
             LayoutStateHolder holder = scope.state;
-            StateSnapshot snapshot = SnapshotScopes.current();
-            Callback observer = snapshot != null ? snapshot.getObserver() : null;
+            StateSnapshot snapshot = SnapshotSupport.current();
+            Function1 observer = snapshot != null ? snapshot.getReadObserver() : null;
             // Layout state is read between enter and restore, and every exit path, normal or
             // thrown, restores the previous snapshot with its observer.
-            StateSnapshot previous = SnapshotScopes.enter(snapshot);
+            StateSnapshot previous = SnapshotSupport.enterNonObservable(snapshot);
             boolean hasCachedLayout;
             try {
                 hasCachedLayout = holder.hasCachedLayout;
             } catch (Throwable e) {
-                SnapshotScopes.restore(snapshot, previous, observer);
+                SnapshotSupport.exitNonObservable(snapshot, previous, observer);
                 throw e;
             }
             State layoutState = holder.layoutState;
@@ -561,14 +562,14 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
                     int size = items.size();
                     for (int i = 0; i < size; i++) {
                         Pair pair = (Pair) items.get(i);
-                        StateSnapshot innerSnapshot = SnapshotScopes.current();
-                        Callback innerObserver = innerSnapshot != null ? innerSnapshot.getObserver() : null;
-                        StateSnapshot innerPrevious = SnapshotScopes.enter(innerSnapshot);
+                        StateSnapshot innerSnapshot = SnapshotSupport.current();
+                        Function1 innerObserver = innerSnapshot != null ? innerSnapshot.getReadObserver() : null;
+                        StateSnapshot innerPrevious = SnapshotSupport.enterNonObservable(innerSnapshot);
                         PrefetchScheduler scheduler;
                         try {
                             scheduler = ((LayoutState) ((MutableState) layoutState).getValue()).prefetchScheduler;
                         } finally {
-                            SnapshotScopes.restore(innerSnapshot, innerPrevious, innerObserver);
+                            SnapshotSupport.exitNonObservable(innerSnapshot, innerPrevious, innerObserver);
                         }
                         PrefetchRequest request;
                         if (scheduler != null) {
@@ -585,10 +586,10 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
                     }
                 }
             } catch (Throwable e) {
-                SnapshotScopes.restore(snapshot, previous, observer);
+                SnapshotSupport.exitNonObservable(snapshot, previous, observer);
                 throw e;
             }
-            SnapshotScopes.restore(snapshot, previous, observer);
+            SnapshotSupport.exitNonObservable(snapshot, previous, observer);
             return result;
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged, checked or not; no wrapper exception is
@@ -1272,9 +1273,9 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
         if (value <= density.dpToPx(1.0f)) {
             return;
         }
-        StateSnapshot snapshot = SnapshotScopes.current();
-        Callback observer = snapshot != null ? snapshot.getObserver() : null;
-        StateSnapshot previous = SnapshotScopes.enter(snapshot);
+        StateSnapshot snapshot = SnapshotSupport.current();
+        Function1 observer = snapshot != null ? snapshot.getReadObserver() : null;
+        StateSnapshot previous = SnapshotSupport.enterNonObservable(snapshot);
         try {
             float floatValue = ((Number) ((MutableState) ((AnimationState) this.second).valueState).getValue()).floatValue();
             Job job = (Job) this.first;
@@ -1289,7 +1290,7 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
             }
             this.first = Utils.launch(scope, null, new ScrollAnimationBlock(this, null, (byte) 4), 3);
         } finally {
-            SnapshotScopes.restore(snapshot, previous, observer);
+            SnapshotSupport.exitNonObservable(snapshot, previous, observer);
         }
     }
 

@@ -95,7 +95,7 @@ public final class ListLambda implements Function1 {
                 Pipeline pipeline = (Pipeline) receiver;
                 Continuation source = (Continuation) argument;
                 ContainerScope container = (ContainerScope) event;
-                return new Wrapper(pipeline, new Listener(source, (byte) 2));
+                return new Wrapper(pipeline, new ContinuationListener(source, (byte) 2));
             }
             case 4: {
                 Popup popup = (Popup) receiver;
@@ -114,7 +114,7 @@ public final class ListLambda implements Function1 {
                 // resumed. Both fields are nulled so neither is cancelled or resumed again through
                 // them.
                 if (job != null) {
-                    job.cancel();
+                    job.cancel(null);
                 }
                 self.pendingWork = null;
                 Handle handle = log.continuation;
@@ -140,14 +140,14 @@ public final class ListLambda implements Function1 {
                 return unit;
             }
             case 8: {
-                AppDatabase dao = (AppDatabase) receiver;
+                CaughtPokemonDao_Impl dao = (CaughtPokemonDao_Impl) receiver;
                 Iterable entries = (List) argument;
-                SupportDb db = (SupportDb) event;
-                Database database = dao.cachedPokemonAdapter;
+                androidx.sqlite.SQLiteConnection db = (androidx.sqlite.SQLiteConnection) event;
+                CaughtPokemonDao_Impl.InsertAdapter database = dao.cachedPokemonAdapter;
                 // A null list writes nothing, and null elements inside it are skipped.
                 if (entries != null) {
                     // INSERT OR REPLACE overwrites a row with the same key instead of failing.
-                    Statement stmt = db.prepare("INSERT OR REPLACE INTO `cached_pokemon` (`pokedexName`,`entryNumber`,`pokemonId`,`pokemonName`,`speciesSlug`,`nameKey`,`formType`,`regionTag`) VALUES (?,?,?,?,?,?,?,?)");
+                    androidx.sqlite.SQLiteStatement stmt = db.prepare("INSERT OR REPLACE INTO `cached_pokemon` (`pokedexName`,`entryNumber`,`pokemonId`,`pokemonName`,`speciesSlug`,`nameKey`,`formType`,`regionTag`) VALUES (?,?,?,?,?,?,?,?)");
                     try {
                         // bind and run each non-null entry, resetting the statement between rows
                         for (Object cachedPokemon : entries) {
@@ -164,20 +164,20 @@ public final class ListLambda implements Function1 {
                         try {
                             throw e;
                         } finally {
-                            AtomicHelper.closeFinally(stmt, e);
+                            kotlin.jdk7.AutoCloseableKt.closeFinally(stmt, e);
                         }
                     }
-                    AtomicHelper.closeFinally(stmt, null);
+                    kotlin.jdk7.AutoCloseableKt.closeFinally(stmt, null);
                 }
                 return unit;
             }
             case 9: {
-                AppDatabase dao = (AppDatabase) receiver;
-                CaughtRecord caughtPokemon = (CaughtRecord) argument;
-                SupportDb db2 = (SupportDb) event;
-                Database database2 = dao.caughtPokemonAdapter;
+                CaughtPokemonDao_Impl dao = (CaughtPokemonDao_Impl) receiver;
+                com.prirelin.dextrail.data.local.entity.CaughtPokemon caughtPokemon = (com.prirelin.dextrail.data.local.entity.CaughtPokemon) argument;
+                androidx.sqlite.SQLiteConnection db2 = (androidx.sqlite.SQLiteConnection) event;
+                CaughtPokemonDao_Impl.InsertAdapter database2 = dao.caughtPokemonAdapter;
                 // Same replace rule for a single record; the statement is stepped once.
-                Statement stmt2 = db2.prepare("INSERT OR REPLACE INTO `caught_pokemon` (`progressKey`,`nameKey`,`entryNumber`,`pokemonId`,`pokemonName`,`isCaught`,`notes`,`isFavorite`,`caughtMale`,`caughtFemale`,`caughtShiny`) VALUES (?,?,?,?,?,?,?,?,?,?,?)");
+                androidx.sqlite.SQLiteStatement stmt2 = db2.prepare("INSERT OR REPLACE INTO `caught_pokemon` (`progressKey`,`nameKey`,`entryNumber`,`pokemonId`,`pokemonName`,`isCaught`,`notes`,`isFavorite`,`caughtMale`,`caughtFemale`,`caughtShiny`) VALUES (?,?,?,?,?,?,?,?,?,?,?)");
                 try {
                     database2.bind(stmt2, caughtPokemon);
                     stmt2.step();
@@ -185,10 +185,10 @@ public final class ListLambda implements Function1 {
                     try {
                         throw e;
                     } finally {
-                        AtomicHelper.closeFinally(stmt2, e);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(stmt2, e);
                     }
                 }
-                AtomicHelper.closeFinally(stmt2, null);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(stmt2, null);
                 return unit;
             }
             case 10: {
@@ -205,12 +205,12 @@ public final class ListLambda implements Function1 {
                 LayoutScope spec2 = (LayoutScope) receiver;
                 Function1 op = (Function1) argument;
                 LayoutScope source = (LayoutScope) event;
-                DensityScope density = source.getLayer().getDensity();
+                Density density = source.getLayer().getDensity();
                 LayoutDirection layoutDirection = source.getLayer().getLayoutDirection();
                 Monitor canvas = source.getLayer().getCanvas();
                 long size = source.getLayer().getSize();
                 GraphicsLayer graphicsLayer = (GraphicsLayer) source.getLayer().graphicsLayer;
-                DensityScope prevDensity = spec2.getLayer().getDensity();
+                Density prevDensity = spec2.getLayer().getDensity();
                 LayoutDirection prevLayoutDirection = spec2.getLayer().getLayoutDirection();
                 Monitor prevCanvas = spec2.getLayer().getCanvas();
                 long prevGraphicsLayer = spec2.getLayer().getSize();
@@ -402,7 +402,7 @@ public final class ListLambda implements Function1 {
                 return new Inflater(factory, input, store);
             }
             case 22: {
-                Settings settings = (Settings) receiver;
+                PokedexSettings settings = (PokedexSettings) receiver;
                 MutableState showRestartDialog = (MutableState) argument;
                 AppLanguage language = (AppLanguage) event;
                 // The language is set, with true, before the restart dialog is hidden.
@@ -436,7 +436,14 @@ public final class ListLambda implements Function1 {
                         Unit sent = (Unit) sendResult;
                     } else {
                         Lookup lookup = new Lookup(session, null, (byte) 8);
-                        Object blockingResult = ((Holder2) BuildersKt.runBlocking(Dispatchers.getIO(), lookup)).value;
+                        Object blockingResult;
+                        // runBlocking declares InterruptedException, which Java makes this method
+                        // catch; an interrupt ends the lookup with that cause.
+                        try {
+                            blockingResult = ((Holder2) BuildersKt.runBlocking(Dispatchers.getIO(), lookup)).value;
+                        } catch (InterruptedException e) {
+                            throw new IllegalStateException(e);
+                        }
                     }
                 }
                 return unit;
