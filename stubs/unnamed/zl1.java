@@ -2,6 +2,10 @@
 package unnamed;
 
 public abstract class zl1 {
+    public static String m(String first, String second) {
+        return first + second;
+    }
+
     public static String o(StringBuilder builder, int value, String last) {
         return builder.append(value).append(last).toString();
     }

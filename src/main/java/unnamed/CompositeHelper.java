@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.media.SoundPool;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -229,6 +230,14 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
             }
             ((ExecutorService) this.second).execute(runnable);
         }
+    }
+
+    /**
+     * Kind 0: creates the sound pool (first) that ja1 loads the raw sounds into and ListenerTask
+     * plays them from.
+     */
+    public final void initTasks() {
+        this.first = new SoundPool.Builder().setMaxStreams(2).build();
     }
 
     /**

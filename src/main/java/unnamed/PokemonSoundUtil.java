@@ -11,16 +11,21 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+
 /**
- * Turns a display name into a raw sound resource name and plays it.
+ * Turns an entry's species slug into a raw sound resource name and plays it.
  */
 public abstract class PokemonSoundUtil {
    /**
     * Looked up with the lowercased name before '-' becomes '_', so keys must be lowercase and keep
     * their hyphens.
     */
-   public static final Map NAME_ALIASES = k92.O(new rp2[]{new rp2("mr-mime", "mrmime"), new rp2("mime-jr", "mimejr"), new rp2("nidoran-f", "nidoranf"), new rp2("nidoran-m", "nidoranm"), new rp2("ho-oh", "hooh"), new rp2("porygon-z", "porygonz"), new rp2("type-null", "typenull"), new rp2("jangmo-o", "jangmoo"), new rp2("hakamo-o", "hakamoo"), new rp2("kommo-o", "kommoo"), new rp2("sirfetchd", "sirfetchd"), new rp2("mr-rime", "mrrime"), new rp2("squawkabilly-green", "squawkabilly-green-plumage"), new rp2("squawkabilly-blue", "squawkabilly-blue-plumage"), new rp2("squawkabilly-yellow", "squawkabilly-yellow-plumage"), new rp2("squawkabilly-white", "squawkabilly-white-plumage"), new rp2("farfetch-d-galar", "farfetchd-galar")});
-   public static final Map FORM_NAMES = k92.O(new rp2[]{new rp2("lycanroc", u75.J(new String[]{"midday", "midnight", "dusk"})), new rp2("urshifu", u75.J(new String[]{"single_strike", "rapid_strike"})), new rp2("maushold", u75.J(new String[]{"family_of_four", "family_of_three"})), new rp2("dudunsparce", u75.J(new String[]{"two_segment", "three_segment"})), new rp2("tatsugiri", u75.J(new String[]{"curly", "droopy", "stretchy"})), new rp2("palafin", u75.J(new String[]{"zero", "hero"})), new rp2("minior", u75.J(new String[]{"red", "orange", "yellow", "green", "blue", "indigo", "violet"})), new rp2("keldeo", u75.J(new String[]{"ordinary", "resolute"})), new rp2("meloetta", u75.J(new String[]{"aria", "pirouette"})), new rp2("morpeko", u75.J(new String[]{"full_belly", "hangry"})), new rp2("zygarde", u75.J(new String[]{"50", "10", "complete"})), new rp2("aegislash", u75.J(new String[]{"shield", "blade"})), new rp2("darmanitan", u75.J(new String[]{"standard", "zen"})), new rp2("deoxys", u75.J(new String[]{"normal", "attack", "defense", "speed"})), new rp2("eiscue", u75.J(new String[]{"ice", "noice"})), new rp2("enamorus", u75.J(new String[]{"incarnate", "therian"})), new rp2("landorus", u75.J(new String[]{"incarnate", "therian"})), new rp2("thundurus", u75.J(new String[]{"incarnate", "therian"})), new rp2("tornadus", u75.J(new String[]{"incarnate", "therian"})), new rp2("giratina", u75.J(new String[]{"altered", "origin"})), new rp2("mimikyu", u75.J(new String[]{"disguised", "busted"})), new rp2("shaymin", u75.J(new String[]{"land", "sky"})), new rp2("wishiwashi", u75.J(new String[]{"solo", "school"}))});
+   public static final Map NAME_ALIASES = MapsKt.mapOf(new Pair[]{new Pair("mr-mime", "mrmime"), new Pair("mime-jr", "mimejr"), new Pair("nidoran-f", "nidoranf"), new Pair("nidoran-m", "nidoranm"), new Pair("ho-oh", "hooh"), new Pair("porygon-z", "porygonz"), new Pair("type-null", "typenull"), new Pair("jangmo-o", "jangmoo"), new Pair("hakamo-o", "hakamoo"), new Pair("kommo-o", "kommoo"), new Pair("sirfetchd", "sirfetchd"), new Pair("mr-rime", "mrrime"), new Pair("squawkabilly-green", "squawkabilly-green-plumage"), new Pair("squawkabilly-blue", "squawkabilly-blue-plumage"), new Pair("squawkabilly-yellow", "squawkabilly-yellow-plumage"), new Pair("squawkabilly-white", "squawkabilly-white-plumage"), new Pair("farfetch-d-galar", "farfetchd-galar")});
+   public static final Map FORM_NAMES = MapsKt.mapOf(new Pair[]{new Pair("lycanroc", CollectionsKt.listOf(new String[]{"midday", "midnight", "dusk"})), new Pair("urshifu", CollectionsKt.listOf(new String[]{"single_strike", "rapid_strike"})), new Pair("maushold", CollectionsKt.listOf(new String[]{"family_of_four", "family_of_three"})), new Pair("dudunsparce", CollectionsKt.listOf(new String[]{"two_segment", "three_segment"})), new Pair("tatsugiri", CollectionsKt.listOf(new String[]{"curly", "droopy", "stretchy"})), new Pair("palafin", CollectionsKt.listOf(new String[]{"zero", "hero"})), new Pair("minior", CollectionsKt.listOf(new String[]{"red", "orange", "yellow", "green", "blue", "indigo", "violet"})), new Pair("keldeo", CollectionsKt.listOf(new String[]{"ordinary", "resolute"})), new Pair("meloetta", CollectionsKt.listOf(new String[]{"aria", "pirouette"})), new Pair("morpeko", CollectionsKt.listOf(new String[]{"full_belly", "hangry"})), new Pair("zygarde", CollectionsKt.listOf(new String[]{"50", "10", "complete"})), new Pair("aegislash", CollectionsKt.listOf(new String[]{"shield", "blade"})), new Pair("darmanitan", CollectionsKt.listOf(new String[]{"standard", "zen"})), new Pair("deoxys", CollectionsKt.listOf(new String[]{"normal", "attack", "defense", "speed"})), new Pair("eiscue", CollectionsKt.listOf(new String[]{"ice", "noice"})), new Pair("enamorus", CollectionsKt.listOf(new String[]{"incarnate", "therian"})), new Pair("landorus", CollectionsKt.listOf(new String[]{"incarnate", "therian"})), new Pair("thundurus", CollectionsKt.listOf(new String[]{"incarnate", "therian"})), new Pair("tornadus", CollectionsKt.listOf(new String[]{"incarnate", "therian"})), new Pair("giratina", CollectionsKt.listOf(new String[]{"altered", "origin"})), new Pair("mimikyu", CollectionsKt.listOf(new String[]{"disguised", "busted"})), new Pair("shaymin", CollectionsKt.listOf(new String[]{"land", "sky"})), new Pair("wishiwashi", CollectionsKt.listOf(new String[]{"solo", "school"}))});
    public static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
    public static final ConcurrentHashMap.KeySetView activeSoundIds = ConcurrentHashMap.newKeySet();
 
@@ -29,13 +34,13 @@ public abstract class PokemonSoundUtil {
       // example, would map 'I' to a dotless i.
       Locale locale = Locale.US;
       String lowerName = name.toLowerCase(locale);
-      CharSequence trimmedName = bv3.V(lowerName);
+      CharSequence trimmedName = StringsKt.trim(lowerName);
       String resourceName = (String)NAME_ALIASES.get(trimmedName.toString());
       if (resourceName == null) {
          resourceName = trimmedName.toString();
       }
 
-      resourceName = iv3.p(resourceName, '-', '_');
+      resourceName = StringsKt.replace(resourceName, '-', '_', false);
       // Any character outside a-z, 0-9 and '_' becomes '_', so "tapu koko" gives "tapu_koko".
       Pattern pattern = Pattern.compile("[^a-z0-9_]");
       String sanitized = pattern.matcher((CharSequence)resourceName).replaceAll("_");
@@ -81,11 +86,11 @@ public abstract class PokemonSoundUtil {
     */
    public static void playSoundById(int soundId, Context context) {
       if (activeSoundIds.add(soundId)) {
-         List soundIds = u75.I(soundId);
+         List soundIds = CollectionsKt.listOf(soundId);
          if (context.getApplicationContext() != null && !soundIds.isEmpty()) {
             CompositeHelper.getInstance();
-            // The task list is created lazily on the first play, before any submit.
-            if (CompositeHelper.instance.tasks == null) {
+            // The sound pool is created lazily on the first play, before any submit.
+            if (CompositeHelper.instance.first == null) {
                CompositeHelper.instance.initTasks();
             }
 
