@@ -5,10 +5,12 @@ import android.os.Looper
 import com.prirelin.dextrail.R
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,6 +21,15 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 class SoundsTest {
     private val application = RuntimeEnvironment.getApplication()
+
+    /** Each test starts as a fresh process would: no sound pool, nothing loaded. */
+    @Before
+    fun forgetSounds() {
+        (CompositeHelper.instance?.second as ExecutorService?)?.shutdown()
+        CompositeHelper.instance = null
+        PokemonSoundUtil.activeSoundIds.clear()
+        ja1.sampleIds.clear()
+    }
 
     /** Waits until CompositeHelper's sound thread has run everything queued before. */
     private fun drainSoundThread() {
