@@ -97,15 +97,15 @@ public final class CryPlaybackLambda extends SuspendLambda implements Function2<
             boolean startMenuEnabled = PokedexComposablesKt.readFlag(this.$startMenuFlag$delegate);
             Context context = this.$context;
             if (startMenuEnabled) {
-                Map sounds = PokemonSoundUtil.sounds;
-                PokemonSoundUtil.playSound(context, "pokemon_start_menu");
+                Map sounds = PokemonSoundUtil.NAME_ALIASES;
+                PokemonSoundUtil.playSoundByName(context, "pokemon_start_menu");
             }
             if ((Boolean) this.$cryEnabled$delegate.getValue()) {
-                Map sounds = PokemonSoundUtil.sounds;
-                String name = selectedPokemon.name;
+                Map sounds = PokemonSoundUtil.NAME_ALIASES;
+                String name = selectedPokemon.speciesSlug;
                 Context applicationContext = context.getApplicationContext();
                 String packageName = applicationContext.getPackageName();
-                String resourceName = PokemonSoundUtil.resourceName(name);
+                String resourceName = PokemonSoundUtil.toResourceName(name);
                 // getIdentifier returns 0 when no raw resource has that name, and 0 triggers the
                 // fallbacks below.
                 int identifier = applicationContext.getResources().getIdentifier(resourceName, "raw", packageName);
@@ -121,7 +121,7 @@ public final class CryPlaybackLambda extends SuspendLambda implements Function2<
                         String lowerNameAgain = name.toLowerCase(locale);
                         String baseName;
                         if (!baseSlug.equals(StringsKt.trim(lowerNameAgain).toString())) {
-                            baseName = PokemonSoundUtil.resourceName(baseSlug);
+                            baseName = PokemonSoundUtil.toResourceName(baseSlug);
                         } else {
                             baseName = resourceName;
                         }
@@ -132,7 +132,7 @@ public final class CryPlaybackLambda extends SuspendLambda implements Function2<
                             // Form suffixes are keyed by baseSlug. Each suffix is tried on
                             // resourceName and baseName, with duplicates removed so an equal name
                             // is tried once.
-                            Iterable forms = (List) PokemonSoundUtil.formSuffixes.get(baseSlug);
+                            Iterable forms = (List) PokemonSoundUtil.FORM_NAMES.get(baseSlug);
                             if (forms != null) {
                                 suffixes: for (String suffix : (Iterable<String>) forms) {
                                     Iterator candidates = CollectionsKt.toList(CollectionsKt.toSet(CollectionsKt.listOf(new String[]{resourceName, baseName}))).iterator();
@@ -171,7 +171,7 @@ public final class CryPlaybackLambda extends SuspendLambda implements Function2<
                     Log.d("DexTrailSfx", "Missing cry resource for slug: ".concat(name));
                     return unit;
                 }
-                PokemonSoundUtil.playResource(identifier, applicationContext);
+                PokemonSoundUtil.playSoundById(identifier, applicationContext);
             }
         }
         return unit;
