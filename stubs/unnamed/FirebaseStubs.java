@@ -443,6 +443,16 @@ abstract class Providers {
     }
 }
 
+/** datatransport's Dagger component state, as AppGraphProvider fills it. */
+class AppGraph {
+    Provider resultProvider;
+    ContextFactory contextProvider;
+    Provider sourceProvider;
+    ViewModelFactory serviceProvider;
+    Provider handlerProvider;
+    Provider graphProvider;
+}
+
 class ContextFactory implements Provider {
     ContextFactory(Object value, byte kind) {
     }

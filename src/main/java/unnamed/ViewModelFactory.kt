@@ -592,15 +592,14 @@ class ViewModelFactory : ViewModelCreator, ResponseCallback, CallAdapterSpec, An
     }
 
     /**
-     * AppStateViewModel is the only supported class, and it needs value to be the Application.
+     * The screens' view models: SettingsViewModel needs value to be the Application.
      * Anything else fails as an illegal argument.
      */
     override fun create(modelClass: Class<*>): ViewModelBase? {
-        if (modelClass.isAssignableFrom(AppStateViewModel::class.java)) {
-            val store = StateStore()
-            val repository = TaggedRepository(store, 13.toByte())
-            return AppStateViewModel(value as Application, repository)
+        if (modelClass.isAssignableFrom(SettingsViewModel::class.java)) {
+            return SettingsViewModel(value as Application)
         }
+        if (modelClass.isAssignableFrom(AppsViewModel::class.java)) return AppsViewModel()
         Intrinsics.throwIllegalArgument("Unknown ViewModel class: " + modelClass.name)
         return null
     }
