@@ -7,8 +7,13 @@ import android.graphics.Bitmap;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DelayKt;
 
 /** Opens and closes the node a widget shows as; each widget has its own group key. */
 final class Nodes {
@@ -159,7 +164,35 @@ final class ScaffoldKt {
 }
 
 /** Holds the snackbar a screen shows; the screens hand it to their snackbar host. */
-final class SnackbarHostState {}
+final class SnackbarHostState {
+    /** The message shown now, or null. */
+    final MutableState currentSnackbarData = new MutableState(null);
+
+    /** Shows the message for a short while (four seconds); returns when it is hidden. */
+    Object showSnackbar(String message, Continuation completion) {
+        currentSnackbarData.setValue(message);
+        Continuation hide = new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                hide(message);
+                completion.resumeWith(result);
+            }
+        };
+        Object delayed = DelayKt.delay(4000L, hide);
+        if (delayed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return delayed;
+        hide(message);
+        return Unit.INSTANCE;
+    }
+
+    private void hide(String message) {
+        if (currentSnackbarData.getValue() == message) currentSnackbarData.setValue(null);
+    }
+}
 
 final class AlertDialogKt {
     private AlertDialogKt() {}
@@ -302,6 +335,57 @@ final class BoxKt {
 }
 
 // ---- theme ----
+
+final class ColumnKt {
+    private ColumnKt() {}
+
+    public static void Column(Modifier modifier, Arrangement verticalArrangement, HorizontalAlignment horizontalAlignment,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        Nodes.open(composer, 320, "Column", modifier);
+        content.invoke(ColumnScope.INSTANCE, composer, 0);
+        Nodes.close(composer);
+    }
+}
+
+final class RowKt {
+    private RowKt() {}
+
+    public static void Row(Modifier modifier, Arrangement horizontalArrangement, VerticalAlignment verticalAlignment,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        Nodes.open(composer, 321, "Row", modifier);
+        content.invoke(RowScope.INSTANCE, composer, 0);
+        Nodes.close(composer);
+    }
+}
+
+final class SwitchKt {
+    private SwitchKt() {}
+
+    /** A switch; flipping it calls onCheckedChange with the new value. Bit 16 of defaults leaves enabled at its default, on. */
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, ComposableLambda thumbContent, boolean enabled,
+            Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
+        LayoutNode node = Nodes.open(composer, 322, "Switch", modifier);
+        node.checked = checked;
+        node.onValueChange = onCheckedChange;
+        node.enabled = (defaults & 16) != 0 || enabled;
+        Nodes.close(composer);
+    }
+}
+
+final class ButtonKt {
+    private ButtonKt() {}
+
+    /** A text button; its content is the label. Bit 4 of defaults leaves enabled at its default, on. */
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+            BorderStroke border, PaddingValues contentPadding, Object interactionSource, ComposableLambda content, Composer composer,
+            int changed, int defaults) {
+        LayoutNode node = Nodes.open(composer, 323, "TextButton", modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        content.invoke(RowScope.INSTANCE, composer, 0);
+        Nodes.close(composer);
+    }
+}
 
 final class MaterialTheme {
     static final CompositionLocal current = new CompositionLocal(new ThemeValues(ColorSchemes.scheme(new long[44]), new Typography()));
@@ -628,6 +712,26 @@ final class IconsHolder {
 
     static VectorIcon filledStar() {
         return named("Filled.Star");
+    }
+
+    static VectorIcon arrowBack() {
+        return named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    static VectorIcon refresh() {
+        return named("Filled.Refresh");
+    }
+
+    static VectorIcon openInNew() {
+        return named("AutoMirrored.Filled.OpenInNew");
+    }
+
+    static VectorIcon apps() {
+        return named("Filled.Apps");
+    }
+
+    static VectorIcon systemUpdate() {
+        return named("Filled.SystemUpdate");
     }
 }
 

@@ -183,7 +183,7 @@ public final class MainScreenContent implements Function2 {
         SnackbarHostState snackbarHostState = (SnackbarHostState) hostStateValue;
 
         Application application = (Application) this.appContext.getApplicationContext();
-        CompositionErrors errors = new CompositionErrors(application, (byte) 1);
+        ViewModelFactory errors = new ViewModelFactory(application, (byte) 1);
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals.viewModelStoreOwner);
 
         // The settings view model cannot be obtained without a ViewModelStoreOwner, so nothing
@@ -758,7 +758,7 @@ public final class MainScreenContent implements Function2 {
 
             Application application3 = (Application) context.getApplicationContext();
 
-            AppsFactory appsFactory = new AppsFactory(application3, (byte) 1);
+            ViewModelFactory appsFactory = new ViewModelFactory(application3, (byte) 1);
 
             ViewModelStoreOwner appsOwner = (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals.viewModelStoreOwner);
 

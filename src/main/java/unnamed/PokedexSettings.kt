@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.content.Context
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.prirelin.dextrail.data.local.AppDatabase
 import com.prirelin.dextrail.data.local.entity.CaughtPokemon
 import com.prirelin.dextrail.domain.model.ThemeMode
@@ -80,6 +81,7 @@ class PokedexSettings(application: Application) : ViewModelBase() {
 
     init {
         setLanguage(version.value, false)
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(crashReporting.value)
     }
 
     /**
@@ -141,7 +143,10 @@ class PokedexSettings(application: Application) : ViewModelBase() {
 
     fun setPokemonSoundEnabled(enabled: Boolean) = setFlag(crySound, KEY_CRY_SOUND, enabled)
 
-    fun setCrashReportingEnabled(enabled: Boolean) = setFlag(crashReporting, KEY_CRASH_REPORTING, enabled)
+    fun setCrashReportingEnabled(enabled: Boolean) {
+        setFlag(crashReporting, KEY_CRASH_REPORTING, enabled)
+        FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(enabled)
+    }
 
     fun setThemeMode(mode: ThemeMode) {
         theme.value = mode
