@@ -161,6 +161,19 @@ final class ScaffoldKt {
 /** Holds the snackbar a screen shows; the screens hand it to their snackbar host. */
 final class SnackbarHostState {}
 
+final class ModalBottomSheetKt {
+    private ModalBottomSheetKt() {}
+
+    /** A sheet over the screen; back (or a tap outside) calls onDismissRequest. Its content runs in a column. */
+    public static void ModalBottomSheet(Function0 onDismissRequest, Modifier modifier, ComposableLambda content, Composer composer,
+            int changed) {
+        LayoutNode node = Nodes.open(composer, 323, "BottomSheet", modifier);
+        node.onDismiss = onDismissRequest;
+        content.invoke(ColumnScope.INSTANCE, composer, 0);
+        Nodes.close(composer);
+    }
+}
+
 final class AlertDialogKt {
     private AlertDialogKt() {}
 

@@ -1,11 +1,33 @@
-// Declaration-only stand-in (shared name; only the members that the library copies in unnamed/ call): kotlin-reflect helpers (annotation lookup, package fragment providers); no job reaches them.
+// Declaration-only stand-in (shared name; only the members that the library copies in unnamed/ call): kotlin-reflect helpers (annotation lookup, package fragment providers); no job reaches them. d is the app's own version picker, which R8 put under the same name.
 package unnamed;
+
+import android.content.Context;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class z74 {
+    /**
+     * The version picker: a sheet with the grid of game versions (TitleSheetContent). A tap on a
+     * version runs onClick, then hands the version to onSelect; back or a tap outside calls onDismiss.
+     */
+    public static void d(Context context, AppLanguage language, Function0 onDismiss, Function1 onSelect, Function0 onClick, Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1020417283);
+        Object sheet = composer.rememberedValue();
+        if (sheet == EmptyComposerValue.EMPTY) {
+            sheet = new SheetScroll();
+            composer.updateRememberedValue(sheet);
+        }
+        ModalBottomSheetKt.ModalBottomSheet(onDismiss, ModifierCompanion.INSTANCE, ComposableLambdas.composableLambda(-1585206519,
+                new TitleSheetContent(context, (SheetScroll) sheet, language, onClick, onSelect), composer), composer, 0);
+        composer.endGroup(false);
+    }
+
     public static o63 s(Annotation[] annotations, Node2 name) {
         throw new UnsupportedOperationException();
     }
