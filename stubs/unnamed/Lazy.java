@@ -110,7 +110,7 @@ final class IndexList {
     }
 }
 
-/** A lazy list's scroll position; the host never scrolls, so it stays at the first item. */
+/** A lazy list's scroll position; the host never scrolls, so it stays where the app last put it. */
 final class LazyListState {
     private int firstVisibleItemIndex;
     private int firstVisibleItemScrollOffset;
@@ -122,6 +122,12 @@ final class LazyListState {
             composer.updateRememberedValue(remembered);
         }
         return (LazyListState) remembered;
+    }
+
+    /** Scrolls to the item, offset by the given pixels. */
+    void scrollToItem(int index, int scrollOffset) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = scrollOffset;
     }
 
     int getFirstVisibleItemIndex() {

@@ -158,8 +158,29 @@ final class ScaffoldKt {
     }
 }
 
-/** Holds the snackbar a screen shows; the screens hand it to their snackbar host. */
-final class SnackbarHostState {}
+/** Holds the snackbar a screen shows (its message, or null); the screens hand it to their snackbar host. */
+final class SnackbarHostState {
+    final MutableState currentSnackbarData = States.mutableStateOf(null);
+}
+
+final class SnackbarHostKt {
+    private SnackbarHostKt() {}
+
+    /** Shows the host state's current message, if any. */
+    public static void SnackbarHost(SnackbarHostState hostState, Modifier modifier, Composer composer, int changed) {
+        Nodes.open(composer, 320, "SnackbarHost", modifier);
+        Object message = hostState.currentSnackbarData.getValue();
+        if (message != null) {
+            composer.startReplaceGroup(321);
+            TextKt.Text((String) message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(322);
+            composer.endGroup(false);
+        }
+        Nodes.close(composer);
+    }
+}
 
 final class ModalBottomSheetKt {
     private ModalBottomSheetKt() {}
@@ -170,6 +191,33 @@ final class ModalBottomSheetKt {
         LayoutNode node = Nodes.open(composer, 323, "BottomSheet", modifier);
         node.onDismiss = onDismissRequest;
         content.invoke(ColumnScope.INSTANCE, composer, 0);
+        Nodes.close(composer);
+    }
+}
+
+final class MenuKt {
+    private MenuKt() {}
+
+    /** A pop-up menu, shown while expanded; back (or a tap outside) calls onDismissRequest. */
+    public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, ComposableLambda content,
+            Composer composer, int changed) {
+        if (expanded) {
+            composer.startReplaceGroup(324);
+            LayoutNode node = Nodes.open(composer, 325, "DropdownMenu", modifier);
+            node.onDismiss = onDismissRequest;
+            Nodes.content(content, composer);
+            Nodes.close(composer);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(326);
+            composer.endGroup(false);
+        }
+    }
+
+    public static void DropdownMenuItem(ComposableLambda text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        LayoutNode node = Nodes.open(composer, 327, "MenuItem", modifier);
+        node.onClick = onClick;
+        Nodes.content(text, composer);
         Nodes.close(composer);
     }
 }
@@ -281,6 +329,17 @@ final class IconButtonKt {
         LayoutNode node = Nodes.open(composer, 315, "IconButton", modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
+        Nodes.content(content, composer);
+        Nodes.close(composer);
+    }
+}
+
+final class ButtonKt {
+    private ButtonKt() {}
+
+    public static void TextButton(Function0 onClick, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+        LayoutNode node = Nodes.open(composer, 328, "TextButton", modifier);
+        node.onClick = onClick;
         Nodes.content(content, composer);
         Nodes.close(composer);
     }
@@ -637,6 +696,10 @@ final class IconsHolder {
 
     static VectorIcon unchecked() {
         return named("RadioButtonUnchecked");
+    }
+
+    static VectorIcon moreVert() {
+        return named("MoreVert");
     }
 
     static VectorIcon filledStar() {
