@@ -163,6 +163,12 @@ final class ColumnScope {
     private ColumnScope() {}
 }
 
+final class RowScope {
+    static final RowScope INSTANCE = new RowScope();
+
+    private RowScope() {}
+}
+
 interface BoxScope {}
 
 interface SurfaceScope {}

@@ -158,68 +158,10 @@ final class ScaffoldKt {
     }
 }
 
-/** Holds the snackbar a screen shows (its message, or null); the screens hand it to their snackbar host. */
+/** Holds the snackbar a screen shows; the screens hand it to their snackbar host. */
 final class SnackbarHostState {
-    final MutableState currentSnackbarData = States.mutableStateOf(null);
-}
-
-final class SnackbarHostKt {
-    private SnackbarHostKt() {}
-
-    /** Shows the host state's current message, if any. */
-    public static void SnackbarHost(SnackbarHostState hostState, Modifier modifier, Composer composer, int changed) {
-        Nodes.open(composer, 320, "SnackbarHost", modifier);
-        Object message = hostState.currentSnackbarData.getValue();
-        if (message != null) {
-            composer.startReplaceGroup(321);
-            TextKt.Text((String) message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-            composer.endGroup(false);
-        } else {
-            composer.startReplaceGroup(322);
-            composer.endGroup(false);
-        }
-        Nodes.close(composer);
-    }
-}
-
-final class ModalBottomSheetKt {
-    private ModalBottomSheetKt() {}
-
-    /** A sheet over the screen; back (or a tap outside) calls onDismissRequest. Its content runs in a column. */
-    public static void ModalBottomSheet(Function0 onDismissRequest, Modifier modifier, ComposableLambda content, Composer composer,
-            int changed) {
-        LayoutNode node = Nodes.open(composer, 323, "BottomSheet", modifier);
-        node.onDismiss = onDismissRequest;
-        content.invoke(ColumnScope.INSTANCE, composer, 0);
-        Nodes.close(composer);
-    }
-}
-
-final class MenuKt {
-    private MenuKt() {}
-
-    /** A pop-up menu, shown while expanded; back (or a tap outside) calls onDismissRequest. */
-    public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, ComposableLambda content,
-            Composer composer, int changed) {
-        if (expanded) {
-            composer.startReplaceGroup(324);
-            LayoutNode node = Nodes.open(composer, 325, "DropdownMenu", modifier);
-            node.onDismiss = onDismissRequest;
-            Nodes.content(content, composer);
-            Nodes.close(composer);
-            composer.endGroup(false);
-        } else {
-            composer.startReplaceGroup(326);
-            composer.endGroup(false);
-        }
-    }
-
-    public static void DropdownMenuItem(ComposableLambda text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        LayoutNode node = Nodes.open(composer, 327, "MenuItem", modifier);
-        node.onClick = onClick;
-        Nodes.content(text, composer);
-        Nodes.close(composer);
-    }
+    /** The message shown now, or null. */
+    final MutableState currentSnackbarData = new MutableState(null);
 }
 
 final class AlertDialogKt {
@@ -311,6 +253,65 @@ final class ChipKt {
     }
 }
 
+final class SnackbarHostKt {
+    private SnackbarHostKt() {}
+
+    /** Shows the host state's current message, if any. */
+    public static void SnackbarHost(SnackbarHostState hostState, Modifier modifier, Composer composer, int changed) {
+        Nodes.open(composer, 330, "SnackbarHost", modifier);
+        Object message = hostState.currentSnackbarData.getValue();
+        if (message != null) {
+            composer.startReplaceGroup(331);
+            TextKt.Text((String) message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(332);
+            composer.endGroup(false);
+        }
+        Nodes.close(composer);
+    }
+}
+
+final class ModalBottomSheetKt {
+    private ModalBottomSheetKt() {}
+
+    /** A sheet over the screen; back (or a tap outside) calls onDismissRequest. Its content runs in a column. */
+    public static void ModalBottomSheet(Function0 onDismissRequest, Modifier modifier, ComposableLambda content, Composer composer,
+            int changed) {
+        LayoutNode node = Nodes.open(composer, 333, "BottomSheet", modifier);
+        node.onDismiss = onDismissRequest;
+        content.invoke(ColumnScope.INSTANCE, composer, 0);
+        Nodes.close(composer);
+    }
+}
+
+final class MenuKt {
+    private MenuKt() {}
+
+    /** A pop-up menu, shown while expanded; back (or a tap outside) calls onDismissRequest. */
+    public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, ComposableLambda content,
+            Composer composer, int changed) {
+        if (expanded) {
+            composer.startReplaceGroup(334);
+            LayoutNode node = Nodes.open(composer, 335, "DropdownMenu", modifier);
+            node.onDismiss = onDismissRequest;
+            Nodes.content(content, composer);
+            Nodes.close(composer);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(336);
+            composer.endGroup(false);
+        }
+    }
+
+    public static void DropdownMenuItem(ComposableLambda text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        LayoutNode node = Nodes.open(composer, 337, "MenuItem", modifier);
+        node.onClick = onClick;
+        Nodes.content(text, composer);
+        Nodes.close(composer);
+    }
+}
+
 final class IconButtonKt {
     private IconButtonKt() {}
 
@@ -329,17 +330,6 @@ final class IconButtonKt {
         LayoutNode node = Nodes.open(composer, 315, "IconButton", modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
-        Nodes.content(content, composer);
-        Nodes.close(composer);
-    }
-}
-
-final class ButtonKt {
-    private ButtonKt() {}
-
-    public static void TextButton(Function0 onClick, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
-        LayoutNode node = Nodes.open(composer, 328, "TextButton", modifier);
-        node.onClick = onClick;
         Nodes.content(content, composer);
         Nodes.close(composer);
     }
@@ -374,6 +364,21 @@ final class BoxKt {
 }
 
 // ---- theme ----
+
+final class ButtonKt {
+    private ButtonKt() {}
+
+    /** A text button; its content is the label. Bit 4 of defaults leaves enabled at its default, on. */
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation,
+            BorderStroke border, PaddingValues contentPadding, Object interactionSource, ComposableLambda content, Composer composer,
+            int changed, int defaults) {
+        LayoutNode node = Nodes.open(composer, 323, "TextButton", modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        content.invoke(RowScope.INSTANCE, composer, 0);
+        Nodes.close(composer);
+    }
+}
 
 final class MaterialTheme {
     static final CompositionLocal current = new CompositionLocal(new ThemeValues(ColorSchemes.scheme(new long[44]), new Typography()));

@@ -43,8 +43,8 @@ public final class DetailSheetContent implements Function2 {
                 composer.updateRememberedValue(saveAction);
             }
             String label = this.hostContext.getString(R.string.detail_save);
-            ButtonKt.TextButton((Function0) saveAction, ModifierCompanion.INSTANCE,
-                    ComposableLambdas.composableLambda(-1175373213, new HeaderContent(this.hostContext, label, (byte) 19), composer), composer, 0);
+            ButtonKt.TextButton((Function0) saveAction, ModifierCompanion.INSTANCE, true, null, null, null, null, null, null,
+                    ComposableLambdas.composableLambda(-1175373213, new HeaderContent(this.hostContext, label, (byte) 19), composer), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

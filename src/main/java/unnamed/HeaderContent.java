@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A text slot. Kind 0, made from an entry, is the entry detail's title: the entry's name and its
- * place in the list. Kind 19 shows the given text (a dialog title, a button or chip label).
+ * place in the list. Kind 19 shows the given text (a dialog title, a button or chip label). It fills
+ * plain slots and scoped ones (a button's row) alike.
  */
-public final class HeaderContent implements Function2 {
+public final class HeaderContent implements Function2, Function3 {
     public final byte kind;
     public final PokemonFormItem item;
     public final Context context;
@@ -26,6 +28,11 @@ public final class HeaderContent implements Function2 {
         this.item = null;
         this.context = context;
         this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

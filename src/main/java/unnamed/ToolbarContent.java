@@ -33,9 +33,9 @@ public final class ToolbarContent implements Function2 {
                 closeAction = new MenuClickAction(this.context, this.menuSoundState, this.selectedSlug, (byte) 1);
                 composer.updateRememberedValue(closeAction);
             }
-            String label = this.hostContext.getString(R.string.detail_close);
-            ButtonKt.TextButton((Function0) closeAction, ModifierCompanion.INSTANCE,
-                    ComposableLambdas.composableLambda(-1462826906, new HeaderContent(this.hostContext, label, (byte) 19), composer), composer, 0);
+            String label = this.hostContext.getString(R.string.close);
+            ButtonKt.TextButton((Function0) closeAction, ModifierCompanion.INSTANCE, true, null, null, null, null, null, null,
+                    ComposableLambdas.composableLambda(-1462826906, new HeaderContent(this.hostContext, label, (byte) 19), composer), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

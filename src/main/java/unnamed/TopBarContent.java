@@ -78,8 +78,8 @@ public final class TopBarContent implements Function2 {
             openPicker = new TopBarAction(onClick, pokedexSettings, this.showLanguagePicker, (byte) 0);
             composer.updateRememberedValue(openPicker);
         }
-        ButtonKt.TextButton((Function0) openPicker, ModifierUtils.testTag(modifierCompanion, "version_picker_button"),
-                ComposableLambdas.composableLambda(-201545380, new HeaderContent(context, VersionCell.title(context, version), (byte) 19), composer), composer, 0);
+        ButtonKt.TextButton((Function0) openPicker, ModifierUtils.testTag(modifierCompanion, "version_picker_button"), true, null, null, null, null, null, null,
+                ComposableLambdas.composableLambda(-201545380, new HeaderContent(context, VersionCell.title(context, version), (byte) 19), composer), composer, 0, 0);
         boolean menuChanged = composer.changed(onClick) | composer.changedInstance(pokedexSettings) | composer.changed(menuExpanded);
         Object openMenu = composer.rememberedValue();
         if (menuChanged || openMenu == empty) {

@@ -38,7 +38,7 @@ public final class TopBarSlot implements Function2 {
             IconKt.Icon(IconsHolder.moreVert(), context.getString(R.string.cd_more_options), null, 0L, composer, 0, 12);
             return Unit.INSTANCE;
         }
-        int[] labels = {R.string.menu_about, R.string.menu_settings, R.string.menu_apps};
+        int[] labels = {R.string.about_title, R.string.settings_title, R.string.apps_title};
         for (int i = 0; i < labels.length; i++) {
             composer.startReplaceGroup(-1911733010 + i);
             TopBarAction open = new TopBarAction(this.onClick, this.settings, this.menuExpanded, (byte) (3 + i));
