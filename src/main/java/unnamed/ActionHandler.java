@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Taps on the main screen's overlays. Kinds 0, 1 and 2 go back from About, Settings and Apps to the
- * checklist (context and the menu-sound state are there for the menu click sound). Kind 3 saves
+ * checklist, with the menu click sound when the menu-sound setting is on. Kind 3 saves
  * the typed notes of the open entry, when they changed, then runs the action, which closes the
  * detail. Kind 4 is the detail's catch surface: it runs the action, flips the entry's caught mark
  * and, when that marks it caught, arms the completion reaction.
@@ -43,6 +43,9 @@ public final class ActionHandler implements Function0 {
             case 0:
             case 1:
             case 2:
+                if ((Boolean) this.state.getValue()) {
+                    PokemonSoundUtil.playSoundByName(this.context, "pokemon_start_menu");
+                }
                 this.settings.setScreen(Screen.MAIN);
                 break;
             case 3: {

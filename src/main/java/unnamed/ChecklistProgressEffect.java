@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The completion reaction: runs when the counts change. Once a catch has armed it (completionFlag)
- * and every entry of the version's list is caught, it tells the user so, once, and disarms. The
- * menu-sound state is there for the reaction's sound.
+ * and every entry of the version's list is caught, it tells the user so, once, with the menu sound
+ * when the menu-sound setting is on, and disarms.
  */
 public final class ChecklistProgressEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int total;
@@ -49,6 +49,9 @@ public final class ChecklistProgressEffect extends SuspendLambda implements Func
         if ((Boolean) this.completionFlag.getValue() && this.total > 0 && this.done == this.total) {
             this.completionFlag.setValue(Boolean.FALSE);
             Toast.makeText(this.context, R.string.checklist_complete, Toast.LENGTH_LONG).show();
+            if ((Boolean) this.menuSoundState.getValue()) {
+                PokemonSoundUtil.playSoundByName(this.context, "pokemon_start_menu");
+            }
         }
         return Unit.INSTANCE;
     }

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Closes an overlay of the main screen: kind 0 the version picker (target is its shown flag),
- * kind 1 the entry detail (target is the open entry's slug). Context and the menu-sound state are
- * there for the menu click sound.
+ * Closes an overlay of the main screen with the menu click sound (when the menu-sound setting is
+ * on): kind 0 the version picker (target is its shown flag), kind 1 the entry detail (target is the
+ * open entry's slug).
  */
 public final class MenuClickAction implements Function0 {
     public final byte kind;
@@ -24,6 +24,9 @@ public final class MenuClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        if ((Boolean) this.menuSoundState.getValue()) {
+            PokemonSoundUtil.playSoundByName(this.context, "pokemon_start_menu");
+        }
         if (this.kind == 0) {
             this.target.setValue(Boolean.FALSE);
         } else {
