@@ -283,6 +283,65 @@ final class ChipKt {
     }
 }
 
+final class SnackbarHostKt {
+    private SnackbarHostKt() {}
+
+    /** Shows the host state's current message, if any. */
+    public static void SnackbarHost(SnackbarHostState hostState, Modifier modifier, Composer composer, int changed) {
+        Nodes.open(composer, 330, "SnackbarHost", modifier);
+        Object message = hostState.currentSnackbarData.getValue();
+        if (message != null) {
+            composer.startReplaceGroup(331);
+            TextKt.Text((String) message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(332);
+            composer.endGroup(false);
+        }
+        Nodes.close(composer);
+    }
+}
+
+final class ModalBottomSheetKt {
+    private ModalBottomSheetKt() {}
+
+    /** A sheet over the screen; back (or a tap outside) calls onDismissRequest. Its content runs in a column. */
+    public static void ModalBottomSheet(Function0 onDismissRequest, Modifier modifier, ComposableLambda content, Composer composer,
+            int changed) {
+        LayoutNode node = Nodes.open(composer, 333, "BottomSheet", modifier);
+        node.onDismiss = onDismissRequest;
+        content.invoke(ColumnScope.INSTANCE, composer, 0);
+        Nodes.close(composer);
+    }
+}
+
+final class MenuKt {
+    private MenuKt() {}
+
+    /** A pop-up menu, shown while expanded; back (or a tap outside) calls onDismissRequest. */
+    public static void DropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, ComposableLambda content,
+            Composer composer, int changed) {
+        if (expanded) {
+            composer.startReplaceGroup(334);
+            LayoutNode node = Nodes.open(composer, 335, "DropdownMenu", modifier);
+            node.onDismiss = onDismissRequest;
+            Nodes.content(content, composer);
+            Nodes.close(composer);
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(336);
+            composer.endGroup(false);
+        }
+    }
+
+    public static void DropdownMenuItem(ComposableLambda text, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        LayoutNode node = Nodes.open(composer, 337, "MenuItem", modifier);
+        node.onClick = onClick;
+        Nodes.content(text, composer);
+        Nodes.close(composer);
+    }
+}
+
 final class IconButtonKt {
     private IconButtonKt() {}
 
@@ -708,6 +767,10 @@ final class IconsHolder {
 
     static VectorIcon unchecked() {
         return named("RadioButtonUnchecked");
+    }
+
+    static VectorIcon moreVert() {
+        return named("MoreVert");
     }
 
     static VectorIcon filledStar() {
