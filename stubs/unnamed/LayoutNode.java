@@ -68,13 +68,15 @@ public final class LayoutNode {
         throw new IllegalStateException("Nothing to tap at " + describe());
     }
 
-    /** Flips a checkable node (or taps it, for one without a check state). */
+    /** Flips the checkable node at or around this one (or taps it, where none has a check state). */
     public void toggle() {
-        if (checked != null && onValueChange != null) {
-            onValueChange.invoke(!checked);
-        } else {
-            tap();
+        for (LayoutNode node = this; node != null; node = node.parent) {
+            if (node.checked != null && node.onValueChange != null) {
+                node.onValueChange.invoke(!node.checked);
+                return;
+            }
         }
+        tap();
     }
 
     /** Types text into a text field (replacing its value). */

@@ -281,6 +281,12 @@ final class ProgressIndicatorKt {
         Nodes.open(composer, 316, "CircularProgressIndicator", modifier);
         Nodes.close(composer);
     }
+
+    /** A bar filled to progress (0 to 1). */
+    public static void LinearProgressIndicator(float progress, Modifier modifier, long color, Composer composer, int changed) {
+        Nodes.open(composer, 340, "LinearProgressIndicator", modifier);
+        Nodes.close(composer);
+    }
 }
 
 final class SpacerKt {
@@ -612,6 +618,18 @@ final class IconsHolder {
 
     static VectorIcon checklistLogo() {
         return named("Checklist");
+    }
+
+    static VectorIcon search() {
+        return named("Search");
+    }
+
+    static VectorIcon clear() {
+        return named("Clear");
+    }
+
+    static VectorIcon check() {
+        return named("Check");
     }
 
     static VectorIcon brokenImage() {

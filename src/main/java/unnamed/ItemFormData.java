@@ -78,7 +78,7 @@ public final class ItemFormData implements Function2 {
         // The argument order must match AppItemForm's parameters exactly. Level, hp and attack are
         // all ints, selected and hidden are both booleans, and most handlers share the Mapper
         // type, so a swapped pair would still compile and silently misroute values.
-        AppItemForms.AppItemForm(this.enabled, this.species, this.level, this.hp, this.attack, this.scale, this.shiny, this.animation, this.label, this.item, this.selected, this.hidden, this.moves, this.ability, this.onClick, this.onHold, this.onLongPress, this.onDoubleTap, this.onDragStart, this.onDragEnd, this.onDrag, this.onSelect, this.onFocus, this.onBlur, this.modifier, composer, changedFlags);
+        PokedexComposablesKt.TypeFilterRow(this.enabled, this.species, this.level, this.hp, this.attack, this.scale, this.shiny, this.animation, this.label, this.item, this.selected, this.hidden, this.moves, this.ability, this.onClick, this.onHold, this.onLongPress, this.onDoubleTap, this.onDragStart, this.onDragEnd, this.onDrag, this.onSelect, this.onFocus, this.onBlur, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -302,7 +302,7 @@ public abstract class PokedexComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TypeFilterRowRestart(isRefreshing, appLanguage, caughtCount, totalCount, shinyCount, progress, condensed,
+            scope.updateBlock = new ItemFormData(isRefreshing, appLanguage, caughtCount, totalCount, shinyCount, progress, condensed,
                     appLoadResult, str, filterType, isToggled, includeShiny, list, arrangement, clickAction, contentSlot, clickAction2,
                     contentSlot2, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, clickAction8, modifier2, changed);
         }
@@ -1023,7 +1023,7 @@ public abstract class PokedexComposablesKt {
             // dirty >> 6 & 0xe moves isToggled's slot (bits 7–9) to bits 1–3, for example 256 >> 6
             // = 4.
             IconButtonKt.IconToggleButton(isToggled, toggleAction, ModifierUtils.size(ModifierUtils.background(ModifierCompanion.INSTANCE, toggleColor, toggleShape), toggleSize), false, null, null,
-                    ComposableLambdas.composableLambda(-1998332837, new ToggleIconContent((byte) 0, isToggled), composer), composer, dirty >> 6 & 0xe | 0xc00000);
+                    ComposableLambdas.composableLambda(-1998332837, new ToggleFilterContent((byte) 0, isToggled), composer), composer, dirty >> 6 & 0xe | 0xc00000);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {

@@ -141,7 +141,7 @@ public final class SearchScreen implements Function3 {
                 // same instance across calls. The a0 tag differs per branch: 8 here, 10 in the
                 // filter row, 9 in the column.
                 if (queryChanged || cachedQuery == empty) {
-                    cachedQuery = new a0(1, onQueryChange, PokedexSettings.class, "updateSearchQuery",
+                    cachedQuery = new FunctionReferenceAdapter(1, onQueryChange, PokedexSettings.class, "updateSearchQuery",
                             "updateSearchQuery(Ljava/lang/String;)V", 0, (byte) 8);
                     composer.updateRememberedValue(cachedQuery);
                 }
@@ -212,7 +212,7 @@ public final class SearchScreen implements Function3 {
                     boolean queryChanged = composer.changedInstance(onQueryChange);
                     Object cachedQuery = composer.rememberedValue();
                     if (queryChanged || cachedQuery == empty) {
-                        cachedQuery = new a0(1, onQueryChange, PokedexSettings.class, "updateSearchQuery",
+                        cachedQuery = new FunctionReferenceAdapter(1, onQueryChange, PokedexSettings.class, "updateSearchQuery",
                                 "updateSearchQuery(Ljava/lang/String;)V", 0, (byte) 10);
                         composer.updateRememberedValue(cachedQuery);
                     }
@@ -325,7 +325,7 @@ public final class SearchScreen implements Function3 {
                     boolean queryChanged = composer.changedInstance(onQueryChange);
                     Object cachedQuery = composer.rememberedValue();
                     if (queryChanged || cachedQuery == empty) {
-                        cachedQuery = new a0(1, onQueryChange, PokedexSettings.class, "updateSearchQuery",
+                        cachedQuery = new FunctionReferenceAdapter(1, onQueryChange, PokedexSettings.class, "updateSearchQuery",
                                 "updateSearchQuery(Ljava/lang/String;)V", 0, (byte) 9);
                         composer.updateRememberedValue(cachedQuery);
                     }

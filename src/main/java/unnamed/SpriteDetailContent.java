@@ -84,7 +84,7 @@ public final class SpriteDetailContent implements Function3 {
             // The click wrapper is rebuilt only when onClick changes or on first composition;
             // otherwise the remembered one keeps its identity across passes.
             if (clickChanged || H == emptyComposerValue) {
-                H = new EffectLambda(onClick, (byte) 2);
+                H = new ClickLambdas(onClick, (byte) 2);
                 composer.updateRememberedValue(H);
             }
             Function0 clickEffect = (Function0) H;
@@ -404,7 +404,7 @@ public final class SpriteDetailContent implements Function3 {
                     Object H5 = composer.rememberedValue();
                     // Rebuilt only when onMaleClick changes or on first composition.
                     if (maleChanged || H5 == emptyComposerValue) {
-                        H5 = new EffectLambda(onMaleClick, (byte) 3);
+                        H5 = new ClickLambdas(onMaleClick, (byte) 3);
                         composer.updateRememberedValue(H5);
                     }
                     PokedexComposablesKt.PokedexLabel("\u2642", z4, -62602949385256960L, (Function0) H5, null, composer, 390);
@@ -414,7 +414,7 @@ public final class SpriteDetailContent implements Function3 {
                     Object H6 = composer.rememberedValue();
                     // Rebuilt only when onFemaleClick changes or on first composition.
                     if (femaleChanged || H6 == emptyComposerValue) {
-                        H6 = new EffectLambda(onFemaleClick, (byte) 4);
+                        H6 = new ClickLambdas(onFemaleClick, (byte) 4);
                         composer.updateRememberedValue(H6);
                     }
                     PokedexComposablesKt.PokedexLabel("\u2640", z5, -6440513913749504L, (Function0) H6, null, composer, 390);
@@ -431,7 +431,7 @@ public final class SpriteDetailContent implements Function3 {
                     Object H7 = composer.rememberedValue();
                     // Rebuilt only when onOtherClick changes or on first composition.
                     if (otherChanged || H7 == emptyComposerValue) {
-                        H7 = new EffectLambda(effect, (byte) 5);
+                        H7 = new ClickLambdas(effect, (byte) 5);
                         composer.updateRememberedValue(H7);
                     }
                     PokedexComposablesKt.PokedexLabel("\u2728", z6, -84662395338752L, (Function0) H7, null, composer, 390);
@@ -451,7 +451,7 @@ public final class SpriteDetailContent implements Function3 {
             boolean favoriteChanged = composer.changed(onFavoriteClick);
             Object H8 = composer.rememberedValue();
             if (favoriteChanged || H8 == emptyComposerValue) {
-                H8 = new EffectLambda(onFavoriteClick, (byte) 6);
+                H8 = new ClickLambdas(onFavoriteClick, (byte) 6);
                 composer.updateRememberedValue(H8);
             }
             // The test tag is keyed by entry number: number 25 gives "favorite_button_25". Two
