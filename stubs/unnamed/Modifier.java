@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 
 /** A chain of modifier elements; then() appends. */
-interface Modifier {
+public interface Modifier {
     default Modifier then(Modifier other) {
         if (other == ModifierCompanion.INSTANCE) return this;
         if (this == ModifierCompanion.INSTANCE) return other;
@@ -21,18 +21,6 @@ interface Modifier {
 
     default List<Modifier> elements() {
         return List.of(this);
-    }
-}
-
-/** The empty modifier that chains start from. */
-final class ModifierCompanion implements Modifier {
-    static final ModifierCompanion INSTANCE = new ModifierCompanion();
-
-    private ModifierCompanion() {}
-
-    @Override
-    public List<Modifier> elements() {
-        return List.of();
     }
 }
 

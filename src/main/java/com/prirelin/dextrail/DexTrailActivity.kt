@@ -3,16 +3,21 @@ package com.prirelin.dextrail
 import android.app.Activity
 import android.content.res.Configuration
 import android.os.Bundle
+import com.prirelin.dextrail.domain.model.ThemeMode
 import unnamed.ComposableLambdas
 import unnamed.ComposeHostView
 import unnamed.ComposeIcons
 import unnamed.Composer
-import unnamed.EmptyStateContent
+import unnamed.ModifierCompanion
+import unnamed.PokedexComposablesKt
+import unnamed.PokedexSettings
+import unnamed.States
 import unnamed.ViewModelStore
 import unnamed.ViewModelStoreOwner
 
 /**
- * The app's start: creates the app's objects and shows its content. It keeps the screens' view models.
+ * The app's start: creates the main view model and shows the main screen in the chosen theme. It keeps the
+ * screens' view models.
  */
 class DexTrailActivity : Activity(), ViewModelStoreOwner {
     private val store = ViewModelStore()
@@ -21,13 +26,18 @@ class DexTrailActivity : Activity(), ViewModelStoreOwner {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val dark = (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+        val settings = PokedexSettings(application)
+        val systemDark = (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         val view = ComposeHostView(this)
-        // Until the main screen is built, the theme wraps the checklist's empty state.
         view.setContent { composer, _ ->
-            val content = ComposableLambdas.composableLambda(CONTENT_KEY, { c: Any?, changed: Any? ->
-                EmptyStateContent("", 0).invoke(null, c, changed)
-            }, composer as Composer)
+            val dark = when (States.collectAsState(settings.F, composer as Composer).value) {
+                ThemeMode.DARK -> true
+                ThemeMode.LIGHT -> false
+                else -> systemDark
+            }
+            val content = ComposableLambdas.composableLambda(CONTENT_KEY, { c: Any?, _: Any? ->
+                PokedexComposablesKt.LocalizedContent(settings, ModifierCompanion.INSTANCE, c as Composer, 0)
+            }, composer)
             ComposeIcons.ThemedIcon(dark, content, composer, 0)
         }
         setContentView(view)

@@ -5,7 +5,10 @@ import android.view.ViewGroup;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.concurrent.TimeUnit;
 
+import appversion.AppVersionServer;
+import okhttp3.HttpUrl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,8 +28,20 @@ import unnamed.LayoutNode;
 public class DexTrailStart {
     @Test
     public void start() throws Exception {
+        // The app's base URL (dextrail.baseUrl, set by the build) points at the app-version server stand-in.
+        String url = System.getProperty("dextrail.baseUrl");
+        AppVersionServer server = AppVersionServer.start(url == null ? 0 : HttpUrl.get(url).port());
+        System.setProperty("dextrail.baseUrl", server.url());
+        try {
+            run();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void run() throws Exception {
         ActivityController<DexTrailActivity> controller = Robolectric.buildActivity(DexTrailActivity.class).setup();
-        ShadowLooper.idleMainLooper();
+        settle(controller.get());
         print("start", controller.get());
         for (String step : steps()) {
             ComposeViewBase view = composeView(controller.get().getWindow().getDecorView());
@@ -42,8 +57,21 @@ public class DexTrailStart {
             } else {
                 throw new IllegalArgumentException("Unknown step: " + step);
             }
-            ShadowLooper.idleMainLooper();
+            settle(controller.get());
             print(step, controller.get());
+        }
+    }
+
+    /** Lets the app's background work (database, network) land: main-looper time runs on until the screen is still. */
+    static void settle(DexTrailActivity activity) throws InterruptedException {
+        String last = null;
+        for (int still = 0, i = 0; still < 5 && i < 200; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+            ComposeViewBase view = composeView(activity.getWindow().getDecorView());
+            String now = view == null ? "" : view.getRoot().dump();
+            still = now.equals(last) ? still + 1 : 0;
+            last = now;
         }
     }
 

@@ -61,6 +61,7 @@ class PokedexRepositoryTest {
     @Test
     fun savedCatchesComeBackInTheListAlsoAfterReopening() = runBlocking {
         database.close()
+        AppDatabase.instance = null
         database = AppDatabase.getInstance(context)
         repository().loadEntries("kanto")
         val list = repository().observeEntries("kanto", "RED", "en")
