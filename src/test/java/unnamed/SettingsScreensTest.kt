@@ -1,22 +1,20 @@
 package unnamed
 
 import com.prirelin.dextrail.DexTrailActivity
+import com.prirelin.dextrail.DexTrailStart
 import com.prirelin.dextrail.data.local.AppDatabase
-import com.prirelin.dextrail.domain.model.ThemeMode
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import com.prirelin.dextrail.domain.model.AppLanguage as UiLanguage
+import org.robolectric.shadows.ShadowLog
 
+/** About, Settings and the names' language, reached from the app's start through its overflow menu. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
-    private val activity = Robolectric.buildActivity(DexTrailActivity::class.java).setup().get()
-    private var clicks = 0
-    private var backs = 0
+    private val controller = Robolectric.buildActivity(DexTrailActivity::class.java).setup()
 
     @After
     fun closeDatabase() {
@@ -24,63 +22,53 @@ class SettingsScreensTest {
         AppDatabase.instance = null
     }
 
-    private fun show(content: (Composer) -> Unit): LayoutNode {
-        val view = ComposeHostView(activity)
-        view.setContent { composer, _ -> content(composer as Composer) }
-        activity.setContentView(view)
-        ShadowLooper.idleMainLooper()
-        return view.root
+    private fun root(): LayoutNode {
+        DexTrailStart.settle(controller.get())
+        return DexTrailStart.composeView(controller.get().window.decorView).root
     }
 
-    private fun tap(root: LayoutNode, textOrTag: String) {
-        root.find(textOrTag).toggle()
-        ShadowLooper.idleMainLooper()
-    }
+    private fun tap(vararg textsOrTags: String) = textsOrTags.forEach { root().find(it).toggle() }
+
+    private fun LayoutNode.texts(): List<String> = listOfNotNull(text) + children.flatMap { it.texts() }
+
+    /** The screen over the checklist (About, Settings), its texts and its background colour. */
+    private fun overlay() = root().children.drop(1).single()
+    private fun background() = overlay().modifier.elements().filterIsInstance<ModifierElement>().single { it.name == "background" }.args[0]
 
     @Test
-    fun aboutShowsTheAppAndItsVersion() {
-        val root = show { AboutContent.AboutPane(activity, { backs++ }, it, 0) }
-        listOf("DexTrail", "Version 1.0.0").forEach { assertEquals("Text \"$it\"", root.find(it).describe()) }
-        tap(root, "Back")
-        assertEquals(1, backs)
+    fun aboutOpensFromTheMenuAndBackReturnsToTheChecklist() {
+        tap("More options", "About")
+        assertEquals(listOf("About", "DexTrail", "Version 1.0.0"), overlay().texts().take(3))
+        tap("Back")
+        assertEquals(listOf("Scaffold"), root().children.map { it.kind })
     }
 
-    /** Each switch and choice reaches its PokedexSettings setter, and the screen (and its theme colours) follows. */
+    /** Each switch and choice takes effect (theme colours, UI language, crash reporting) and is kept across a restart. */
     @Test
-    fun eachSettingGoesToItsSetterAndTheScreenFollows() {
-        val settings = PokedexSettings(activity.application)
-        settings.setThemeMode(ThemeMode.LIGHT)
-        val root = show { composer ->
-            val theme = States.collectAsState(settings.F, composer).value as ThemeMode
-            ComposeIcons.ThemedIcon(theme == ThemeMode.DARK, ComposableLambdas.composableLambda(1, { c: Any?, _: Any? ->
-                SettingsPane.SettingsScreen(activity, States.collectAsState(settings.x, c as Composer).value as UiLanguage,
-                    States.collectAsState(settings.z, c).value as Boolean, States.collectAsState(settings.B, c).value as Boolean,
-                    States.collectAsState(settings.D, c).value as Boolean, theme, { backs++ }, settings::setSelectedLanguage,
-                    settings::setMenuSoundEnabled, settings::setPokemonSoundEnabled, settings::setCrashReportingEnabled,
-                    settings::setThemeMode, { clicks++ }, c, 0)
-            }, composer), composer, 0)
-        }
-        fun background() = root.children[0].modifier.elements().filterIsInstance<ModifierElement>().single { it.name == "background" }.args[0]
+    fun eachSettingTakesEffectAndIsKept() {
+        tap("More options", "Settings")
         assertEquals(ComposeIcons.ThemeColorsSecondary.surface, background())
-        assertEquals("Switch #crash_reporting_switch unchecked", root.find("crash_reporting_switch").describe())
-
-        tap(root, "Français")
-        tap(root, "menu_sound_switch")
-        tap(root, "cry_sound_switch")
-        tap(root, "crash_reporting_switch")
-        tap(root, "Dark")
-        assertEquals(listOf(UiLanguage.FRENCH, false, false, true, ThemeMode.DARK, 5),
-            listOf(settings.x.value, settings.z.value, settings.B.value, settings.D.value, settings.F.value, clicks))
-        assertEquals("FilterChip selected [tap]", root.chip("Français")?.describe())
-        assertEquals("FilterChip unselected [tap]", root.chip("English")?.describe())
-        assertEquals("Switch #menu_sound_switch unchecked", root.find("menu_sound_switch").describe())
-        assertEquals("Switch #crash_reporting_switch checked", root.find("crash_reporting_switch").describe())
+        tap("menu_sound_switch", "cry_sound_switch", "crash_reporting_switch", "Dark", "Français")
         assertEquals(ComposeIcons.ThemeColorsPrimary.surface, background())
-        tap(root, "Back")
-        assertEquals(1, backs)
+        assertEquals("Crash report collection enabled", ShadowLog.getLogsForTag("FirebaseCrashlytics").last().msg)
+        assertEquals(listOf("Paramètres", "Langue"), overlay().texts().take(2))
+        tap("Back")
+        assertEquals(listOf("Blue", "0%", "0 / 16", "capturés", "", "Rechercher par nom", "Tous", "Capturés", "À capturer", "Bulbizarre", "#001", "N° 1"),
+            root().texts().take(12))
+
+        controller.recreate()
+        tap("More options", "Paramètres")
+        assertEquals(ComposeIcons.ThemeColorsPrimary.surface, background())
+        assertEquals(listOf("unchecked", "unchecked", "checked"), listOf("menu_sound_switch", "cry_sound_switch", "crash_reporting_switch")
+            .map { root().find(it).describe().substringAfterLast(' ') })
     }
 
-    /** The chip that shows the label. */
-    private fun LayoutNode.chip(label: String): LayoutNode? =
-        if (kind == "FilterChip" && find(label) != null) this else children.firstNotNullOfOrNull { it.chip(label) }
+    /** Regional forms get the region's name when their species has other forms in the list, Unown its letter. */
+    @Test
+    fun namesFollowTheLanguageWithRegionSuffixesAndUnownLetters() {
+        tap("version_picker_button", "HOME")
+        assertEquals(listOf("Vulpix (Alola)", "Meowth (Galar)", "Unown (A)", "Unown (!)", "Unown (?)"), root().texts().filter { "(" in it })
+        tap("More options", "Settings", "日本語", "Back")
+        assertEquals(listOf("ロコン (アローラ)", "ニャース (ガラル)", "アンノーン (A)", "アンノーン (!)", "アンノーン (?)"), root().texts().filter { "(" in it })
+    }
 }

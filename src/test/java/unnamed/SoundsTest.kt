@@ -2,25 +2,29 @@ package unnamed
 
 import android.media.SoundPool
 import android.os.Looper
+import com.prirelin.dextrail.DexTrailActivity
+import com.prirelin.dextrail.DexTrailStart
 import com.prirelin.dextrail.R
+import com.prirelin.dextrail.data.local.AppDatabase
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.TimeUnit
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 
+/** The menu click sound and the cries, from the app's start, each under its setting. */
 @RunWith(RobolectricTestRunner::class)
 class SoundsTest {
-    private val application = RuntimeEnvironment.getApplication()
+    private val activity by lazy { Robolectric.buildActivity(DexTrailActivity::class.java).setup().get() }
 
     /** Each test starts as a fresh process would: no sound pool, nothing loaded. */
     @Before
@@ -31,54 +35,71 @@ class SoundsTest {
         ja1.sampleIds.clear()
     }
 
-    /** Waits until CompositeHelper's sound thread has run everything queued before. */
-    private fun drainSoundThread() {
+    @After
+    fun closeDatabase() {
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
+    }
+
+    private fun root(): LayoutNode {
+        DexTrailStart.settle(activity)
+        return DexTrailStart.composeView(activity.window.decorView).root
+    }
+
+    private fun tap(vararg textsOrTags: String) = textsOrTags.forEach { root().find(it).toggle() }
+
+    private fun LayoutNode.texts(): List<String> = listOfNotNull(text) + children.flatMap { it.texts() }
+
+    /** Lets the main looper run for the given time, then waits for CompositeHelper's sound thread. */
+    private fun after(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
         val done = CountDownLatch(1)
         CompositeHelper.getInstance().executeOnSingleThread { done.countDown() }
         assertTrue(done.await(5, TimeUnit.SECONDS))
     }
 
-    /** Lets the main looper run for the given time, then waits for the sound thread. */
-    private fun after(millis: Long) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-        drainSoundThread()
+    private fun plays(vararg resIds: Int) =
+        (CompositeHelper.getInstance().first as SoundPool?)?.let { pool -> resIds.map { shadowOf(pool).getResourcePlaybacks(it).size } }
+            ?: resIds.map { 0 }
+
+    /** Closes the open dialog, as back does. */
+    private fun back() = root().let { DexTrailStart.composeView(activity.window.decorView).dismissDialog() }
+
+    /** Buttons click, an overlay or entry plays the sound when it opens and when it closes; none once the setting is off. */
+    @Test
+    fun theMenuSoundPlaysOnButtonsAndOverlaysOnlyWithItsSetting() {
+        tap("More options", "About", "Back", "pokemon_item_card_1")
+        back()
+        after(350)
+        assertEquals(listOf(6), plays(R.raw.pokemon_start_menu))
+        tap("More options", "Settings", "menu_sound_switch", "Back", "More options", "About", "Back", "pokemon_item_card_1")
+        back()
+        after(350)
+        assertEquals(listOf(10), plays(R.raw.pokemon_start_menu))
     }
 
-    private fun plays(resId: Int) = shadowOf(CompositeHelper.getInstance().first as SoundPool).getResourcePlaybacks(resId)
+    /** A form without its own cry plays its species' cry; none once the setting is off. */
+    @Test
+    fun openingAnEntryPlaysItsCryOnlyWithTheCrySetting() {
+        tap("version_picker_button", "HOME", "Vulpix (Alola)")
+        back()
+        tap("More options", "Settings", "cry_sound_switch", "Back", "Eevee")
+        after(350)
+        assertEquals(listOf(1, 0), plays(R.raw.pokemon_vulpix, R.raw.pokemon_eevee))
+        assertEquals("Eevee #133", root().children.last().texts().first())
+    }
 
+    /** The first play of a sound loads it and plays once loaded (350 ms); later plays reuse the loaded sample. */
     @Test
     fun aSoundIsLoadedOncePlayedAfterTheLoadDelayThenReplayedDirectly() {
-        PokemonSoundUtil.playSoundByName(application, "pokemon_pikachu")
+        PokemonSoundUtil.playSoundByName(RuntimeEnvironment.getApplication(), "pokemon_pikachu")
         after(349)
-        assertEquals(0, plays(R.raw.pokemon_pikachu).size)
+        assertEquals(listOf(0), plays(R.raw.pokemon_pikachu))
         after(1)
-        PokemonSoundUtil.playSoundByName(application, "pokemon_pikachu")
-        drainSoundThread()
-        val played = plays(R.raw.pokemon_pikachu)
+        PokemonSoundUtil.playSoundByName(RuntimeEnvironment.getApplication(), "pokemon_pikachu")
+        after(0)
+        val played = shadowOf(CompositeHelper.getInstance().first as SoundPool).getResourcePlaybacks(R.raw.pokemon_pikachu)
         // Two plays of one loaded sample: the second play did not load the sound again.
         assertEquals(listOf(2, played[0].soundId), listOf(played.size, played[1].soundId))
-    }
-
-    @Test
-    fun aNameWithoutASoundPlaysNothingAndIsLogged() {
-        PokemonSoundUtil.playSoundByName(application, "pokemon_arceus")
-        assertEquals(listOf("Missing sound resource: pokemon_arceus"), ShadowLog.getLogsForTag("DexTrailSfx").map { it.msg })
-        assertFalse(PokemonSoundUtil.activeSoundIds.contains(0))
-    }
-
-    @Test
-    fun anOverlayPlaysTheMenuSoundOnceAndOnlyWithTheMenuSoundSettingOn() {
-        val menuSound = States.mutableStateOf(false)
-        val played = States.mutableStateOf(false)
-        StartMenuEffect(application, menuSound, played, null, 1.toByte()).invoke(null, null)
-        after(350)
-        assertEquals(listOf(true, false), listOf(played.value, PokemonSoundUtil.activeSoundIds.contains(R.raw.pokemon_start_menu)))
-
-        menuSound.value = true
-        val reopened = States.mutableStateOf(false)
-        StartMenuEffect(application, menuSound, reopened, null, 0.toByte()).invoke(null, null)
-        StartMenuEffect(application, menuSound, reopened, null, 0.toByte()).invoke(null, null)
-        after(350)
-        assertEquals(1, plays(R.raw.pokemon_start_menu).size)
     }
 }

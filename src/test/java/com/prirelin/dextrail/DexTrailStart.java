@@ -63,7 +63,7 @@ public class DexTrailStart {
     }
 
     /** Lets the app's background work (database, network) land: main-looper time runs on until the screen is still. */
-    static void settle(DexTrailActivity activity) throws InterruptedException {
+    public static void settle(DexTrailActivity activity) throws InterruptedException {
         String last = null;
         for (int still = 0, i = 0; still < 5 && i < 200; i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
@@ -81,13 +81,13 @@ public class DexTrailStart {
         return text.trim().isEmpty() ? new String[0] : text.trim().split("\\s*[;\\n]\\s*");
     }
 
-    static LayoutNode node(ComposeViewBase view, String textOrTag) {
+    public static LayoutNode node(ComposeViewBase view, String textOrTag) {
         LayoutNode node = view == null ? null : view.getRoot().find(textOrTag);
         if (node == null) throw new IllegalArgumentException("Nothing on the screen shows " + textOrTag);
         return node;
     }
 
-    static ComposeViewBase composeView(View view) {
+    public static ComposeViewBase composeView(View view) {
         if (view instanceof ComposeViewBase) return (ComposeViewBase) view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
