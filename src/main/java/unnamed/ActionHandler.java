@@ -43,9 +43,7 @@ public final class ActionHandler implements Function0 {
             case 0:
             case 1:
             case 2:
-                if ((Boolean) this.state.getValue()) {
-                    PokemonSoundUtil.playSoundByName(this.context, "pokemon_start_menu");
-                }
+                PokemonSoundUtil.playMenuSound(this.context, this.state);
                 this.settings.setScreen(Screen.MAIN);
                 break;
             case 3: {

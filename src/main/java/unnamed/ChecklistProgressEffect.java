@@ -49,9 +49,7 @@ public final class ChecklistProgressEffect extends SuspendLambda implements Func
         if ((Boolean) this.completionFlag.getValue() && this.total > 0 && this.done == this.total) {
             this.completionFlag.setValue(Boolean.FALSE);
             Toast.makeText(this.context, R.string.checklist_complete, Toast.LENGTH_LONG).show();
-            if ((Boolean) this.menuSoundState.getValue()) {
-                PokemonSoundUtil.playSoundByName(this.context, "pokemon_start_menu");
-            }
+            PokemonSoundUtil.playMenuSound(this.context, this.menuSoundState);
         }
         return Unit.INSTANCE;
     }

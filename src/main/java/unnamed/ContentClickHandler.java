@@ -29,9 +29,7 @@ public final class ContentClickHandler implements Function0 {
                 ((AppsViewModel) this.argument).refresh();
                 break;
             default:
-                if ((Boolean) ((MutableState) this.argument).getValue()) {
-                    PokemonSoundUtil.playSoundByName((Context) this.receiver, "pokemon_start_menu");
-                }
+                PokemonSoundUtil.playMenuSound((Context) this.receiver, (MutableState) this.argument);
         }
         return Unit.INSTANCE;
     }

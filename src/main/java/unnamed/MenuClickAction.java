@@ -24,9 +24,7 @@ public final class MenuClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if ((Boolean) this.menuSoundState.getValue()) {
-            PokemonSoundUtil.playSoundByName(this.context, "pokemon_start_menu");
-        }
+        PokemonSoundUtil.playMenuSound(this.context, this.menuSoundState);
         if (this.kind == 0) {
             this.target.setValue(Boolean.FALSE);
         } else {

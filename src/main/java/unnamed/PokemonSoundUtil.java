@@ -117,4 +117,13 @@ public abstract class PokemonSoundUtil {
       }
 
    }
+
+   /**
+    * The menu click sound, played when the menu-sound setting (menuSoundState) is on.
+    */
+   public static void playMenuSound(Context context, State menuSoundState) {
+      if ((Boolean) menuSoundState.getValue()) {
+         playSoundByName(context, "pokemon_start_menu");
+      }
+   }
 }

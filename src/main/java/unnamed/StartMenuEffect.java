@@ -45,9 +45,7 @@ public final class StartMenuEffect extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(result);
         if (!(Boolean) $played$delegate.getValue()) {
             $played$delegate.setValue(Boolean.TRUE);
-            if ((Boolean) $menuSoundFlag.getValue()) {
-                PokemonSoundUtil.playSoundByName($context, "pokemon_start_menu");
-            }
+            PokemonSoundUtil.playMenuSound($context, $menuSoundFlag);
         }
         return Unit.INSTANCE;
     }
