@@ -36,14 +36,14 @@ public final class DispatchingAction implements Function0 {
                 // The action runs before the reset, so if the action throws, the sink is left
                 // unchanged.
                 action.invoke();
-                sink.setQuery("");
+                sink.updateSearchQuery("");
 
                 obj = Unit.INSTANCE;
                 break;
             case 1:
 
                 action.invoke();
-                sink.setQuery("");
+                sink.updateSearchQuery("");
 
                 obj = Unit.INSTANCE;
                 break;
@@ -63,7 +63,7 @@ public final class DispatchingAction implements Function0 {
                 break;
             case 4:
                 action.invoke();
-                sink.setQuery("");
+                sink.updateSearchQuery("");
 
                 obj = Unit.INSTANCE;
                 break;

@@ -106,10 +106,6 @@ class PokedexSettings(application: Application) : ViewModelBase() {
         query.value = text
     }
 
-    fun setQuery(text: String) {
-        query.value = text
-    }
-
     /** Switches favourites-only on or off. */
     fun clear() {
         favoritesOnly.value = !favoritesOnly.value
