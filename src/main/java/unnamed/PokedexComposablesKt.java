@@ -44,11 +44,11 @@ public abstract class PokedexComposablesKt {
     /**
      * The versions without shiny entries (the four of colorSet): the search bar hides the shiny
      * chip for excludedModes and the detail sheet the shiny variant for excludedLanguages;
-     * sharedSet is the same set, read where the cry effect starts.
+     * sharedSet is read where the cry effect starts. The three names are one set.
      */
     public static final Set excludedModes = SetsKt.setOf(new AppLanguage[]{AppLanguage.BLUE, AppLanguage.RED, AppLanguage.YELLOW, AppLanguage.GREEN});
-    public static final Set excludedLanguages = SetsKt.setOf(new AppLanguage[]{AppLanguage.BLUE, AppLanguage.RED, AppLanguage.YELLOW, AppLanguage.GREEN});
-    public static final Set sharedSet = SetsKt.setOf(new AppLanguage[]{AppLanguage.BLUE, AppLanguage.RED, AppLanguage.YELLOW, AppLanguage.GREEN});
+    public static final Set excludedLanguages = excludedModes;
+    public static final Set sharedSet = excludedModes;
 
     /**
      * Shows either a refreshing message, an empty-state message, or the checklist itself as a grid
