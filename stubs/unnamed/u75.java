@@ -42,12 +42,7 @@ public abstract class u75 {
                     } else if (state instanceof AppsUiState.Error) {
                         inner.startReplaceGroup(-1528014394);
                         AboutContent.text(host.getString(R.string.apps_load_failed), inner);
-                        ButtonKt.TextButton(onRefresh, null, true, null, null, null, null, null, null,
-                                ComposableLambdas.composableLambda(-1528014395, (Function3<Object, Object, Object, Object>) (s, b, f) -> {
-                                    if (AboutContent.skips((Composer) b, f)) return Unit.INSTANCE;
-                                    AboutContent.text(host.getString(R.string.apps_retry), (Composer) b);
-                                    return Unit.INSTANCE;
-                                }, inner), inner, 0, 510);
+                        AboutContent.textButton(host.getString(R.string.apps_retry), true, onRefresh, inner);
                         inner.endGroup(false);
                     } else {
                         inner.startReplaceGroup(-1528014396);

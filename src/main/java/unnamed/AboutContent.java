@@ -75,6 +75,16 @@ public final class AboutContent {
                 }, composer), composer, 384, 2);
     }
 
+    /** A text button showing label. */
+    static void textButton(String label, boolean enabled, Function0 onClick, Composer composer) {
+        ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null,
+                ComposableLambdas.composableLambda(-1774961380, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    if (skips((Composer) c, flags)) return Unit.INSTANCE;
+                    text(label, (Composer) c);
+                    return Unit.INSTANCE;
+                }, composer), composer, 0, 506);
+    }
+
     static void iconButton(VectorIcon icon, String description, Function0 onClick, Composer composer) {
         IconButtonKt.IconButton(onClick, null, true, null, null, ComposableLambdas.composableLambda(-652373211,
                 (Function2<Object, Object, Object>) (c, flags) -> {

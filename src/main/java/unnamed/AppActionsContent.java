@@ -7,7 +7,6 @@ import com.prirelin.dextrail.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /** The app dialog's dismiss button: Close, after the click sound. kind is the R8 class tag (5). */
 public final class AppActionsContent implements Function2 {
@@ -25,16 +24,11 @@ public final class AppActionsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if (AboutContent.skips(composer, obj2)) return Unit.INSTANCE;
-        ButtonKt.TextButton(() -> {
+        AboutContent.textButton(this.host.getString(R.string.close), true, () -> {
             this.onClick.invoke();
             this.selected.setValue(null);
             return Unit.INSTANCE;
-        }, null, true, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1489004931,
-                (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    if (AboutContent.skips((Composer) c, flags)) return Unit.INSTANCE;
-                    AboutContent.text(this.host.getString(R.string.close), (Composer) c);
-                    return Unit.INSTANCE;
-                }, composer), composer, 0, 510);
+        }, composer);
         return Unit.INSTANCE;
     }
 }

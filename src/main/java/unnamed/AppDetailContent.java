@@ -51,7 +51,7 @@ public final class AppDetailContent implements Function2 {
         if (AboutContent.skips(composer, obj2)) return Unit.INSTANCE;
         if (this.update == null) {
             composer.startReplaceGroup(1921405011);
-            button(R.string.open_web_page, NetworkManager.INSTANCE.isWebBrowserInstalled(this.context), () -> {
+            AboutContent.textButton(this.host.getString(R.string.open_web_page), NetworkManager.INSTANCE.isWebBrowserInstalled(this.context), () -> {
                 this.onClick.invoke();
                 this.selected.setValue(null);
                 FlowCollector.openUrl(this.context, this.app.getWebUrl());
@@ -66,7 +66,7 @@ public final class AppDetailContent implements Function2 {
             if (AboutContent.skips(inner, flags)) return Unit.INSTANCE;
             if (!this.update.forced) {
                 inner.startReplaceGroup(1921405014);
-                button(R.string.update_later, true, () -> {
+                AboutContent.textButton(this.host.getString(R.string.update_later), true, () -> {
                     this.onClick.invoke();
                     this.viewModel.dismissUpdate();
                     return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class AppDetailContent implements Function2 {
                 inner.startReplaceGroup(1921405015);
                 inner.endGroup(false);
             }
-            button(R.string.update_now, true, () -> {
+            AboutContent.textButton(this.host.getString(R.string.update_now), true, () -> {
                 this.onClick.invoke();
                 FlowCollector.openUrl(this.context, this.update.version.getWebUrl());
                 return Unit.INSTANCE;
@@ -85,14 +85,5 @@ public final class AppDetailContent implements Function2 {
         }, composer), composer, 0, 7);
         composer.endGroup(false);
         return Unit.INSTANCE;
-    }
-
-    private void button(int label, boolean enabled, Function0 action, Composer composer) {
-        ButtonKt.TextButton(action, null, enabled, null, null, null, null, null, null,
-                ComposableLambdas.composableLambda(-1774961380, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    if (AboutContent.skips((Composer) c, flags)) return Unit.INSTANCE;
-                    AboutContent.text(this.host.getString(label), (Composer) c);
-                    return Unit.INSTANCE;
-                }, composer), composer, 0, 506);
     }
 }
