@@ -399,8 +399,6 @@ final class BoxKt {
     }
 }
 
-// ---- theme ----
-
 final class ColumnKt {
     private ColumnKt() {}
 
@@ -451,6 +449,8 @@ final class ButtonKt {
         Nodes.close(composer);
     }
 }
+
+// ---- theme ----
 
 final class MaterialTheme {
     static final CompositionLocal current = new CompositionLocal(new ThemeValues(ColorSchemes.scheme(new long[44]), new Typography()));
