@@ -1,6 +1,8 @@
-// App piece that ComposeIcons needs (defined here until the UI issue): the app's Material text styles.
 package unnamed;
 
+/**
+ * The app's Material text styles, which ComposeIcons' theme hands to MaterialTheme.
+ */
 final class AppTypography {
     static final Typography typography = new Typography();
 

@@ -1,9 +1,11 @@
-// App piece that ComposeIcons needs (defined here until the UI issue): the block that reruns ThemedIcon (kind 3).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * The block that reruns ComposeIcons.ThemedIcon (kind 3) with its arguments.
+ */
 final class ComposableRestartLambda implements Function2 {
     private final boolean useDarkTheme;
     private final ComposableLambda content;
