@@ -438,7 +438,7 @@ public final class Composer {
     }
 
     private void recomposeRoot() {
-        Frame frame = push(root, root.locals, false);
+        push(root, root.locals, false);
         inserting = false;
         content.invoke(this, 1);
         finish(pop());
