@@ -1,4 +1,4 @@
-// Stand-in for the R8 class u75: the app's Apps screen b (working), and declarations of the members that the library copies in unnamed/ call (OkHttp's CertificateChainCleaner.clean, shaded protobuf's extension lookup; no job reaches them).
+// R8 put the app's Apps screen b in one class with library members: r (OkHttp's CertificateChainCleaner.clean) and A (shaded protobuf's extension lookup) are the library's, declared only because no job reaches them.
 package unnamed;
 
 import android.content.Context;

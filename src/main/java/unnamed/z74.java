@@ -1,4 +1,4 @@
-// Declaration-only stand-in (shared name; only the members that the library copies in unnamed/ call): kotlin-reflect helpers (annotation lookup, package fragment providers); no job reaches them. d is the app's own version picker, which R8 put under the same name.
+// R8 put the app's version picker d in one class with library members: s, w, z and n (kotlin-reflect's annotation lookup and package fragment providers) are the library's, declared only because no job reaches them.
 package unnamed;
 
 import android.content.Context;
