@@ -23,6 +23,11 @@ public final class LayoutNode {
     Function0 onClick;
     Function1 onValueChange;
     Function0 onDismiss;
+    /** What an Icon or Image draws (the vector's name, the image's resource or painter), and the colours given to the node. */
+    String drawn;
+    String colors = "";
+    /** The scroll position of a lazy list. */
+    LazyListState listState;
     Composer.Group group;
     private LayoutNode parent;
     /** The node chain and layout state that the library copies MiscUtils and LayoutNodeLayoutDelegate read; no job reaches them. */
@@ -37,23 +42,12 @@ public final class LayoutNode {
     }
 
     public String getTestTag() {
-        for (Modifier element : modifier.elements()) {
-            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("testTag")) {
-                return (String) ((ModifierElement) element).args[0];
-            }
-        }
-        return null;
+        return (String) modifierArgument("testTag");
     }
 
     /** The click handler: the node's own, or a clickable modifier's. */
     Function0 clickHandler() {
-        if (onClick != null) return onClick;
-        for (Modifier element : modifier.elements()) {
-            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("clickable")) {
-                return (Function0) ((ModifierElement) element).args[0];
-            }
-        }
-        return null;
+        return onClick != null ? onClick : (Function0) modifierArgument("clickable");
     }
 
     /** Taps the node, or the nearest node around it that takes a tap. */
@@ -85,6 +79,18 @@ public final class LayoutNode {
         onValueChange.invoke(value);
     }
 
+    /** Scrolls the list that holds this node, as a finger does, until the node's item is the first one shown. */
+    public void scrollToTop() {
+        for (LayoutNode item = this, list = parent; list != null; item = list, list = list.parent) {
+            if (list.listState == null) continue;
+            Composer.Group group = item.group;
+            while (group.parent != list.group) group = group.parent;
+            list.listState.scrollToItem(list.group.children.indexOf(group), 0);
+            return;
+        }
+        throw new IllegalStateException("No list holds " + describe());
+    }
+
     /** The last open dialog under this node, if any. */
     LayoutNode dialog() {
         LayoutNode found = onDismiss != null ? this : null;
@@ -105,13 +111,31 @@ public final class LayoutNode {
         return null;
     }
 
-    /** One line: kind, "text", #tag, (description), and the states that are set. */
+    /** The first argument of the node's first modifier element of that name, if any. */
+    private Object modifierArgument(String name) {
+        for (Modifier element : modifier.elements()) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals(name)) return ((ModifierElement) element).args[0];
+        }
+        return null;
+    }
+
+    /** A colour given to the node, as #AARRGGBB; 0 is none given. */
+    static String color(String role, long color) {
+        return color == 0L ? "" : String.format(" %s=#%08X", role, color >>> 32);
+    }
+
+    /** One line: kind, "text", #tag, (description), <what it draws>, its colours, and the states that are set. */
     public String describe() {
         StringBuilder line = new StringBuilder(kind);
         if (text != null) line.append(" \"").append(text).append('"');
         String tag = getTestTag();
         if (tag != null) line.append(" #").append(tag);
         if (contentDescription != null) line.append(" (").append(contentDescription).append(')');
+        Object size = modifierArgument("size");
+        if (drawn != null) line.append(" <").append(drawn).append(size == null ? "" : " " + Math.round((Float) size) + "dp").append('>');
+        line.append(colors);
+        Object background = modifierArgument("background");
+        if (background instanceof Long) line.append(color("background", (Long) background));
         if (enabled == Boolean.FALSE) line.append(" disabled");
         if (checked != null) line.append(checked ? " checked" : " unchecked");
         if (selected != null) line.append(selected ? " selected" : " unselected");

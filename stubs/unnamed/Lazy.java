@@ -12,7 +12,7 @@ final class LazyDslKt {
     public static void LazyColumn(int changed, int defaults, Object horizontalAlignment, Arrangement verticalArrangement,
             Object flingBehavior, Object overscrollEffect, Object userScrollEnabled, Function1 content, Composer composer,
             LazyListState state, Modifier modifier, PaddingValues contentPadding, boolean reverseLayout) {
-        Nodes.open(composer, 401, "LazyColumn", modifier);
+        Nodes.open(composer, 401, "LazyColumn", modifier).listState = state;
         ListBuilder.compose(content, composer);
         Nodes.close(composer);
     }
@@ -110,10 +110,10 @@ final class IndexList {
     }
 }
 
-/** A lazy list's scroll position; the host never scrolls, so it stays where the app last put it. */
+/** A lazy list's scroll position, kept in states: what reads it follows a scroll (the app's or the start's). */
 final class LazyListState {
-    private int firstVisibleItemIndex;
-    private int firstVisibleItemScrollOffset;
+    private final MutableState firstVisibleItemIndex = new MutableState(0);
+    private final MutableState firstVisibleItemScrollOffset = new MutableState(0);
 
     static LazyListState rememberLazyListState(Composer composer) {
         Object remembered = composer.rememberedValue();
@@ -126,15 +126,15 @@ final class LazyListState {
 
     /** Scrolls to the item, offset by the given pixels. */
     void scrollToItem(int index, int scrollOffset) {
-        firstVisibleItemIndex = index;
-        firstVisibleItemScrollOffset = scrollOffset;
+        firstVisibleItemIndex.setValue(index);
+        firstVisibleItemScrollOffset.setValue(scrollOffset);
     }
 
     int getFirstVisibleItemIndex() {
-        return firstVisibleItemIndex;
+        return (Integer) firstVisibleItemIndex.getValue();
     }
 
     int getFirstVisibleItemScrollOffset() {
-        return firstVisibleItemScrollOffset;
+        return (Integer) firstVisibleItemScrollOffset.getValue();
     }
 }

@@ -38,6 +38,9 @@ final class Nodes {
         node.onClick = null;
         node.onValueChange = null;
         node.onDismiss = null;
+        node.drawn = null;
+        node.colors = "";
+        node.listState = null;
         return node;
     }
 
@@ -59,6 +62,7 @@ final class TextKt {
             Object style, Composer composer, int changed, int changed1, int defaults) {
         LayoutNode node = Nodes.open(composer, 301, "Text", modifier);
         node.text = text;
+        node.colors = LayoutNode.color("color", color);
         Nodes.close(composer);
     }
 }
@@ -70,6 +74,8 @@ final class IconKt {
             int defaults) {
         LayoutNode node = Nodes.open(composer, 302, "Icon", modifier);
         node.contentDescription = contentDescription;
+        node.drawn = icon.name;
+        node.colors = LayoutNode.color("tint", tint);
         Nodes.close(composer);
     }
 }
@@ -81,6 +87,8 @@ final class ImageKt {
             float alpha, Composer composer, int changed) {
         LayoutNode node = Nodes.open(composer, 303, "Image", modifier);
         node.contentDescription = contentDescription;
+        node.drawn = painter instanceof ResourcePainter ? ((Context) composer.consume(AndroidCompositionLocals.context)).getResources()
+                .getResourceEntryName(((ResourcePainter) painter).id) : painter.getClass().getSimpleName();
         Nodes.close(composer);
     }
 }
@@ -95,6 +103,7 @@ final class SurfaceKt {
         LayoutNode node = Nodes.open(composer, 304, "Surface", modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
+        node.colors = LayoutNode.color("surface", color);
         Nodes.content(content, composer);
         Nodes.close(composer);
     }
@@ -104,6 +113,7 @@ final class SurfaceKt {
             long contentColor, ComposableLambda content, Composer composer, int changed) {
         LayoutNode node = Nodes.open(composer, 305, "Surface", null);
         node.text = label;
+        node.colors = LayoutNode.color("surface", color);
         Nodes.content(content, composer);
         Nodes.close(composer);
     }
@@ -117,13 +127,14 @@ final class CardKt {
         LayoutNode node = Nodes.open(composer, 306, "Card", modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
+        node.colors = colors == null ? "" : LayoutNode.color("container", colors.containerColor);
         content.invoke(ColumnScope.INSTANCE, composer, 0);
         Nodes.close(composer);
     }
 
     public static void Card(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border,
             ComposableLambda content, Composer composer, int changed, int defaults) {
-        Nodes.open(composer, 307, "Card", modifier);
+        Nodes.open(composer, 307, "Card", modifier).colors = colors == null ? "" : LayoutNode.color("container", colors.containerColor);
         content.invoke(ColumnScope.INSTANCE, composer, 0);
         Nodes.close(composer);
     }
@@ -376,7 +387,7 @@ final class ProgressIndicatorKt {
 
     /** A bar filled to progress (0 to 1). */
     public static void LinearProgressIndicator(float progress, Modifier modifier, long color, Composer composer, int changed) {
-        Nodes.open(composer, 340, "LinearProgressIndicator", modifier);
+        Nodes.open(composer, 340, "LinearProgressIndicator", modifier).colors = LayoutNode.color("color", color);
         Nodes.close(composer);
     }
 }
@@ -512,9 +523,22 @@ final class ColorScheme {
 }
 
 final class ColorSchemes {
+    /** The roles the UI reads, and Material's baseline light and dark colours for them (ARGB). */
+    private static final int[] ROLES = {0, 2, 15, 16, 17, 18, 24, 27};
+    private static final int[] LIGHT = {0xFF6750A4, 0xFFEADDFF, 0xFFFEF7FF, 0xFF1D1B20, 0xFFE7E0EC, 0xFF49454F, 0xFFF9DEDC, 0xFFCAC4D0};
+    private static final int[] DARK = {0xFFD0BCFF, 0xFF4F378B, 0xFF141218, 0xFFE6E0E9, 0xFF49454F, 0xFFCAC4D0, 0xFF8C1D18, 0xFF49454F};
+
     private ColorSchemes() {}
 
     static ColorScheme scheme(long[] colors) {
+        return new ColorScheme(colors);
+    }
+
+    /** The scheme of the given colours; a role whose bit the defaults mask sets takes the baseline colour. */
+    private static ColorScheme scheme(long[] colors, int defaults, int[] baseline) {
+        for (int i = 0; i < ROLES.length; i++) {
+            if ((defaults >> ROLES[i] & 1) != 0) colors[ROLES[i]] = (long) baseline[i] << 32;
+        }
         return new ColorScheme(colors);
     }
 
@@ -523,16 +547,15 @@ final class ColorSchemes {
             long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34,
             long c35, long c36, long c37, long c38, long c39, long c40, long c41, long c42, long c43, int defaults, int defaults1) {
         return scheme(new long[] {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21,
-                c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40, c41, c42, c43});
+                c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40, c41, c42, c43}, defaults, DARK);
     }
 
     static ColorScheme lightColorScheme(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10,
             long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22,
             long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34,
             long c35, long c36, long c37, long c38, long c39, long c40, long c41, long c42, long c43, int defaults, int defaults1) {
-        return darkColorScheme(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22,
-                c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40, c41, c42, c43, defaults,
-                defaults1);
+        return scheme(new long[] {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21,
+                c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40, c41, c42, c43}, defaults, LIGHT);
     }
 }
 

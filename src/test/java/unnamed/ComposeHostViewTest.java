@@ -29,8 +29,9 @@ public class ComposeHostViewTest {
         });
         activity.setContentView(view);
         ShadowLooper.idleMainLooper();
-        assertEquals("ComposeHostView\n  Column\n    Icon (Checklist logo)\n    Text \"No entries match these filters\"\n"
-                + "    Text \"Try another search or filter.\"\n", view.getRoot().dump());
+        assertEquals("ComposeHostView\n  Column\n    Icon (Checklist logo) <Checklist 64dp> tint=#4D43474E\n"
+                + "    Text \"No entries match these filters\" color=#FF43474E\n    Text \"Try another search or filter.\" color=#B343474E\n",
+                view.getRoot().dump());
 
         query.setValue("pika");
         ShadowLooper.idleMainLooper();

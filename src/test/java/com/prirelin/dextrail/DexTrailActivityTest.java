@@ -37,10 +37,9 @@ public class DexTrailActivityTest {
 
     /** Closes the app that start() started, and its database, and starts it again. */
     static DexTrailActivity restart() throws InterruptedException {
-        running.pause().stop().destroy();
-        AppDatabase.instance.close();
-        AppDatabase.instance = null;
-        return start();
+        running = DexTrailStart.restart(running);
+        DexTrailStart.settle(running.get());
+        return running.get();
     }
 
     static LayoutNode screen(DexTrailActivity activity) {
@@ -77,6 +76,18 @@ public class DexTrailActivityTest {
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    /** On a phone the header condenses (a smaller cover) once the list scrolls past its first item, and opens again at the top. */
+    @Test
+    public void thePhonesHeaderCondensesOnceTheListIsScrolled() throws InterruptedException {
+        DexTrailActivity activity = start();
+        screen(activity).find("pokemon_item_card_9").scrollToTop();
+        DexTrailStart.settle(activity);
+        assertTrue(screen(activity).find("Cover art: blue").describe().contains(" 64dp>"));
+        screen(activity).find("Cover art: blue").scrollToTop();
+        DexTrailStart.settle(activity);
+        assertTrue(screen(activity).find("Cover art: blue").describe().contains(" 88dp>"));
     }
 
     /** A phone in landscape: two panes, the cover and search on the left, the list in a card on the right. */

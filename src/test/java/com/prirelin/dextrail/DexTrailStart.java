@@ -1,10 +1,24 @@
 package com.prirelin.dextrail;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.media.SoundPool;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.prirelin.dextrail.data.local.AppDatabase;
+
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import appversion.AppVersionServer;
@@ -13,16 +27,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.shadows.ShadowToast;
 
+import unnamed.CompositeHelper;
 import unnamed.ComposeViewBase;
 import unnamed.LayoutNode;
 
 /**
  * The start command: runs DexTrailActivity under Robolectric, prints the screen (the compose view's node tree,
  * one node a line), then carries out the steps in -Dsteps (separated by ';') or in the file -Dsteps.file (one a
- * line) and prints the screen after each. Steps: tap:TEXT_OR_TAG, toggle:TEXT_OR_TAG, type:TAG=TEXT, back.
+ * line) and prints the screen after each, with what the host saw the app do meanwhile (toasts, sounds, activities
+ * started, log lines). Steps: tap:TEXT_OR_TAG, toggle:TEXT_OR_TAG, type:TAG=TEXT, scroll:TEXT_OR_TAG, back, restart.
+ * -Dqualifiers gives Robolectric's device qualifiers (land, sw800dp-w800dp-h1280dp, ...).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DexTrailStart {
@@ -40,6 +61,18 @@ public class DexTrailStart {
     }
 
     private void run() throws Exception {
+        if (System.getProperty("qualifiers") != null) RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
+        // The host has a browser, as a phone does: an activity for VIEW intents of http and https pages.
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName browser = new ComponentName("browser.stand.in", "browser.stand.in.Browser");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        IntentFilter pages = new IntentFilter(Intent.ACTION_VIEW);
+        pages.addCategory(Intent.CATEGORY_DEFAULT);
+        pages.addCategory(Intent.CATEGORY_BROWSABLE);
+        pages.addDataScheme("http");
+        pages.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, pages);
+        logs = ShadowLog.getLogs().size();
         ActivityController<DexTrailActivity> controller = Robolectric.buildActivity(DexTrailActivity.class).setup();
         settle(controller.get());
         print("start", controller.get());
@@ -52,6 +85,10 @@ public class DexTrailStart {
                 node(view, argument).tap();
             } else if (step.startsWith("toggle:")) {
                 node(view, argument).toggle();
+            } else if (step.startsWith("scroll:")) {
+                node(view, argument).scrollToTop();
+            } else if (step.equals("restart")) {
+                controller = restart(controller);
             } else if (step.startsWith("type:") && argument.contains("=")) {
                 node(view, argument.substring(0, argument.indexOf('='))).type(argument.substring(argument.indexOf('=') + 1));
             } else {
@@ -60,6 +97,50 @@ public class DexTrailStart {
             settle(controller.get());
             print(step, controller.get());
         }
+    }
+
+    /** Closes the activity (pause, stop, destroy) and its database, and starts it again on the same app data, as reopening the app does. */
+    public static ActivityController<DexTrailActivity> restart(ActivityController<DexTrailActivity> running) {
+        running.pause().stop().destroy();
+        AppDatabase.instance.close();
+        AppDatabase.instance = null;
+        return Robolectric.buildActivity(DexTrailActivity.class).setup();
+    }
+
+    /** The tags the app's own code logs under (the host's framework logs under others). */
+    private static final Set<String> APP_LOG_TAGS = Set.of("FirebaseCrashlytics", "DexTrailSfx", "SystemProperties");
+    private static int toasts;
+    private static int logs;
+
+    /** What the host saw the app do since the last report: toasts, sounds played, activities started, log lines (info and above). */
+    static String events() throws Exception {
+        // A sound plays once loaded (350 ms after it is asked for), on the sound thread.
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        CompositeHelper sounds = CompositeHelper.instance;
+        if (sounds != null) {
+            CountDownLatch played = new CountDownLatch(1);
+            sounds.executeOnSingleThread(played::countDown);
+            played.await(5, TimeUnit.SECONDS);
+        }
+        StringBuilder out = new StringBuilder();
+        if (ShadowToast.shownToastCount() > toasts) out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        toasts = ShadowToast.shownToastCount();
+        if (sounds != null && sounds.first != null) {
+            ShadowSoundPool pool = shadowOf((SoundPool) sounds.first);
+            for (Field raw : R.raw.class.getFields()) {
+                for (Object ignored : pool.getResourcePlaybacks(raw.getInt(null))) out.append("sound: ").append(raw.getName()).append('\n');
+            }
+            pool.clearPlayed();
+        }
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            out.append("activity: ").append(started.getAction()).append(' ').append(started.getData()).append('\n');
+        }
+        List<ShadowLog.LogItem> all = ShadowLog.getLogs();
+        for (ShadowLog.LogItem item : all.subList(logs, all.size())) {
+            if (item.type >= Log.INFO && APP_LOG_TAGS.contains(item.tag)) out.append("log: ").append(item.tag).append(": ").append(item.msg).append('\n');
+        }
+        logs = all.size();
+        return out.toString();
     }
 
     /** Lets the app's background work (database, network) land: main-looper time runs on until the screen is still. */
@@ -99,9 +180,10 @@ public class DexTrailStart {
         return null;
     }
 
-    static void print(String step, DexTrailActivity activity) {
+    static void print(String step, DexTrailActivity activity) throws Exception {
         ComposeViewBase view = composeView(activity.getWindow().getDecorView());
+        String events = events();
         System.out.print("== " + step + (activity.isFinishing() ? " (finished)" : "") + " ==\n"
-                + (view == null ? "" : view.getRoot().dump()));
+                + (view == null ? "" : view.getRoot().dump()) + (events.isEmpty() ? "" : "-- the host saw --\n" + events));
     }
 }
