@@ -1,8 +1,5 @@
 package unnamed
 
-import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
 import android.net.ConnectivityManager
 import android.net.Uri
 import appversion.AppVersionServer
@@ -10,7 +7,6 @@ import com.prirelin.dextrail.DexTrailActivity
 import com.prirelin.dextrail.DexTrailStart
 import com.prirelin.dextrail.R
 import com.prirelin.dextrail.data.local.AppDatabase
-import com.prirelin.dextrail.data.remote.manager.NetworkManager
 import java.io.File
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
@@ -80,11 +76,6 @@ class AppsAndUpdateTest {
     /** The dialog, or the Apps screen, over the checklist. */
     private fun overlay(index: Int = 1) = root().children[index]
 
-    private fun registerBrowser() {
-        val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } }
-        shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(NetworkManager.DEXTRAIL_URL)), browser)
-    }
-
     private fun openedPage() = shadowOf(activity.application).nextStartedActivity?.data
 
     @Test
@@ -100,7 +91,7 @@ class AppsAndUpdateTest {
         assertEquals(listOf("Tide Table", "Close", "Open web page"), overlay(2).texts())
         assertEquals("TextButton disabled [tap]", overlay(2).button("Open web page").describe())
         tap("Close")
-        registerBrowser()
+        DexTrailStart.registerBrowser()
         tap("Stitch Count")
         overlay(2).button("Open web page").tap()
         assertEquals(listOf(Uri.parse("https://apps.stand-in.example/stitchcount/"), 2), listOf(openedPage(), root().children.size))
@@ -129,7 +120,7 @@ class AppsAndUpdateTest {
         await("Update")
         assertEquals(listOf("A new version of DexTrail is available.", "Later", "Update"), overlay().texts())
         DexTrailStart.composeView(activity.window.decorView).dismissDialog()
-        registerBrowser()
+        DexTrailStart.registerBrowser()
         tap("Update")
         assertEquals(Uri.parse("https://apps.stand-in.example/dextrail/"), openedPage())
         tap("Later")

@@ -62,16 +62,7 @@ public class DexTrailStart {
 
     private void run() throws Exception {
         if (System.getProperty("qualifiers") != null) RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
-        // The host has a browser, as a phone does: an activity for VIEW intents of http and https pages.
-        Application app = RuntimeEnvironment.getApplication();
-        ComponentName browser = new ComponentName("browser.stand.in", "browser.stand.in.Browser");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
-        IntentFilter pages = new IntentFilter(Intent.ACTION_VIEW);
-        pages.addCategory(Intent.CATEGORY_DEFAULT);
-        pages.addCategory(Intent.CATEGORY_BROWSABLE);
-        pages.addDataScheme("http");
-        pages.addDataScheme("https");
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, pages);
+        registerBrowser();
         logs = ShadowLog.getLogs().size();
         ActivityController<DexTrailActivity> controller = Robolectric.buildActivity(DexTrailActivity.class).setup();
         settle(controller.get());
@@ -97,6 +88,19 @@ public class DexTrailStart {
             settle(controller.get());
             print(step, controller.get());
         }
+    }
+
+    /** The host has a browser, as a phone does: an activity for VIEW intents of http and https pages. */
+    public static void registerBrowser() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName browser = new ComponentName("browser.stand.in", "browser.stand.in.Browser");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        IntentFilter pages = new IntentFilter(Intent.ACTION_VIEW);
+        pages.addCategory(Intent.CATEGORY_DEFAULT);
+        pages.addCategory(Intent.CATEGORY_BROWSABLE);
+        pages.addDataScheme("http");
+        pages.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, pages);
     }
 
     /** Closes the activity (pause, stop, destroy) and its database, and starts it again on the same app data, as reopening the app does. */
