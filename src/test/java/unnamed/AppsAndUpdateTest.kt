@@ -6,7 +6,6 @@ import appversion.AppVersionServer
 import com.prirelin.dextrail.DexTrailActivity
 import com.prirelin.dextrail.DexTrailStart
 import com.prirelin.dextrail.R
-import com.prirelin.dextrail.data.local.AppDatabase
 import java.io.File
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.After
@@ -38,8 +37,7 @@ class AppsAndUpdateTest {
     fun stopServer() {
         server?.stop()
         data.delete()
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
+        DexTrailStart.closeDatabase()
     }
 
     private fun serve() {

@@ -2,7 +2,6 @@ package unnamed
 
 import com.prirelin.dextrail.DexTrailActivity
 import com.prirelin.dextrail.DexTrailStart
-import com.prirelin.dextrail.data.local.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,8 +17,7 @@ class SettingsScreensTest {
 
     @After
     fun closeDatabase() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
+        DexTrailStart.closeDatabase()
     }
 
     private fun root(): LayoutNode {

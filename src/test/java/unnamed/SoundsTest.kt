@@ -5,7 +5,6 @@ import android.os.Looper
 import com.prirelin.dextrail.DexTrailActivity
 import com.prirelin.dextrail.DexTrailStart
 import com.prirelin.dextrail.R
-import com.prirelin.dextrail.data.local.AppDatabase
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.ExecutorService
@@ -37,8 +36,7 @@ class SoundsTest {
 
     @After
     fun closeDatabase() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
+        DexTrailStart.closeDatabase()
     }
 
     private fun root(): LayoutNode {

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.prirelin.dextrail.data.local.AppDatabase;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,8 +21,7 @@ import unnamed.PokemonFormItem;
 public class ChecklistScreenTest {
     @After
     public void closeDatabase() {
-        if (AppDatabase.instance != null) AppDatabase.instance.close();
-        AppDatabase.instance = null;
+        DexTrailStart.closeDatabase();
     }
 
     static void type(DexTrailActivity activity, String tag, String text) throws InterruptedException {

@@ -4,8 +4,6 @@ import static com.prirelin.dextrail.DexTrailActivityTest.start;
 import static com.prirelin.dextrail.DexTrailActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 
-import com.prirelin.dextrail.data.local.AppDatabase;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 public class CompletionReactionTest {
     @After
     public void closeDatabase() {
-        if (AppDatabase.instance != null) AppDatabase.instance.close();
-        AppDatabase.instance = null;
+        DexTrailStart.closeDatabase();
     }
 
     /** The catch that completes Gold's three entries (from the list or the detail) makes the reaction, once; a complete list at the start makes none. */

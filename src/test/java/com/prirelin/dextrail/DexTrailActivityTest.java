@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import com.prirelin.dextrail.data.local.AppDatabase;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +22,7 @@ public class DexTrailActivityTest {
 
     @After
     public void closeDatabase() {
-        if (AppDatabase.instance != null) AppDatabase.instance.close();
-        AppDatabase.instance = null;
+        DexTrailStart.closeDatabase();
     }
 
     /** Starts the app and lets it settle. */

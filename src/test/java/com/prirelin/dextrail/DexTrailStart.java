@@ -106,9 +106,14 @@ public class DexTrailStart {
     /** Closes the activity (pause, stop, destroy) and its database, and starts it again on the same app data, as reopening the app does. */
     public static ActivityController<DexTrailActivity> restart(ActivityController<DexTrailActivity> running) {
         running.pause().stop().destroy();
-        AppDatabase.instance.close();
-        AppDatabase.instance = null;
+        closeDatabase();
         return Robolectric.buildActivity(DexTrailActivity.class).setup();
+    }
+
+    /** Closes the app's database, if open, so that the next start opens it again. */
+    public static void closeDatabase() {
+        if (AppDatabase.instance != null) AppDatabase.instance.close();
+        AppDatabase.instance = null;
     }
 
     /** The tags the app's own code logs under (the host's framework logs under others). */

@@ -10,8 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import com.prirelin.dextrail.data.local.AppDatabase;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +23,7 @@ import unnamed.PokemonFormItem;
 public class EntryDetailTest {
     @After
     public void closeDatabase() {
-        if (AppDatabase.instance != null) AppDatabase.instance.close();
-        AppDatabase.instance = null;
+        DexTrailStart.closeDatabase();
     }
 
     /** The dialog over the main screen, or null. */
