@@ -92,7 +92,7 @@ public final class LayoutNode {
     }
 
     /** The last open dialog under this node, if any. */
-    LayoutNode dialog() {
+    public LayoutNode dialog() {
         LayoutNode found = onDismiss != null ? this : null;
         for (LayoutNode child : getChildren()) {
             LayoutNode inner = child.dialog();

@@ -65,7 +65,8 @@ class AppsAndUpdateTest {
         return root()
     }
 
-    private fun tap(vararg textsOrTags: String) = textsOrTags.forEach { root().find(it).tap() }
+    private fun tap(vararg textsOrTags: String) =
+        textsOrTags.forEach { root(); DexTrailStart.node(DexTrailStart.composeView(activity.window.decorView), it).tap() }
 
     private fun LayoutNode.texts(): List<String> = listOfNotNull(text) + children.flatMap { it.texts() }
 
@@ -90,8 +91,7 @@ class AppsAndUpdateTest {
         assertEquals("TextButton disabled [tap]", overlay(2).button("Open web page").describe())
         tap("Close")
         DexTrailStart.registerBrowser()
-        tap("Stitch Count")
-        overlay(2).button("Open web page").tap()
+        tap("Stitch Count", "Open web page")
         assertEquals(listOf(Uri.parse("https://apps.stand-in.example/stitchcount/"), 2), listOf(openedPage(), root().children.size))
     }
 

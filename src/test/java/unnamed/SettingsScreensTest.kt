@@ -25,7 +25,8 @@ class SettingsScreensTest {
         return DexTrailStart.composeView(controller.get().window.decorView).root
     }
 
-    private fun tap(vararg textsOrTags: String) = textsOrTags.forEach { root().find(it).toggle() }
+    private fun tap(vararg textsOrTags: String) =
+        textsOrTags.forEach { root(); DexTrailStart.node(DexTrailStart.composeView(controller.get().window.decorView), it).toggle() }
 
     private fun LayoutNode.texts(): List<String> = listOfNotNull(text) + children.flatMap { it.texts() }
 

@@ -44,7 +44,8 @@ class SoundsTest {
         return DexTrailStart.composeView(activity.window.decorView).root
     }
 
-    private fun tap(vararg textsOrTags: String) = textsOrTags.forEach { root().find(it).toggle() }
+    private fun tap(vararg textsOrTags: String) =
+        textsOrTags.forEach { root(); DexTrailStart.node(DexTrailStart.composeView(activity.window.decorView), it).toggle() }
 
     private fun LayoutNode.texts(): List<String> = listOfNotNull(text) + children.flatMap { it.texts() }
 

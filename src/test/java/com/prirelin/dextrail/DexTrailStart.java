@@ -171,8 +171,10 @@ public class DexTrailStart {
         return text.trim().isEmpty() ? new String[0] : text.trim().split("\\s*[;\\n]\\s*");
     }
 
+    /** The node a finger reaches: while a dialog, sheet or menu is open (what back dismisses), only one on it. */
     public static LayoutNode node(ComposeViewBase view, String textOrTag) {
-        LayoutNode node = view == null ? null : view.getRoot().find(textOrTag);
+        LayoutNode open = view == null ? null : view.getRoot().dialog();
+        LayoutNode node = view == null ? null : (open != null ? open : view.getRoot()).find(textOrTag);
         if (node == null) throw new IllegalArgumentException("Nothing on the screen shows " + textOrTag);
         return node;
     }
