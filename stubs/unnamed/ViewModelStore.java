@@ -14,4 +14,12 @@ public final class ViewModelStore {
     void put(String key, ViewModelBase model) {
         models.put(key, model);
     }
+
+    /** Clears each view model and forgets them all, as the owner is destroyed. */
+    public void clear() {
+        for (ViewModelBase model : models.values()) {
+            model.onCleared();
+        }
+        models.clear();
+    }
 }

@@ -43,6 +43,11 @@ class DexTrailActivity : Activity(), ViewModelStoreOwner {
         setContentView(view)
     }
 
+    override fun onDestroy() {
+        store.clear()
+        super.onDestroy()
+    }
+
     private companion object {
         const val CONTENT_KEY = 1
     }
