@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Left, top, right and bottom values kept in observable state. */
@@ -58,7 +59,7 @@ public final class AnimatedBoundsModifier implements IntrinsicSource {
 
   @Override
   public final int hashCode() {
-    return this.typeName.hashCode();
+    return Objects.hashCode(this.getBounds());
   }
 
   @Override
