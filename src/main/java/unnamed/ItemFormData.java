@@ -36,6 +36,7 @@ public final class ItemFormData implements Function2 {
     public final Function1 onFocus;
     public final Function1 onBlur;
     public final Modifier modifier;
+    private final int flags;
 
     public ItemFormData(boolean enabled, AppLanguage species, int level, int hp, int attack, float scale, boolean shiny, AppLoadResult animation, String label, FilterType item, boolean selected, boolean hidden, List moves, LazyListState ability, Function1 onClick, Function0 onHold, Function1 onLongPress, Function0 onDoubleTap, Function1 onDragStart, Function1 onDragEnd, Function1 onDrag, Function1 onSelect, Function1 onFocus, Function1 onBlur, Modifier modifier, int flags) {
         this.enabled = enabled;
@@ -63,6 +64,7 @@ public final class ItemFormData implements Function2 {
         this.onFocus = onFocus;
         this.onBlur = onBlur;
         this.modifier = modifier;
+        this.flags = flags;
     }
 
 
@@ -72,9 +74,9 @@ public final class ItemFormData implements Function2 {
         // anything renders.
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
-        // The incoming changed value is not used for the flags passed on; they come from this call
-        // instead.
-        int changedFlags = RecomposeFlags.updateChangedFlags(1);
+        // The incoming changed value is not used for the flags passed on; they come from the stored
+        // call's flags instead.
+        int changedFlags = RecomposeFlags.updateChangedFlags(this.flags | 1);
         // The argument order must match AppItemForm's parameters exactly. Level, hp and attack are
         // all ints, selected and hidden are both booleans, and most handlers share the Mapper
         // type, so a swapped pair would still compile and silently misroute values.
