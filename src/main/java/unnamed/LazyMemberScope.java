@@ -84,8 +84,8 @@ public abstract class LazyMemberScope extends MemberScopeBase {
         Iterable iterable = (List) LazyValues.getValue(this.descriptorsCache, propertyDelegates[0]);
         ResultList destination = new ResultList();
         for (Object element : iterable) {
-            // Any NamedElement with an equal name is kept, regardless of its concrete type.
-            if (element instanceof NamedElement) {
+            // Any NamedElement with an equal name is kept, except function descriptors.
+            if (element instanceof NamedElement && !(element instanceof FunctionDescriptorImpl)) {
                 NamedElement varDesc = (NamedElement) element;
                 if (Intrinsics.areEqual(varDesc.getName(), name)) {
                     destination.add(element);
