@@ -221,10 +221,10 @@ public abstract class PokedexComposablesKt {
                     PaddingValues contentPadding = PaddingValues.of(16.0F, 5);
                     SpacedArrangement listSpacing = new SpacedArrangement(8.0F, new SpacingAlignment((byte) 2));
                     // Same test as the grid branch without columnCount, which the list builder
-                    // does not take.
+                    // does not take, plus horizontalPadding, which it does.
                     boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | (dirty & 0x70000) == 131072
                             | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864
-                            | (dirty & 0x70000000) == 536870912 | (dirty1 & 0xe) == 4;
+                            | (dirty & 0x70000000) == 536870912 | (dirty1 & 0xe) == 4 | composer.changed(horizontalPadding);
                     Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
                         ChecklistListBuilder builder = new ChecklistListBuilder(list, appLanguage, clickAction, clickAction2, clickAction3,
