@@ -107,8 +107,8 @@ public final class PokedexLocalizer {
     }
 
     /**
-     * Tries the exact language, then its lowercase form, then "es", then "en", and finally the
-     * fallback.
+     * Tries the exact language, then its lowercase form, then "es" for Spanish variants, then
+     * "en", and finally the fallback.
      */
     public final String localize(String key, String fallback, String languageTag) {
         // A null key or fallback throws NullPointerException here.
@@ -142,7 +142,8 @@ public final class PokedexLocalizer {
             lowerCase.getClass();
             String lowered = (String) byLanguage.get(lowerCase);
             if (lowered == null) {
-                String spanish = (String) byLanguage.get("es");
+                boolean isSpanish = lowerCase.equals("es") || lowerCase.startsWith("es-");
+                String spanish = isSpanish ? (String) byLanguage.get("es") : null;
                 if (spanish == null) {
                     String english = (String) byLanguage.get("en");
                     if (english == null) {
