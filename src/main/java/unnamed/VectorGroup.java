@@ -28,7 +28,7 @@ public final class VectorGroup extends VectorNode {
     public float pivotY;
     public VectorPath clipPath;
     public boolean tintable = true;
-    public long tintColor = Color.of(0.0f, 0.0f, 0.0f, 0.0f, ColorSpace.SRGB);
+    public long tintColor = 16L;
     public final Invalidator invalidator = new Invalidator(this, (byte) 29);
 
     @Override
