@@ -4,35 +4,35 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PropertyJvmName extends pc0 {
     public final az2 container;
-    public final n03 typeTable;
-    public final pp1 proto;
+    public final n03 property;
+    public final pp1 signature;
     public final rg2 nameResolver;
-    public final hi3 versionTable;
+    public final hi3 typeTable;
     public final String jvmName;
 
-    public PropertyJvmName(az2 container, n03 typeTable, pp1 proto, rg2 nameResolver, hi3 versionTable) {
+    public PropertyJvmName(az2 container, n03 property, pp1 signature, rg2 nameResolver, hi3 typeTable) {
         // nameResolver is null-checked before any field is set.
         nameResolver.getClass();
         this.container = container;
-        this.typeTable = typeTable;
-        this.proto = proto;
+        this.property = property;
+        this.signature = signature;
         this.nameResolver = nameResolver;
-        this.versionTable = versionTable;
+        this.typeTable = typeTable;
         String name;
-        // With bit 4 of proto.u set, the name joins two resolved strings (x.v then x.w) and the
-        // signature lookup is skipped.
-        if ((proto.u & 4) == 4) {
-            name = nameResolver.getString(proto.x.v).concat(nameResolver.getString(proto.x.w));
+        // With bit 4 of signature.u set, the name joins two resolved strings (x.v then x.w) and
+        // the field signature lookup is skipped.
+        if ((signature.u & 4) == 4) {
+            name = nameResolver.getString(signature.x.v).concat(nameResolver.getString(signature.x.w));
         } else {
             jx0 registry = wp1.a;
-            zo1 signature = wp1.b(typeTable, nameResolver, versionTable, true);
+            zo1 fieldSignature = wp1.b(property, nameResolver, typeTable, true);
             // A property without a field signature ends construction.
-            if (signature == null) {
+            if (fieldSignature == null) {
                 rw0.q(container, "No field signature for property: ");
                 throw null;
             }
-            String fieldName = signature.m;
-            String fieldDesc = signature.n;
+            String fieldName = fieldSignature.m;
+            String fieldDesc = fieldSignature.n;
             StringBuilder sb = new StringBuilder(eo1.a(fieldName));
             ch0 owner = container.n_2();
             owner.getClass();
