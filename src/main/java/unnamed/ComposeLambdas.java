@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable blocks of PokedexComposablesKt, chosen by kind: 0 is the search field's placeholder,
- * 1 its search icon, 2 the check icon of the chosen filter chip (these three are o8's), 3 the clear
+ * 1 its search icon, 2 the check icon of the chosen filter chip (these three are SearchBarBlocks's), 3 the clear
  * icon; 21 and 23 run StatusIcon and LocalizedContent again with their arguments; 22 is the search
  * field's clear button, shown while the field holds text.
  */

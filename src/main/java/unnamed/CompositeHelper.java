@@ -233,7 +233,7 @@ public final class CompositeHelper implements TypeSystemContext, SubtypeChecker,
     }
 
     /**
-     * Kind 0: creates the sound pool (first) that ja1 loads the raw sounds into and ListenerTask
+     * Kind 0: creates the sound pool (first) that SoundLoader loads the raw sounds into and ListenerTask
      * plays them from.
      */
     public final void initTasks() {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.SoundPool;
 
 /**
- * Plays a raw sound that ja1 has loaded into the helper's sound pool; a sound never loaded plays
+ * Plays a raw sound that SoundLoader has loaded into the helper's sound pool; a sound never loaded plays
  * nothing. The context is not needed to play a loaded sound.
  */
 public final class ListenerTask implements Runnable {
@@ -18,7 +18,7 @@ public final class ListenerTask implements Runnable {
 
     @Override
     public final void run() {
-        Integer sampleId = ja1.sampleIds.get(this.soundId);
+        Integer sampleId = SoundLoader.sampleIds.get(this.soundId);
         if (sampleId != null) {
             ((SoundPool) this.helper.first).play(sampleId, 1.0f, 1.0f, 1, 0, 1.0f);
         }

@@ -933,7 +933,7 @@ public abstract class PokedexComposablesKt {
                             clear35, clear36, clear37, clear38, clear39, clear40);
             // dirty & 0xe forwards str's slot, and dirty >> 12 & 0x70 moves clickAction's slot
             // (bits 16–18) to bits 4–6, for example 131072 >> 12 = 32.
-            TextFieldKt.TextField(str, clickAction, searchModifier, false, null, null, o8.j, o8.k,
+            TextFieldKt.TextField(str, clickAction, searchModifier, false, null, null, SearchBarBlocks.placeholder, SearchBarBlocks.searchIcon,
                     ComposableLambdas.composableLambda(1597841499, new ComposeLambdas(str, contentSlot, (byte) 22), composer), null, null, null, true, 0, 0,
                     searchShape, fieldColors, composer, dirty & 0xe | 0x36c00000 | dirty >> 12 & 0x70, 12582912, 1965176);
             SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, new SpacingAlignment((byte) 2));
@@ -995,7 +995,7 @@ public abstract class PokedexComposablesKt {
                     composer.updateRememberedValue(onSelect);
                 }
                 ChipKt.FilterChip(selected, (Function0) onSelect, ComposableLambdas.composableLambda(-229583772, new FilterChipLabel(labelRes, chipFontSize), composer), null, false,
-                        filterType == option ? o8.m : null, Corners.rounded(10.0F), null, null, null, null, null, composer, 384);
+                        filterType == option ? SearchBarBlocks.selectedCheck : null, Corners.rounded(10.0F), null, null, null, null, null, composer, 384);
             }
             composer.endGroup(false);
             composer.endGroup(true);

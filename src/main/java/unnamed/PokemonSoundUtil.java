@@ -94,11 +94,11 @@ public abstract class PokemonSoundUtil {
                CompositeHelper.instance.initTasks();
             }
 
-            CompositeHelper.instance.executeOnSingleThread(new ja1(soundIds, context, (byte)0));
+            CompositeHelper.instance.executeOnSingleThread(new SoundLoader(soundIds, context, (byte)0));
          }
 
          // This is posted 350 ms later on the main thread even when nothing was submitted above.
-         MAIN_HANDLER.postDelayed(new fg((byte)1, soundId, context), 350L);
+         MAIN_HANDLER.postDelayed(new SoundPlayer((byte)1, soundId, context), 350L);
       } else {
          CompositeHelper.runInBackground(soundId, context);
       }

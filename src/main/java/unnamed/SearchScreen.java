@@ -184,7 +184,7 @@ public final class SearchScreen implements Function3 {
                 // passed through u30.b with 0.16F and 0.35F.
                 CardKt.Card(panelModifier, panelShape, CardDefaults.cardColors(Color.withAlpha(0.16F, ((ThemeValues) composer.consume(colors)).colorScheme.surfaceVariant), composer, 24576), null,
                         BorderStroke.of(1.0F, Color.withAlpha(0.35F, ((ThemeValues) composer.consume(colors)).colorScheme.outlineVariant)),
-                        ComposableLambdas.composableLambda(1267001967, new r72(enabled, modifier, menuOpen, state, onQueryChange, filterVisible, results,
+                        ComposableLambdas.composableLambda(1267001967, new LandscapeChecklistPane(enabled, modifier, menuOpen, state, onQueryChange, filterVisible, results,
                                 query, language, selection), composer),
                         composer, 196608, 8);
                 // This closes the row. The p(false) after it ends the W group.
@@ -239,20 +239,20 @@ public final class SearchScreen implements Function3 {
                     }
                     Function0 dispatchAction5 = (Function0) cachedDispatch5;
                     // The menu toggle depends only on menuOpen, so it is rebuilt only when that
-                    // holder changes. The wc tag is 3 here and 2 in the column.
+                    // holder changes. The OpenEntryAction tag is 3 here and 2 in the column.
                     boolean menuChanged = composer.changed(menuOpen);
                     Object cachedMenu = composer.rememberedValue();
                     if (menuChanged || cachedMenu == empty) {
-                        cachedMenu = new wc(menuOpen, (byte) 3);
+                        cachedMenu = new OpenEntryAction(menuOpen, (byte) 3);
                         composer.updateRememberedValue(cachedMenu);
                     }
                     Function1 menuToggle = (Function1) cachedMenu;
                     boolean selectionChanged = composer.changed(state) | composer.changedInstance(onQueryChange);
                     Object cachedSelection = composer.rememberedValue();
                     if (selectionChanged || cachedSelection == empty) {
-                        // The q72 tag is 1 here and 0 in the column. It captures selection, but
+                        // The CatchToggleAction tag is 1 here and 0 in the column. It captures selection, but
                         // only state and onQueryChange trigger a rebuild.
-                        cachedSelection = new q72(state, onQueryChange, selection, (byte) 1);
+                        cachedSelection = new CatchToggleAction(state, onQueryChange, selection, (byte) 1);
                         composer.updateRememberedValue(cachedSelection);
                     }
                     Function1 selectionAction = (Function1) cachedSelection;
@@ -363,14 +363,14 @@ public final class SearchScreen implements Function3 {
                     boolean menuChanged = composer.changed(menuOpen);
                     Object cachedMenu = composer.rememberedValue();
                     if (menuChanged || cachedMenu == empty) {
-                        cachedMenu = new wc(menuOpen, (byte) 2);
+                        cachedMenu = new OpenEntryAction(menuOpen, (byte) 2);
                         composer.updateRememberedValue(cachedMenu);
                     }
                     Function1 menuToggle = (Function1) cachedMenu;
                     boolean selectionChanged = composer.changed(state) | composer.changedInstance(onQueryChange);
                     Object cachedSelection = composer.rememberedValue();
                     if (selectionChanged || cachedSelection == empty) {
-                        cachedSelection = new q72(state, onQueryChange, selection, (byte) 0);
+                        cachedSelection = new CatchToggleAction(state, onQueryChange, selection, (byte) 0);
                         composer.updateRememberedValue(cachedSelection);
                     }
                     Function1 selectionAction = (Function1) cachedSelection;

@@ -31,7 +31,7 @@ class SoundsTest {
         (CompositeHelper.instance?.second as ExecutorService?)?.shutdown()
         CompositeHelper.instance = null
         PokemonSoundUtil.activeSoundIds.clear()
-        ja1.sampleIds.clear()
+        SoundLoader.sampleIds.clear()
     }
 
     @After

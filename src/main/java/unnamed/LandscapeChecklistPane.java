@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * The landscape layout's right pane: the checklist as one column, its cards opening, catching and
  * marking entries as in the other layouts.
  */
-public final class r72 implements Function3 {
+public final class LandscapeChecklistPane implements Function3 {
     public final boolean loading;
     public final LazyListState listState;
     public final MutableState selectedSlug;
@@ -21,7 +21,7 @@ public final class r72 implements Function3 {
     public final MutableState language;
     public final MutableState completionFlag;
 
-    public r72(boolean loading, LazyListState listState, MutableState selectedSlug, Function0 onClick, PokedexSettings settings, MutableState refreshing,
+    public LandscapeChecklistPane(boolean loading, LazyListState listState, MutableState selectedSlug, Function0 onClick, PokedexSettings settings, MutableState refreshing,
             MutableState results, MutableState query, MutableState language, MutableState completionFlag) {
         this.loading = loading;
         this.listState = listState;
@@ -45,7 +45,7 @@ public final class r72 implements Function3 {
             Function0 onClick = this.onClick;
             PokedexSettings settings = this.settings;
             PokedexComposablesKt.ChecklistContent(refreshing, (List) this.results.getValue(), (String) this.query.getValue(), (AppLanguage) this.language.getValue(),
-                    this.listState, new wc(this.selectedSlug, (byte) 4), new q72(onClick, settings, this.completionFlag, (byte) 2),
+                    this.listState, new OpenEntryAction(this.selectedSlug, (byte) 4), new CatchToggleAction(onClick, settings, this.completionFlag, (byte) 2),
                     new GenderShinyFilterAction(onClick, settings, (byte) 11), new GenderShinyFilterAction(onClick, settings, (byte) 12),
                     new GenderShinyFilterAction(onClick, settings, (byte) 13), new GenderShinyFilterAction(onClick, settings, (byte) 14),
                     ModifierUtils.fillMaxSize, 8.0F, 0, composer, 0, 3072, 8192);

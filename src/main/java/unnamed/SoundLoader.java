@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Kind 0: loads each raw sound of the list into the sound pool of CompositeHelper's kind-0
  * singleton and keeps the pool's sample id for it, which ListenerTask plays.
  */
-public final class ja1 implements Runnable {
+public final class SoundLoader implements Runnable {
     /**
      * Raw resource id -> the pool's sample id. A sound is loaded once; later plays reuse the id.
      */
@@ -19,7 +19,7 @@ public final class ja1 implements Runnable {
     public final List soundIds;
     public final Context context;
 
-    public ja1(List soundIds, Context context, byte kind) {
+    public SoundLoader(List soundIds, Context context, byte kind) {
         this.kind = kind;
         this.soundIds = soundIds;
         this.context = context;
