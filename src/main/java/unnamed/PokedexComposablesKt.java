@@ -397,7 +397,7 @@ public abstract class PokedexComposablesKt {
 
     /**
      * Replaces the context and configuration seen by the content with copies carrying the locale
-     * from settingsState's languageTag. Resources looked up below therefore resolve in that
+     * from selectedLanguage's languageTag. Resources looked up below therefore resolve in that
      * language rather than the device's.
      */
     public static final void LocalizedContent(PokedexSettings pokedexSettings, Modifier modifier2, Composer composer, int changed) {
@@ -406,32 +406,32 @@ public abstract class PokedexComposablesKt {
         int dirty = changed | (composer.changedInstance(pokedexSettings) ? 4 : 2) | 0x30;
         Modifier modifier22;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MutableState stateJ = States.collectAsState(pokedexSettings.j, composer);
-            MutableState stateL = States.collectAsState(pokedexSettings.l, composer);
-            MutableState stateN = States.collectAsState(pokedexSettings.n, composer);
-            MutableState stateP = States.collectAsState(pokedexSettings.p, composer);
-            MutableState stateR = States.collectAsState(pokedexSettings.r, composer);
-            MutableState stateT = States.collectAsState(pokedexSettings.t, composer);
-            MutableState stateH = States.collectAsState(pokedexSettings.H, composer);
-            MutableState stateI = States.collectAsState(pokedexSettings.I, composer);
-            MutableState stateV = States.collectAsState(pokedexSettings.v, composer);
-            MutableState settingsState = States.collectAsState(pokedexSettings.x, composer);
-            MutableState stateZ = States.collectAsState(pokedexSettings.z, composer);
-            MutableState stateB = States.collectAsState(pokedexSettings.B, composer);
-            MutableState stateD = States.collectAsState(pokedexSettings.D, composer);
-            MutableState stateF = States.collectAsState(pokedexSettings.F, composer);
+            MutableState selectedVersion = States.collectAsState(pokedexSettings.selectedVersion, composer);
+            MutableState searchQuery = States.collectAsState(pokedexSettings.searchQuery, composer);
+            MutableState selectedFilter = States.collectAsState(pokedexSettings.selectedFilter, composer);
+            MutableState showFavoritesOnly = States.collectAsState(pokedexSettings.showFavoritesOnly, composer);
+            MutableState isRefreshing = States.collectAsState(pokedexSettings.isRefreshing, composer);
+            MutableState loadStatus = States.collectAsState(pokedexSettings.loadStatus, composer);
+            MutableState allEntries = States.collectAsState(pokedexSettings.allEntries, composer);
+            MutableState shownEntries = States.collectAsState(pokedexSettings.shownEntries, composer);
+            MutableState currentScreen = States.collectAsState(pokedexSettings.currentScreen, composer);
+            MutableState selectedLanguage = States.collectAsState(pokedexSettings.selectedLanguage, composer);
+            MutableState menuSoundEnabled = States.collectAsState(pokedexSettings.menuSoundEnabled, composer);
+            MutableState pokemonSoundEnabled = States.collectAsState(pokedexSettings.pokemonSoundEnabled, composer);
+            MutableState crashReportingEnabled = States.collectAsState(pokedexSettings.crashReportingEnabled, composer);
+            MutableState themeMode = States.collectAsState(pokedexSettings.themeMode, composer);
             CompositionLocal localContext = AndroidCompositionLocals.context;
             Context context = (Context) composer.consume(localContext);
             CompositionLocal localConfiguration = AndroidCompositionLocals.configuration;
             Configuration configuration = (Configuration) composer.consume(localConfiguration);
-            String languageTag = ((com.prirelin.dextrail.domain.model.AppLanguage) settingsState.getValue()).languageTag;
+            String languageTag = ((com.prirelin.dextrail.domain.model.AppLanguage) selectedLanguage.getValue()).languageTag;
             // The localized configuration is rebuilt when either the ambient configuration or the
             // language tag changes.
             boolean configurationChanged = composer.changed(configuration) | composer.changed(languageTag);
             Object remembered = composer.rememberedValue();
             EmptyComposerValue empty = EmptyComposerValue.EMPTY;
             if (configurationChanged || remembered == empty) {
-                Locale locale = Locale.forLanguageTag(((com.prirelin.dextrail.domain.model.AppLanguage) settingsState.getValue()).languageTag);
+                Locale locale = Locale.forLanguageTag(((com.prirelin.dextrail.domain.model.AppLanguage) selectedLanguage.getValue()).languageTag);
                 // Copy first, because calling setLocale on the ambient configuration would change
                 // an object other readers share.
                 Configuration localized = new Configuration(configuration);
@@ -463,8 +463,8 @@ public abstract class PokedexComposablesKt {
             // MainScreenContent receives both the original and the localized context.
             CompositionLocalKt.CompositionLocalProvider(providedValues,
                     ComposableLambdas.composableLambda(542455277,
-                            new MainScreenContent(context, localizedContext, stateJ, stateZ, stateB, modifier22, pokedexSettings, stateH,
-                                    stateT, stateL, stateN, stateP, stateR, stateI, stateV, settingsState, stateD, stateF), composer),
+                            new MainScreenContent(context, localizedContext, selectedVersion, menuSoundEnabled, pokemonSoundEnabled, modifier22, pokedexSettings, allEntries,
+                                    loadStatus, searchQuery, selectedFilter, showFavoritesOnly, isRefreshing, shownEntries, currentScreen, selectedLanguage, crashReportingEnabled, themeMode), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();

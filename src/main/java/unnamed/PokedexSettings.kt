@@ -25,7 +25,6 @@ import com.prirelin.dextrail.domain.model.AppLanguage as UiLanguage
  * The main screen's state: the chosen game version and its checklist, the search, filter and
  * favourites-only choices, the load status, the screen shown and the settings. The version and the
  * settings are kept in SharedPreferences; catches are saved in the database per version.
- * The one-letter fields are the flows the screens collect.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class PokedexSettings(application: Application) : ViewModelBase() {
@@ -46,29 +45,29 @@ class PokedexSettings(application: Application) : ViewModelBase() {
     private val crashReporting = MutableStateFlow(preferences.getBoolean(KEY_CRASH_REPORTING, false))
     private val theme = MutableStateFlow(ThemeMode.valueOf(preferences.getString(KEY_THEME, ThemeMode.SYSTEM.name)!!))
 
-    /** The filter chip chosen; n reads it. */
+    /** The filter chip chosen; selectedFilter reads it. */
     @JvmField val filter = ItemFilter(FilterType.ALL)
 
-    @JvmField val j: StateFlow<AppLanguage> = version
-    @JvmField val l: StateFlow<String> = query
-    @JvmField val n: StateFlow<FilterType> = filter
-    @JvmField val p: StateFlow<Boolean> = favoritesOnly
-    @JvmField val r: StateFlow<Boolean> = refreshing
-    @JvmField val t: StateFlow<AppLoadResult?> = loadResult
-    @JvmField val v: StateFlow<Screen> = screen
-    @JvmField val x: StateFlow<UiLanguage> = uiLanguage
-    @JvmField val z: StateFlow<Boolean> = menuSound
-    @JvmField val B: StateFlow<Boolean> = crySound
-    @JvmField val D: StateFlow<Boolean> = crashReporting
-    @JvmField val F: StateFlow<ThemeMode> = theme
+    @JvmField val selectedVersion: StateFlow<AppLanguage> = version
+    @JvmField val searchQuery: StateFlow<String> = query
+    @JvmField val selectedFilter: StateFlow<FilterType> = filter
+    @JvmField val showFavoritesOnly: StateFlow<Boolean> = favoritesOnly
+    @JvmField val isRefreshing: StateFlow<Boolean> = refreshing
+    @JvmField val loadStatus: StateFlow<AppLoadResult?> = loadResult
+    @JvmField val currentScreen: StateFlow<Screen> = screen
+    @JvmField val selectedLanguage: StateFlow<UiLanguage> = uiLanguage
+    @JvmField val menuSoundEnabled: StateFlow<Boolean> = menuSound
+    @JvmField val pokemonSoundEnabled: StateFlow<Boolean> = crySound
+    @JvmField val crashReportingEnabled: StateFlow<Boolean> = crashReporting
+    @JvmField val themeMode: StateFlow<ThemeMode> = theme
 
     /** Every entry of the chosen version's list, named in the UI language, with its saved catch state. */
-    @JvmField val H: StateFlow<List<PokemonFormItem>> = combine(version, uiLanguage, ::Pair)
+    @JvmField val allEntries: StateFlow<List<PokemonFormItem>> = combine(version, uiLanguage, ::Pair)
         .flatMapLatest { (shown, language) -> repository.observeEntries(shown.regionId, shown.key, language.languageTag) }
         .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
-    /** The entries shown: H narrowed by the search text in the name, the filter chip and favourites-only. */
-    @JvmField val I: StateFlow<List<PokemonFormItem>> = combine(H, query, filter, favoritesOnly) { items, text, filter, favorites ->
+    /** The entries shown: allEntries narrowed by the search text in the name, the filter chip and favourites-only. */
+    @JvmField val shownEntries: StateFlow<List<PokemonFormItem>> = combine(allEntries, query, filter, favoritesOnly) { items, text, filter, favorites ->
         items.filter { item ->
             item.name.contains(text.trim(), ignoreCase = true) && (!favorites || item.isFavorite) && when (filter) {
                 FilterType.ALL -> true

@@ -40,7 +40,7 @@ public final class TopBarContent implements Function2 {
             return Unit.INSTANCE;
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals.context);
-        AppLanguage version = (AppLanguage) States.collectAsState(this.settings.j, composer).getValue();
+        AppLanguage version = (AppLanguage) States.collectAsState(this.settings.selectedVersion, composer).getValue();
         Function0 onClick = this.onClick;
         PokedexSettings pokedexSettings = this.settings;
         MutableState menuExpanded = this.menuExpanded;

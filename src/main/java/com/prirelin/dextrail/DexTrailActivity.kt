@@ -30,7 +30,7 @@ class DexTrailActivity : Activity(), ViewModelStoreOwner {
         val systemDark = (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         val view = ComposeHostView(this)
         view.setContent { composer, _ ->
-            val dark = when (States.collectAsState(settings.F, composer as Composer).value) {
+            val dark = when (States.collectAsState(settings.themeMode, composer as Composer).value) {
                 ThemeMode.DARK -> true
                 ThemeMode.LIGHT -> false
                 else -> systemDark

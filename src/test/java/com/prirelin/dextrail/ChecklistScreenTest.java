@@ -38,7 +38,7 @@ public class ChecklistScreenTest {
     static PokemonFormItem savedFirst(DexTrailActivity activity) throws InterruptedException {
         PokedexSettings settings = new PokedexSettings(activity.getApplication());
         DexTrailStart.settle(activity);
-        return settings.H.getValue().get(0);
+        return settings.allEntries.getValue().get(0);
     }
 
     /** The entries shown: the list's children after the cover and the search bar. */
