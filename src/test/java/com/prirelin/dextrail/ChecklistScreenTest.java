@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.PokedexSettings;
 import unnamed.PokemonFormItem;
 
-/** Jobs 4, 5 and 6 from the start: search, filters and marks on the main screen's list. */
+/** Search, filters and marks on the main screen's list, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class ChecklistScreenTest {
     @After

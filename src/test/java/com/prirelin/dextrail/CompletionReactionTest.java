@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 14 from the start: the completion reaction. */
+/** The completion reaction, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class CompletionReactionTest {
     @After

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.LayoutNode;
 
-/** Jobs 1 and 13 from the start: the main screen of the chosen version, laid out for the device. No app-version server runs: the update check only leaves its snackbar. */
+/** The main screen of the chosen version, laid out for the device, from the app's start. No app-version server runs: the update check only leaves its snackbar. */
 @RunWith(RobolectricTestRunner.class)
 public class DexTrailActivityTest {
     private static ActivityController<DexTrailActivity> running;

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.LayoutNode;
 import unnamed.PokemonFormItem;
 
-/** Job 7 from the start: an entry's detail. */
+/** An entry's detail, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class EntryDetailTest {
     @After

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AppLanguage;
 import unnamed.LayoutNode;
 
-/** Jobs 2 and 3 from the start: the version picker, and each version's regional list. */
+/** The version picker, and each version's regional list, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class VersionPickerTest {
     @After
