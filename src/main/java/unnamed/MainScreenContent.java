@@ -29,60 +29,60 @@ import kotlin.text.StringsKt;
  */
 public final class MainScreenContent implements Function2 {
     public final Context appContext;
-    public final MutableState appList;
-    public final MutableState isMenuSoundOn;
-    public final MutableState settingsState;
+    public final MutableState allEntries;
+    public final MutableState isCrashReportingOn;
+    public final MutableState selectedLanguage;
     public final MutableState currentScreen;
     public final MutableState isPokemonSoundOn;
     public final Modifier baseModifier;
     public final MutableState language;
-    public final MutableState isOnline;
+    public final MutableState isMenuSoundOn;
     public final Context hostContext;
     public final PokedexSettings settings;
     public final MutableState loadingState;
-    public final MutableState mode;
-    public final MutableState sortOrder;
-    public final MutableState filterQuery;
-    public final MutableState searchText;
-    public final MutableState selectedAppId;
+    public final MutableState searchQuery;
+    public final MutableState selectedFilter;
+    public final MutableState showFavoritesOnly;
+    public final MutableState isRefreshing;
+    public final MutableState shownEntries;
     public final MutableState themeMode;
 
     public MainScreenContent(
             Context appContext,
             Context hostContext,
             MutableState language,
-            MutableState isOnline,
+            MutableState isMenuSoundOn,
             MutableState isPokemonSoundOn,
             Modifier baseModifier,
             PokedexSettings settings,
-            MutableState appList,
+            MutableState allEntries,
             MutableState loadingState,
-            MutableState mode,
-            MutableState sortOrder,
-            MutableState filterQuery,
-            MutableState searchText,
-            MutableState selectedAppId,
+            MutableState searchQuery,
+            MutableState selectedFilter,
+            MutableState showFavoritesOnly,
+            MutableState isRefreshing,
+            MutableState shownEntries,
             MutableState currentScreen,
-            MutableState settingsState,
-            MutableState isMenuSoundOn,
+            MutableState selectedLanguage,
+            MutableState isCrashReportingOn,
             MutableState themeMode) {
         this.appContext = appContext;
         this.hostContext = hostContext;
         this.language = language;
-        this.isOnline = isOnline;
+        this.isMenuSoundOn = isMenuSoundOn;
         this.isPokemonSoundOn = isPokemonSoundOn;
         this.baseModifier = baseModifier;
         this.settings = settings;
-        this.appList = appList;
+        this.allEntries = allEntries;
         this.loadingState = loadingState;
-        this.mode = mode;
-        this.sortOrder = sortOrder;
-        this.filterQuery = filterQuery;
-        this.searchText = searchText;
-        this.selectedAppId = selectedAppId;
+        this.searchQuery = searchQuery;
+        this.selectedFilter = selectedFilter;
+        this.showFavoritesOnly = showFavoritesOnly;
+        this.isRefreshing = isRefreshing;
+        this.shownEntries = shownEntries;
         this.currentScreen = currentScreen;
-        this.settingsState = settingsState;
-        this.isMenuSoundOn = isMenuSoundOn;
+        this.selectedLanguage = selectedLanguage;
+        this.isCrashReportingOn = isCrashReportingOn;
         this.themeMode = themeMode;
     }
 
@@ -98,7 +98,7 @@ public final class MainScreenContent implements Function2 {
             return unit;
         }
         Context context = (Context) composer.consume(AndroidCompositionLocals.context);
-        boolean empty = ((List) this.appList.getValue()).isEmpty();
+        boolean empty = ((List) this.allEntries.getValue()).isEmpty();
         // The loading indicator shows only when there are no items and loadingState is null. A
         // non-null loadingState with an empty list shows no indicator.
         boolean showLoadingIndicator = empty && this.loadingState.getValue() == null;
@@ -263,7 +263,7 @@ public final class MainScreenContent implements Function2 {
         }
         Effects.LaunchedEffect((Function2) languageEffect, composer, name);
 
-        List list = (List) this.appList.getValue();
+        List list = (List) this.allEntries.getValue();
         String str = (String) selectedSlug.getValue();
         boolean changed4 = composer.changed(list) |
                 composer.changed(str);
@@ -275,7 +275,7 @@ public final class MainScreenContent implements Function2 {
         if (changed4 || selectedItem == emptyValue) {
             String currentSlug = (String) selectedSlug.getValue();
             if (currentSlug != null) {
-                Iterator itemIterator = ((List) this.appList.getValue()).iterator();
+                Iterator itemIterator = ((List) this.allEntries.getValue()).iterator();
                 while (true) {
                     if (!itemIterator.hasNext()) {
                         selectedItem = null;
@@ -315,11 +315,11 @@ public final class MainScreenContent implements Function2 {
         String selectedKey = currentSelectedApp != null ? currentSelectedApp.nameKey : null;
 
         // The cry playback effect is tied to the selected slug. It is rebuilt when the selection,
-        // the played or playing state, isOnline, the context or the Pokémon sound setting changes.
+        // the played or playing state, isMenuSoundOn, the context or the Pokémon sound setting changes.
         boolean changed5 = composer.changedInstance(currentSelectedApp) |
                 composer.changed(playedState) |
                 composer.changed(playingState);
-        boolean changed6 = changed5 | composer.changed(this.isOnline) | composer.changedInstance(context);
+        boolean changed6 = changed5 | composer.changed(this.isMenuSoundOn) | composer.changedInstance(context);
         boolean changed7 = changed6 | composer.changed(this.isPokemonSoundOn);
 
         Object cryEffect = composer.rememberedValue();
@@ -330,15 +330,15 @@ public final class MainScreenContent implements Function2 {
                             context,
                             playedState,
                             playingState,
-                            this.isOnline,
+                            this.isMenuSoundOn,
                             this.isPokemonSoundOn,
                             null);
             composer.updateRememberedValue(cryEffect);
         }
 
         Effects.LaunchedEffect((Function2) cryEffect, composer, selectedKey);
-        boolean menuSoundFlag = PokedexComposablesKt.readFlag(this.isOnline);
-        // The click handler is rebuilt when the context or the flag read from isOnline changes.
+        boolean menuSoundFlag = PokedexComposablesKt.readFlag(this.isMenuSoundOn);
+        // The click handler is rebuilt when the context or the flag read from isMenuSoundOn changes.
         // onClick is then shared by the top bar, the content and every overlay below.
         boolean changed8 = composer.changed(context) | composer.changed(menuSoundFlag);
         Object clickHandler = composer.rememberedValue();
@@ -346,7 +346,7 @@ public final class MainScreenContent implements Function2 {
             clickHandler =
                     new ContentClickHandler(
                             context,
-                            this.isOnline,
+                            this.isMenuSoundOn,
                             (byte) 26);
             composer.updateRememberedValue(clickHandler);
         }
@@ -354,12 +354,12 @@ public final class MainScreenContent implements Function2 {
         Function0 onClick = (Function0) clickHandler;
 
         // Items grouped by group id; a group counts as done once any of its items is completed.
-        boolean listChanged = composer.changed((List) this.appList.getValue());
+        boolean listChanged = composer.changed((List) this.allEntries.getValue());
         Object groups = composer.rememberedValue();
-        // The grouping is rebuilt only when the appList value changes, not on every pass.
+        // The grouping is rebuilt only when the allEntries value changes, not on every pass.
         if (listChanged || groups == emptyValue) {
-            Iterable items = (List) this.appList.getValue();
-            // A LinkedHashMap keeps groups in the order their first item appears in appList. It
+            Iterable items = (List) this.allEntries.getValue();
+            // A LinkedHashMap keeps groups in the order their first item appears in allEntries. It
             // also accepts a null groupId, which then forms its own group.
             LinkedHashMap grouped = new LinkedHashMap<>();
             groups = grouped;
@@ -408,19 +408,19 @@ public final class MainScreenContent implements Function2 {
         int percent = (int) (completionPercent * 100.0f);
 
         // The key array also holds the language name and completionFlag. The effect object itself
-        // is rebuilt only when the counts, isOnline or the context change.
+        // is rebuilt only when the counts, isMenuSoundOn or the context change.
         Object[] progressKeys = new Object[5];
         progressKeys[0] = ((AppLanguage) this.language.getValue()).name();
         progressKeys[1] = doneCount;
         progressKeys[2] = totalCount;
         progressKeys[3] = (Boolean) completionFlag.getValue();
-        progressKeys[4] = (Boolean) this.isOnline.getValue();
+        progressKeys[4] = (Boolean) this.isMenuSoundOn.getValue();
 
         // The same conditions that rebuild the effect object here also decide which counts it
         // captures, so the two must stay in step with the key array above.
         boolean changed9 = composer.changed(totalCount) |
                 composer.changed(doneCount) |
-                composer.changed(this.isOnline) |
+                composer.changed(this.isMenuSoundOn) |
                 composer.changedInstance(context);
         Object progressEffect = composer.rememberedValue();
         if (changed9 || progressEffect == emptyValue) {
@@ -429,7 +429,7 @@ public final class MainScreenContent implements Function2 {
                     doneCount,
                     context,
                     completionFlag,
-                    this.isOnline,
+                    this.isMenuSoundOn,
                     null);
             composer.updateRememberedValue(effect);
             progressEffect = effect;
@@ -480,11 +480,11 @@ public final class MainScreenContent implements Function2 {
                         selectedSlug,
                         this.language,
                         this.loadingState,
-                        this.mode,
-                        this.sortOrder,
-                        this.filterQuery,
-                        this.searchText,
-                        this.selectedAppId,
+                        this.searchQuery,
+                        this.selectedFilter,
+                        this.showFavoritesOnly,
+                        this.isRefreshing,
+                        this.shownEntries,
                         completionFlag,
                         columnCount), composer),
                 composer,
@@ -505,14 +505,14 @@ public final class MainScreenContent implements Function2 {
             }
             MutableState pickerSound = (MutableState) States.rememberSaveable(pickerKeys, (Function0) pickerFactory, composer);
 
-            boolean pickerChanged = composer.changed(this.isOnline) |
+            boolean pickerChanged = composer.changed(this.isMenuSoundOn) |
                     composer.changed(pickerSound) |
                     composer.changedInstance(context);
             Object pickerEffect = composer.rememberedValue();
             if (pickerChanged || pickerEffect == emptyValue) {
                 StartMenuEffect effect = new StartMenuEffect(
                         context,
-                        this.isOnline,
+                        this.isMenuSoundOn,
                         pickerSound,
                         null,
                         (byte) 3);
@@ -523,13 +523,13 @@ public final class MainScreenContent implements Function2 {
 
             AppLanguage lang = (AppLanguage) this.language.getValue();
 
-            boolean dismissChanged = composer.changed(this.isOnline)
+            boolean dismissChanged = composer.changed(this.isMenuSoundOn)
                     | composer.changedInstance(context);
             Object dismissAction = composer.rememberedValue();
             if (dismissChanged || dismissAction == emptyValue) {
                 dismissAction = new MenuClickAction(
                         context,
-                        this.isOnline,
+                        this.isMenuSoundOn,
                         showLanguagePicker,
                         (byte) 0);
                 composer.updateRememberedValue(dismissAction);
@@ -569,21 +569,21 @@ public final class MainScreenContent implements Function2 {
                 composer.updateRememberedValue(aboutFactory);
             }
             MutableState aboutSound = (MutableState) States.rememberSaveable(aboutKeys, (Function0) aboutFactory, composer);
-            boolean aboutChanged = composer.changed(this.isOnline) |
+            boolean aboutChanged = composer.changed(this.isMenuSoundOn) |
                     composer.changed(aboutSound) |
                     composer.changedInstance(context);
             Object aboutEffect = composer.rememberedValue();
             if (aboutChanged || aboutEffect == emptyValue) {
                 aboutEffect = new StartMenuEffect(
                         context,
-                        this.isOnline,
+                        this.isMenuSoundOn,
                         aboutSound,
                         null,
                         (byte) 0);
                 composer.updateRememberedValue(aboutEffect);
             }
             Effects.LaunchedEffect((Function2) aboutEffect, composer, unit);
-            boolean backChanged = composer.changed(this.isOnline)
+            boolean backChanged = composer.changed(this.isMenuSoundOn)
                     | composer.changedInstance(context)
                     | composer.changedInstance(pokedexSettings);
             Object backAction = composer.rememberedValue();
@@ -591,7 +591,7 @@ public final class MainScreenContent implements Function2 {
                 backAction = new ActionHandler(
                         context,
                         pokedexSettings,
-                        this.isOnline,
+                        this.isMenuSoundOn,
                         (byte) 0);
 
                 composer.updateRememberedValue(backAction);
@@ -612,30 +612,28 @@ public final class MainScreenContent implements Function2 {
                 composer.updateRememberedValue(settingsFactory);
             }
             MutableState settingsSound = (MutableState) States.rememberSaveable(settingsKeys, (Function0) settingsFactory, composer);
-            boolean settingsChanged = composer.changed(this.isOnline)
+            boolean settingsChanged = composer.changed(this.isMenuSoundOn)
                     | composer.changed(settingsSound)
                     | composer.changedInstance(context);
             Object settingsEffect = composer.rememberedValue();
             if (settingsChanged || settingsEffect == emptyValue) {
                 settingsEffect = new StartMenuEffect(
                         context,
-                        this.isOnline,
+                        this.isMenuSoundOn,
                         settingsSound,
                         null,
                         (byte) 1);
                 composer.updateRememberedValue(settingsEffect);
             }
             Effects.LaunchedEffect((Function2) settingsEffect, composer, unit);
-            com.prirelin.dextrail.domain.model.AppLanguage currentSettings = (com.prirelin.dextrail.domain.model.AppLanguage) this.settingsState.getValue();
-            // These values are passed to SettingsScreen by position. menuSoundOn is read from
-            // isOnline and crashReportingOn from isMenuSoundOn, so keep this pairing when
-            // reordering the arguments.
-            boolean menuSoundOn = (Boolean) this.isOnline.getValue();
+            com.prirelin.dextrail.domain.model.AppLanguage currentSettings = (com.prirelin.dextrail.domain.model.AppLanguage) this.selectedLanguage.getValue();
+            // These values are passed to SettingsScreen by position.
+            boolean menuSoundOn = (Boolean) this.isMenuSoundOn.getValue();
             boolean pokemonSoundOn = (Boolean) this.isPokemonSoundOn.getValue();
-            boolean crashReportingOn = (Boolean) this.isMenuSoundOn.getValue();
+            boolean crashReportingOn = (Boolean) this.isCrashReportingOn.getValue();
             ThemeMode appTheme = (ThemeMode) this.themeMode.getValue();
 
-            boolean backChanged = composer.changed(this.isOnline)
+            boolean backChanged = composer.changed(this.isMenuSoundOn)
                     | composer.changedInstance(context)
                     | composer.changedInstance(pokedexSettings);
             Object backAction = composer.rememberedValue();
@@ -643,7 +641,7 @@ public final class MainScreenContent implements Function2 {
                 backAction = new ActionHandler(
                         context,
                         pokedexSettings,
-                        this.isOnline,
+                        this.isMenuSoundOn,
                         (byte) 1);
 
                 composer.updateRememberedValue(backAction);
@@ -791,14 +789,14 @@ public final class MainScreenContent implements Function2 {
                 composer.updateRememberedValue(appsSoundFactory);
             }
             MutableState appsSound = (MutableState) States.rememberSaveable(appsKeys, (Function0) appsSoundFactory, composer);
-            boolean appsChanged = composer.changed(this.isOnline)
+            boolean appsChanged = composer.changed(this.isMenuSoundOn)
                     | composer.changed(appsSound)
                     | composer.changedInstance(context);
             Object appsEffect = composer.rememberedValue();
             if (appsChanged || appsEffect == emptyValue) {
                 StartMenuEffect effect = new StartMenuEffect(
                         context,
-                        this.isOnline,
+                        this.isMenuSoundOn,
                         appsSound,
                         null,
                         (byte) 2);
@@ -846,7 +844,7 @@ public final class MainScreenContent implements Function2 {
             }
             Function0 onRefresh = (Function0) refreshAction;
 
-            boolean backChanged = composer.changed(this.isOnline)
+            boolean backChanged = composer.changed(this.isMenuSoundOn)
                     | composer.changedInstance(context)
                     | composer.changedInstance(pokedexSettings);
 
@@ -855,7 +853,7 @@ public final class MainScreenContent implements Function2 {
                 backAction = new ActionHandler(
                         context,
                         pokedexSettings,
-                        this.isOnline,
+                        this.isMenuSoundOn,
                         (byte) 2);
                 composer.updateRememberedValue(backAction);
             }
@@ -1021,14 +1019,14 @@ public final class MainScreenContent implements Function2 {
         DialogProperties sheetOptions2 = new DialogProperties(3, !isLandscape);
 
         Shape roundedCornerShape = Corners.rounded(24.0f);
-        boolean closeChanged = composer.changed(this.isOnline)
+        boolean closeChanged = composer.changed(this.isMenuSoundOn)
                 | composer.changedInstance(context)
                 | composer.changed(selectedSlug);
         Object closeAction = composer.rememberedValue();
         if (closeChanged || closeAction == emptyValue) {
             closeAction = new MenuClickAction(
                     context,
-                    this.isOnline,
+                    this.isMenuSoundOn,
                     selectedSlug,
                     (byte) 1);
             composer.updateRememberedValue(closeAction);
@@ -1038,13 +1036,13 @@ public final class MainScreenContent implements Function2 {
                 (Function0) closeAction,
 
                 ComposableLambdas.composableLambda(-1986723465, new DetailSheetContent(
-                        this.isOnline,
+                        this.isMenuSoundOn,
                         context, pokedexSettings,
                         currentSelectedApp, itemState, selectedSlug, this.hostContext), composer),
 
                 modifier,
                 ComposableLambdas.composableLambda(1824849205, new ToolbarContent(
-                        this.isOnline,
+                        this.isMenuSoundOn,
                         context,
                         selectedSlug,
                         this.hostContext), composer),
