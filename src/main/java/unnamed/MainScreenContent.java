@@ -545,7 +545,7 @@ public final class MainScreenContent implements Function2 {
                 selectAction = new ListLambda(pokedexSettings, showLanguagePicker, (byte) 22);
                 composer.updateRememberedValue(selectAction);
             }
-            z74.d(
+            z74.VersionPicker(
                     this.hostContext,
                     lang,
                     onDismiss,
@@ -857,7 +857,7 @@ public final class MainScreenContent implements Function2 {
                         (byte) 2);
                 composer.updateRememberedValue(backAction);
             }
-            u75.b(
+            u75.AppsScreen(
                     this.hostContext,
                     appsUiState,
                     onOpen,

@@ -1,4 +1,4 @@
-// R8 put the app's Apps screen b in one class with library members: r (OkHttp's CertificateChainCleaner.clean) and A (shaded protobuf's extension lookup) are the library's, declared only because no job reaches them.
+// R8 put the app's Apps screen (AppsScreen) in one class with library members: r (OkHttp's CertificateChainCleaner.clean) and A (shaded protobuf's extension lookup) are the library's, declared only because no job reaches them.
 package unnamed;
 
 import android.content.Context;
@@ -26,7 +26,7 @@ public abstract class u75 {
      * indicator, and on an error a way to try again. Tapping an app calls onOpen with it; its
      * web-page button calls onWebPage.
      */
-    public static void b(Context host, AppsUiState state, Function1 onOpen, Function1 onWebPage, Function0 onRefresh, Function0 back,
+    public static void AppsScreen(Context host, AppsUiState state, Function1 onOpen, Function1 onWebPage, Function0 onRefresh, Function0 back,
             Composer composer, int changed) {
         ColumnKt.Column(ModifierUtils.scroll(AboutContent.screen(composer), ScrollState.rememberScrollState(composer), true), null, null,
                 ComposableLambdas.composableLambda(-1528014392, (Function3<Object, Object, Object, Object>) (scope, c, flags) -> {

@@ -1,4 +1,4 @@
-// R8 put the app's version picker d in one class with library members: s, w, z and n (kotlin-reflect's annotation lookup and package fragment providers) are the library's, declared only because no job reaches them.
+// R8 put the app's version picker (VersionPicker) in one class with library members: s, w, z and n (kotlin-reflect's annotation lookup and package fragment providers) are the library's, declared only because no job reaches them.
 package unnamed;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ public abstract class z74 {
      * The version picker: a sheet with the grid of game versions (TitleSheetContent). A tap on a
      * version runs onClick, then hands the version to onSelect; back or a tap outside calls onDismiss.
      */
-    public static void d(Context context, AppLanguage language, Function0 onDismiss, Function1 onSelect, Function0 onClick, Composer composer,
+    public static void VersionPicker(Context context, AppLanguage language, Function0 onDismiss, Function1 onSelect, Function0 onClick, Composer composer,
             int changed) {
         composer.startReplaceGroup(-1020417283);
         Object sheet = composer.rememberedValue();
