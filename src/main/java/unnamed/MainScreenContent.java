@@ -215,23 +215,23 @@ public final class MainScreenContent implements Function2 {
         }
 
         Effects.LaunchedEffect((Function2) viewModelEffect, composer, uiState);
-        LazyListState arrangement = LazyListState.rememberLazyListState(composer);
-        int widthClampPx = ((Density) composer.consume(AndroidCompositionLocals.density)).roundToPx(112.0F);
+        LazyListState listState = LazyListState.rememberLazyListState(composer);
+        int condenseThresholdPx = ((Density) composer.consume(AndroidCompositionLocals.density)).roundToPx(112.0F);
 
-        int widthDp = arrangement.getFirstVisibleItemIndex();
-        int heightDp = arrangement.getFirstVisibleItemScrollOffset();
-        // The column count is rebuilt only when the phone flag, the arrangement width or height,
-        // or the value derived from 112f changes.
+        int firstVisibleIndex = listState.getFirstVisibleItemIndex();
+        int firstVisibleOffset = listState.getFirstVisibleItemScrollOffset();
+        // The condensed check is rebuilt only when the phone flag, the list's first visible item or
+        // its offset, or the threshold derived from 112f changes.
         boolean changed2 = composer.changed(isPhone) |
-                composer.changed(widthDp) |
-                composer.changed(heightDp) |
-                composer.changed(widthClampPx);
-        Object columnCountValue = composer.rememberedValue();
-        if (changed2 || columnCountValue == emptyValue) {
-            columnCountValue = States.derivedStateOf(new ColumnCountCalculator(isPhone, arrangement, widthClampPx));
-            composer.updateRememberedValue(columnCountValue);
+                composer.changed(firstVisibleIndex) |
+                composer.changed(firstVisibleOffset) |
+                composer.changed(condenseThresholdPx);
+        Object headerCondensedValue = composer.rememberedValue();
+        if (changed2 || headerCondensedValue == emptyValue) {
+            headerCondensedValue = States.derivedStateOf(new HeaderCondensedCalculator(isPhone, listState, condenseThresholdPx));
+            composer.updateRememberedValue(headerCondensedValue);
         }
-        State columnCount = (State) columnCountValue;
+        State headerCondensed = (State) headerCondensedValue;
 
         Object[] savedIndexKeys = new Object[0];
         Object savedIndexFactory = composer.rememberedValue();
@@ -255,10 +255,10 @@ public final class MainScreenContent implements Function2 {
         boolean changed3 = composer.changed(savedIndex) |
                 composer.changed(savedOffset) |
                 composer.changed(this.language) |
-                composer.changed(arrangement);
+                composer.changed(listState);
         Object languageEffect = composer.rememberedValue();
         if (changed3 || languageEffect == emptyValue) {
-            languageEffect = new LanguageEffect(arrangement, completionFlag, savedIndex, this.language, savedOffset, null, (byte) 3);
+            languageEffect = new LanguageEffect(listState, completionFlag, savedIndex, this.language, savedOffset, null, (byte) 3);
             composer.updateRememberedValue(languageEffect);
         }
         Effects.LaunchedEffect((Function2) languageEffect, composer, name);
@@ -475,7 +475,7 @@ public final class MainScreenContent implements Function2 {
                         totalCount,
                         percent,
                         completionPercent,
-                        arrangement,
+                        listState,
                         onClick,
                         selectedSlug,
                         this.language,
@@ -486,7 +486,7 @@ public final class MainScreenContent implements Function2 {
                         this.isRefreshing,
                         this.shownEntries,
                         completionFlag,
-                        columnCount), composer),
+                        headerCondensed), composer),
                 composer,
                 805309488);
         if ((Boolean) showLanguagePicker.getValue()) {

@@ -33,7 +33,7 @@ public final class SearchScreen implements Function3 {
     public final MutableState isRefreshing;
     public final MutableState shownEntries;
     public final MutableState completionFlag;
-    public final State queryFlow;
+    public final State headerCondensed;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -197,8 +197,8 @@ public final class SearchScreen implements Function3 {
                     // showLoadingIndicator forces filtersShown to true even when isRefreshing holds false.
                     boolean filtersShown = (Boolean) isRefreshing.getValue() || showLoadingIndicator;
                     AppLanguage mode = (AppLanguage) language.getValue();
-                    // queryFlow is read only in this layout.
-                    boolean queryFlowValue = (Boolean) queryFlow.getValue();
+                    // headerCondensed is read only in this layout.
+                    boolean condensed = (Boolean) headerCondensed.getValue();
                     AppLoadResult status = (AppLoadResult) loadResult.getValue();
                     String queryValue = (String) searchQuery.getValue();
                     FilterType typeFilterValue = (FilterType) selectedFilter.getValue();
@@ -286,7 +286,7 @@ public final class SearchScreen implements Function3 {
                     // The callbacks go in this order: query updater, dispatch 4, filter 9,
                     // dispatch 5, menu, selection, then filters 10, 0, 1 and 2. Many share r51 or
                     // p51, so swapping two still compiles.
-                    PokedexComposablesKt.TypeFilterRow(filtersShown, mode, doneCount, totalCount, percent, completionPercent, queryFlowValue,
+                    PokedexComposablesKt.TypeFilterRow(filtersShown, mode, doneCount, totalCount, percent, completionPercent, condensed,
                             status, queryValue, typeFilterValue, expanded, searchable, resultList, listState, queryUpdater,
                             dispatchAction4, filterAction9, dispatchAction5, menuToggle, selectionAction, filterAction10,
                             filterAction0, filterAction1, (Function1) cachedFilter2, rowModifier, composer, 0);
@@ -421,7 +421,7 @@ public final class SearchScreen implements Function3 {
     /**
      * settings is the receiver of every callback built in f.
      */
-    public SearchScreen(boolean isLandscape, boolean isTablet, boolean isPhone, boolean showLoadingIndicator, PokedexSettings settings, int doneCount, int totalCount, int percent, float completionPercent, LazyListState listState, Function0 onClick, MutableState selectedSlug, MutableState language, MutableState loadResult, MutableState searchQuery, MutableState selectedFilter, MutableState showFavoritesOnly, MutableState isRefreshing, MutableState shownEntries, MutableState completionFlag, State queryFlow) {
+    public SearchScreen(boolean isLandscape, boolean isTablet, boolean isPhone, boolean showLoadingIndicator, PokedexSettings settings, int doneCount, int totalCount, int percent, float completionPercent, LazyListState listState, Function0 onClick, MutableState selectedSlug, MutableState language, MutableState loadResult, MutableState searchQuery, MutableState selectedFilter, MutableState showFavoritesOnly, MutableState isRefreshing, MutableState shownEntries, MutableState completionFlag, State headerCondensed) {
         super();
         this.isLandscape = isLandscape;
         this.isTablet = isTablet;
@@ -443,6 +443,6 @@ public final class SearchScreen implements Function3 {
         this.isRefreshing = isRefreshing;
         this.shownEntries = shownEntries;
         this.completionFlag = completionFlag;
-        this.queryFlow = queryFlow;
+        this.headerCondensed = headerCondensed;
     }
 }

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
  * Whether the phone's list header is condensed: on a phone, once the list has scrolled past its
  * first item or more than thresholdPx into it.
  */
-public final class ColumnCountCalculator implements Function0 {
+public final class HeaderCondensedCalculator implements Function0 {
     public final boolean isPhone;
     public final LazyListState listState;
     public final int thresholdPx;
 
-    public ColumnCountCalculator(boolean isPhone, LazyListState listState, int thresholdPx) {
+    public HeaderCondensedCalculator(boolean isPhone, LazyListState listState, int thresholdPx) {
         this.isPhone = isPhone;
         this.listState = listState;
         this.thresholdPx = thresholdPx;
