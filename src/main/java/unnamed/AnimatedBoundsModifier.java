@@ -16,11 +16,11 @@ public final class AnimatedBoundsModifier implements IntrinsicSource {
   }
 
   public final Bounds getBounds() {
-    return (Bounds) ((MutableState) this.boundsState).getValue();
+    return (Bounds) this.boundsState.getValue();
   }
 
   public final void setBounds(Bounds bounds) {
-    ((MutableState) this.boundsState).setValue(bounds);
+    this.boundsState.setValue(bounds);
   }
 
   @Override

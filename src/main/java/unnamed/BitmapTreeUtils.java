@@ -9,7 +9,7 @@ public abstract class BitmapTreeUtils {
    public static final so3 requireComposition(so3 composition) {
       // A null composition fails the instanceof check and throws the same "Inconsistent
       // composition" error.
-      composition = composition instanceof so3 ? (so3)composition : null;
+      composition = composition instanceof so3 ? composition : null;
       if (composition != null) {
          return composition;
       } else {

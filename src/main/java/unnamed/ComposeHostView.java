@@ -31,7 +31,7 @@ public final class ComposeHostView extends ComposeViewBase
         // The body runs unless the change bits equal 2, meaning this view did not change;
         // otherwise the group is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Function2 renderable = (Function2) ((MutableState) contentState).getValue();
+            Function2 renderable = (Function2) contentState.getValue();
             // Null content still opens and closes a replace group, so the group structure stays
             // balanced.
             if (renderable == null) {
@@ -56,7 +56,7 @@ public final class ComposeHostView extends ComposeViewBase
     {
         // The flag is set first so that a view attached later creates its composition on attach.
         shouldCreateComposition = true;
-        ((MutableState) contentState).setValue(renderable);
+        contentState.setValue(renderable);
         // A detached view with no compose view context defers creation; in every other case the
         // composition is created now.
         if (!isAttachedToWindow())

@@ -31,6 +31,6 @@ public final class EntryRegistry {
     public EntryRegistry(int initial) {
         // Backed by the shared empty map, so register on such an instance throws
         // UnsupportedOperationException.
-        entries = (Map) Collections.EMPTY_MAP;
+        entries = Collections.EMPTY_MAP;
     }
 }

@@ -196,7 +196,7 @@ public final class ListLambda implements Function1 {
                 Subject subject = (Subject) argument;
                 DrawScope drawScope = (DrawScope) event;
                 drawScope.drawContent();
-                if ((Boolean) ((MutableState) spec.pressedState).getValue() || (Boolean) ((MutableState) spec.hoveredState).getValue()) {
+                if ((Boolean) spec.pressedState.getValue() || (Boolean) spec.hoveredState.getValue()) {
                     LayoutScope.drawRect(drawScope, subject, 0L, 0L, 0.0f, null, 126);
                 }
                 return unit;
@@ -209,12 +209,12 @@ public final class ListLambda implements Function1 {
                 LayoutDirection layoutDirection = source.getLayer().getLayoutDirection();
                 Monitor canvas = source.getLayer().getCanvas();
                 long size = source.getLayer().getSize();
-                GraphicsLayer graphicsLayer = (GraphicsLayer) source.getLayer().graphicsLayer;
+                GraphicsLayer graphicsLayer = source.getLayer().graphicsLayer;
                 Density prevDensity = spec2.getLayer().getDensity();
                 LayoutDirection prevLayoutDirection = spec2.getLayer().getLayoutDirection();
                 Monitor prevCanvas = spec2.getLayer().getCanvas();
                 long prevGraphicsLayer = spec2.getLayer().getSize();
-                GraphicsLayer prevModifier = (GraphicsLayer) spec2.getLayer().graphicsLayer;
+                GraphicsLayer prevModifier = spec2.getLayer().graphicsLayer;
                 Layer layer = spec2.getLayer();
                 // The source's density, direction, canvas, size and graphics layer replace this
                 // scope's values while op runs. The finally block undoes the canvas save and
@@ -262,7 +262,7 @@ public final class ListLambda implements Function1 {
                 internalContextGroup.entries.add(contextEntry);
                 MutableState activeState = internalContextGroup.activeState;
                 Boolean active = Boolean.TRUE;
-                ((MutableState) activeState).setValue(active);
+                activeState.setValue(active);
                 return new Closure(internalContextGroup, contextEntry, (byte) 0);
             }
             case 15: {
@@ -300,7 +300,7 @@ public final class ListLambda implements Function1 {
                 Placed lines = grid.lineConfiguration((Integer) event);
                 int itemIndex = lines.firstIndex;
                 List spans;
-                ArrayList arrayList = new ArrayList<>((spans = (List) lines.spans).size());
+                ArrayList arrayList = new ArrayList<>((spans = lines.spans).size());
                 int size = spans.size();
                 int startSpan = 0;
                 // startSpan is the running total of spans on the line. Spans 1, 2, 1 ask for

@@ -133,13 +133,13 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy {
       // Width goes in the high 32 bits and height in the low 32. The mask stops a negative height
       // from filling the high bits. For example, 200×100 packs to 0x000000C8_00000064.
       IntSize size = new IntSize((long)maxWidth << 32 | (long)maxHeight & 0xFFFFFFFFL);
-      ((MutableState) sizeState).setValue(size);
+      sizeState.setValue(size);
     }
     else if (!this.measured) {
       // Without any lookahead pass, record the size from the regular pass instead.
       MutableState sizeState = this.layoutState.sizeState;
       IntSize size = new IntSize((long)maxWidth << 32 | (long)maxHeight & 0xFFFFFFFFL);
-      ((MutableState) sizeState).setValue(size);
+      sizeState.setValue(size);
     }
     // Children are placed centered within the max-size box.
     PlacementBlock result = new PlacementBlock(placeables, (byte) 1);

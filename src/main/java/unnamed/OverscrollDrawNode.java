@@ -25,7 +25,7 @@ public final class OverscrollDrawNode extends Node implements DrawModifier {
     final OverscrollStateHolder state = scrollState.holder;
     final ValueState overscrollValue = scrollState.state;
 
-    final boolean isScrolling = scrollState.isAnimating() && (Boolean) ((MutableState) (MutableState) state.isScrolling).getValue();
+    final boolean isScrolling = scrollState.isAnimating() && (Boolean) ((MutableState) state.isScrolling).getValue();
     final ScrollPhase phase = scrollState.phase();
     final ScrollPhase catchingPhase = ScrollPhase.MutatingCatchingUp;
 
@@ -34,7 +34,7 @@ public final class OverscrollDrawNode extends Node implements DrawModifier {
       ? ((PackedOffset)((OverscrollValue)overscrollValue.getValue()).get()).packedValue
       : (
           isScrolling && (phase == catchingPhase || phase == ScrollPhase.Mutating)
-          ? ((PackedOffset)((MutableState) (MutableState) state.lastOffset).getValue()).packedValue : deltaDueOverscroll
+          ? ((PackedOffset)((MutableState) state.lastOffset).getValue()).packedValue : deltaDueOverscroll
         );
 
     // totalDelta is written back only while animating, so the next frame starts the animation from
