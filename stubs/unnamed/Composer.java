@@ -29,7 +29,7 @@ package unnamed;
  *    SpacingAlignment; ai -> Arrangement; vi1.e_2/vi1.f -> LayoutSupport.topArrangement/startArrangement;
  *    qr, Alignment(B) -> HorizontalAlignment; rr -> VerticalAlignment; yc3.F/z/H/I/E/v, Alignments.CENTER ->
  *    Alignments.centerVertically/center/start/centerHorizontally/top/topStart; i40, ColumnContentScope -> ColumnScope;
- *    EmptyStateContent's scope (B "ColumnScope") -> LazyItemScope; e02, Arrangement(ItemFormData) -> LazyListState
+ *    EmptyStateContent's scope (B "ColumnScope") -> LazyItemScope; e02, Arrangement(CompactChecklistRestart) -> LazyListState
  *    (f02.a -> rememberLazyListState, g()/h() -> getFirstVisibleItemIndex/getFirstVisibleItemScrollOffset).
  *  Modifier: bc2, Modifier2 -> Modifier (c -> then); yb2.b, rb2.b, BaseModifier.INSTANCE -> ModifierCompanion.INSTANCE;
  *    ko3.f/Modifiers.size -> ModifierUtils.size; ko3.b(m,f)/Modifiers.fraction -> fillWidth; ko3.c(m,h) -> height;

@@ -250,14 +250,14 @@ public abstract class PokedexComposablesKt {
         }
     }
 
-    public static final void TypeFilterRow(boolean isRefreshing, AppLanguage appLanguage, int caughtCount, int totalCount, int shinyCount,
+    public static final void CompactChecklist(boolean isRefreshing, AppLanguage appLanguage, int caughtCount, int totalCount, int percent,
             float progress, boolean condensed, AppLoadResult appLoadResult, String str, FilterType filterType, boolean isToggled,
             boolean includeShiny, List list, LazyListState arrangement, Function1 clickAction, Function0 contentSlot, Function1 clickAction2, Function0 contentSlot2,
             Function1 clickAction3, Function1 clickAction4, Function1 clickAction5, Function1 clickAction6, Function1 clickAction7, Function1 clickAction8, Modifier modifier2,
             Composer composer, int changed) {
         composer.startRestartGroup(799780512);
         int flags = changed | (composer.changed(isRefreshing) ? 4 : 2) | (composer.changed(appLanguage.ordinal()) ? 32 : 16)
-                | (composer.changed(caughtCount) ? 256 : 128) | (composer.changed(totalCount) ? 2048 : 1024) | (composer.changed(shinyCount) ? 16384 : 8192)
+                | (composer.changed(caughtCount) ? 256 : 128) | (composer.changed(totalCount) ? 2048 : 1024) | (composer.changed(percent) ? 16384 : 8192)
                 | (composer.changed(progress) ? 131072 : 65536) | (composer.changed(condensed) ? 1048576 : 524288);
         // A null appLoadResult is compared as -1, which no ordinal can equal, so switching between
         // null and a value still counts as a change.
@@ -287,7 +287,7 @@ public abstract class PokedexComposablesKt {
             Object content = composer.rememberedValue();
             if (invalid || content == EmptyComposerValue.EMPTY) {
                 CompactSearchListBuilder builder = new CompactSearchListBuilder(appLoadResult, isRefreshing, list, appLanguage, caughtCount,
-                        totalCount, shinyCount, progress, condensed, str, filterType, isToggled, includeShiny, clickAction, contentSlot,
+                        totalCount, percent, progress, condensed, str, filterType, isToggled, includeShiny, clickAction, contentSlot,
                         clickAction2, contentSlot2, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, clickAction8);
                 composer.updateRememberedValue(builder);
                 content = builder;
@@ -302,7 +302,7 @@ public abstract class PokedexComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemFormData(isRefreshing, appLanguage, caughtCount, totalCount, shinyCount, progress, condensed,
+            scope.updateBlock = new CompactChecklistRestart(isRefreshing, appLanguage, caughtCount, totalCount, percent, progress, condensed,
                     appLoadResult, str, filterType, isToggled, includeShiny, list, arrangement, clickAction, contentSlot, clickAction2,
                     contentSlot2, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, clickAction8, modifier2, changed);
         }
@@ -336,11 +336,11 @@ public abstract class PokedexComposablesKt {
         }
     }
 
-    public static final void PokemonCover(AppLanguage appLanguage, int caughtCount, int totalCount, int shinyCount, float progress,
+    public static final void PokemonCover(AppLanguage appLanguage, int caughtCount, int totalCount, int percent, float progress,
             boolean condensed, boolean compact, Modifier modifier2, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1399075008);
         int dirty = changed | (composer.changed(appLanguage.ordinal()) ? 4 : 2) | (composer.changed(caughtCount) ? 32 : 16)
-                | (composer.changed(totalCount) ? 256 : 128) | (composer.changed(shinyCount) ? 2048 : 1024) | (composer.changed(progress) ? 16384 : 8192);
+                | (composer.changed(totalCount) ? 256 : 128) | (composer.changed(percent) ? 2048 : 1024) | (composer.changed(progress) ? 16384 : 8192);
         // Bit 6 of defaults is the seventh parameter, compact. A defaulted compact gets slot value
         // 0x180000 and becomes false below.
         int compactDefault = defaults & 0x40;
@@ -384,13 +384,13 @@ public abstract class PokedexComposablesKt {
             }
             CardKt.Card(modifier2, Corners.rounded(24.0F), CardDefaults.cardColors(0L, composer, 24582), null, null,
                     ComposableLambdas.composableLambda(254772786, new PokemonCoverContent((Integer) coverId, appLanguage, iconSize, compact, reduced, labelSize, valueSize,
-                            titleSize, progress, caughtCount, totalCount, shinyCount), composer), composer, 196614, 24);
+                            titleSize, progress, caughtCount, totalCount, percent), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PokemonCoverRestart(appLanguage, caughtCount, totalCount, shinyCount, progress, condensed, compact, modifier2,
+            scope.updateBlock = new PokemonCoverRestart(appLanguage, caughtCount, totalCount, percent, progress, condensed, compact, modifier2,
                     changed, defaults);
         }
     }

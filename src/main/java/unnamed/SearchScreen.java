@@ -9,7 +9,7 @@ import kotlin.reflect.KFunction;
 
 /**
  * Draws one of three layouts, chosen again on every call to f. isLandscape without isTablet
- * gives the two-pane row. Otherwise isPhone picks TypeFilterRow, and if it is false the result
+ * gives the two-pane row. Otherwise isPhone picks CompactChecklist, and if it is false the result
  * is the column with cover, status, search bar and checklist.
  */
 public final class SearchScreen implements Function3 {
@@ -206,7 +206,7 @@ public final class SearchScreen implements Function3 {
                     AppLanguage currentMode = (AppLanguage) language.getValue();
                     boolean searchable = !PokedexComposablesKt.excludedModes.contains(currentMode);
                     List resultList = (List) shownEntries.getValue();
-                    // This branch opens no node of its own. TypeFilterRow gets rowModifier with
+                    // This branch opens no node of its own. CompactChecklist gets rowModifier with
                     // padding applied, and the branch ends with p(false) alone.
                     Modifier rowModifier = PaddingModifiers.padding(modifierCompanion, padding).then(ModifierUtils.fillMaxSize);
                     boolean queryChanged = composer.changedInstance(settings);
@@ -286,7 +286,7 @@ public final class SearchScreen implements Function3 {
                     // The callbacks go in this order: query updater, dispatch 4, filter 9,
                     // dispatch 5, menu, selection, then filters 10, 0, 1 and 2. Many share r51 or
                     // p51, so swapping two still compiles.
-                    PokedexComposablesKt.TypeFilterRow(filtersShown, mode, doneCount, totalCount, percent, completionPercent, condensed,
+                    PokedexComposablesKt.CompactChecklist(filtersShown, mode, doneCount, totalCount, percent, completionPercent, condensed,
                             status, queryValue, typeFilterValue, expanded, searchable, resultList, listState, queryUpdater,
                             dispatchAction4, filterAction9, dispatchAction5, menuToggle, selectionAction, filterAction10,
                             filterAction0, filterAction1, (Function1) cachedFilter2, rowModifier, composer, 0);
