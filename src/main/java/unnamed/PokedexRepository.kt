@@ -10,13 +10,13 @@ import kotlinx.coroutines.flow.first
  * Fills one region's Pokédex rows from the bundled asset file. Hardcoded defaults are written only
  * when the file gives nothing and the region has no cached rows.
  */
-class PokedexRepository(private val database: CaughtPokemonDao, @JvmField val localizer: PokedexLocalizer) {
+class PokedexRepository(private val caughtDao: CaughtPokemonDao, @JvmField val localizer: PokedexLocalizer) {
 
     suspend fun loadEntries(regionId: String) {
 
         // Any failure, such as a missing asset or malformed JSON, becomes null. A null from the
         // adapter does too. Both are handled like an empty list.
-        val remoteEntries = try {
+        val fileEntries = try {
             localizer.assets.open("pokedex/$regionId.json").reader().use { reader ->
                 localizer.adapter.fromJson(reader.readText())?.entries
             }
@@ -27,9 +27,9 @@ class PokedexRepository(private val database: CaughtPokemonDao, @JvmField val lo
 
         // A null or empty list never clears the cache. Rows already stored for the region are kept
         // as they are.
-        if (remoteEntries.isNullOrEmpty()) {
+        if (fileEntries.isNullOrEmpty()) {
             // 1. Check if there is ANY cached data for this region
-            val hasData = database.observeCachedPokemonForRegion(regionId).first().isNotEmpty()
+            val hasData = caughtDao.observeCachedPokemonForRegion(regionId).first().isNotEmpty()
 
             // Defaults are only a first-run seed. Once any row exists for the region, this branch
             // writes nothing.
@@ -41,7 +41,7 @@ class PokedexRepository(private val database: CaughtPokemonDao, @JvmField val lo
             // 2. The bundled file provided a non-empty list
 
             // A. Prepare Pokedex Entries
-            val pokedexEntries = remoteEntries.map { dto ->
+            val pokedexEntries = fileEntries.map { dto ->
                 CachedPokemon(
                     pokedexName = regionId,
                     entryNumber = dto.entryNumber,
@@ -55,12 +55,12 @@ class PokedexRepository(private val database: CaughtPokemonDao, @JvmField val lo
             }
 
             // B. CLEAR old Pokedex definitions of this region
-            database.deleteCachedPokemonForRegion(regionId)
+            caughtDao.deleteCachedPokemonForRegion(regionId)
 
             // The delete runs first so that entries dropped from the file disappear. An upsert
             // alone would leave them behind. Blank nameKey values were already replaced by the
             // sprite id string, the same as createEntry does.
-            database.upsertPokedexEntries(pokedexEntries)
+            caughtDao.upsertPokedexEntries(pokedexEntries)
         }
     }
 
@@ -198,7 +198,7 @@ class PokedexRepository(private val database: CaughtPokemonDao, @JvmField val lo
         }
 
         // No delete is needed here, because this only runs when the region has no cached rows.
-        database.upsertPokedexEntries(entries)
+        caughtDao.upsertPokedexEntries(entries)
 
     }
 
@@ -208,8 +208,8 @@ class PokedexRepository(private val database: CaughtPokemonDao, @JvmField val lo
      */
     fun observeEntries(regionId: String, progressKey: String, languageTag: String): Flow<List<PokemonFormItem>> =
         combine(
-            database.observeCachedPokemonForRegion(regionId),
-            database.observeCaughtPokemon(progressKey),
+            caughtDao.observeCachedPokemonForRegion(regionId),
+            caughtDao.observeCaughtPokemon(progressKey),
             LocalizedNameMapper(this, languageTag, null) as suspend (List<CachedPokemon>, List<CaughtPokemon>) -> List<PokemonFormItem>
         )
 
@@ -217,12 +217,12 @@ class PokedexRepository(private val database: CaughtPokemonDao, @JvmField val lo
      * Saves one entry's catch state, replacing what was saved for it under the same progress key.
      */
     suspend fun saveCaught(caughtPokemon: CaughtPokemon) {
-        database.upsertCaughtPokemon(caughtPokemon)
+        caughtDao.upsertCaughtPokemon(caughtPokemon)
     }
 
     // Helper pour éviter les répétitions
     private fun createEntry(
-        locationId: String,
+        regionId: String,
         pokedexNumber: Int,
         spriteNationalId: Int,
         name: String,
@@ -238,7 +238,7 @@ class PokedexRepository(private val database: CaughtPokemonDao, @JvmField val lo
         // would become "typhlosion", which is why forms pass their slug explicitly. nameKey is
         // always the sprite id as a string, matching the blank fallback used for file entries.
         return CachedPokemon(
-            pokedexName = locationId,
+            pokedexName = regionId,
             entryNumber = pokedexNumber,
             pokemonId = spriteNationalId,
             pokemonName = name,
