@@ -59,9 +59,9 @@ public final class LocalizedNameMapper extends SuspendLambda implements Function
         // Capacity is at least 16. If two details share a name, the later one wins.
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(details, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
-        LinkedHashMap detailsByName = new LinkedHashMap<>(initialCapacity);
+        LinkedHashMap detailsByNameKey = new LinkedHashMap<>(initialCapacity);
         for (Object detail : details) {
-            detailsByName.put(((CaughtPokemon) detail).nameKey, detail);
+            detailsByNameKey.put(((CaughtPokemon) detail).nameKey, detail);
         }
         // Count how many forms each species has
         LinkedHashMap countsBySpecies = new LinkedHashMap<>();
@@ -89,9 +89,9 @@ public final class LocalizedNameMapper extends SuspendLambda implements Function
         Map speciesCounts = TypeIntrinsics.asMutableMap(countsBySpecies);
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(forms, 10));
         for (CachedPokemon form : (Iterable<CachedPokemon>) forms) {
-            String formName = form.nameKey;
+            String nameKey = form.nameKey;
             int speciesId = form.pokemonId;
-            CaughtPokemon formDetails = (CaughtPokemon) detailsByName.get(formName);
+            CaughtPokemon formDetails = (CaughtPokemon) detailsByNameKey.get(nameKey);
             Integer count = (Integer) speciesCounts.get(Integer.valueOf(speciesId));
             // A species missing from the counts is treated as having one form, which suppresses
             // the regional suffix.
@@ -103,7 +103,7 @@ public final class LocalizedNameMapper extends SuspendLambda implements Function
             String displayName = translator.localize(String.valueOf(speciesId), form.pokemonName, languageTag);
             if (speciesId == 201) {
                 // Unown forms get their letter or symbol appended
-                String letter = StringsKt.replace(formName, "unown-", "", false);
+                String letter = StringsKt.replace(nameKey, "unown-", "", false);
                 String suffix;
                 // After the prefix is removed, "a" becomes "A", the two word forms become symbols,
                 // and an empty remainder adds no suffix.
@@ -125,9 +125,9 @@ public final class LocalizedNameMapper extends SuspendLambda implements Function
                     displayName = new StringBuilder(displayName).append(" (").append(suffix).append(")").toString();
                 }
             } else if (Intrinsics.areEqual(formType, "cosmetic")) {
-                // Cosmetic forms are translated keyed by formName, with the species display name
+                // Cosmetic forms are translated keyed by nameKey, with the species display name
                 // as the second argument.
-                displayName = translator.localize(formName, displayName, languageTag);
+                displayName = translator.localize(nameKey, displayName, languageTag);
             } else {
                 String region = form.regionTag;
                 // Regional suffix only for a regional form with a non-blank region, and only when
