@@ -17,25 +17,25 @@ public final class TopBarContent implements Function2 {
     public final boolean fits360;
     public final boolean fits412;
     public final boolean bothNarrow;
-    public final MutableState showLanguagePicker;
+    public final MutableState showVersionPicker;
     public final MutableState menuExpanded;
 
     public TopBarContent(Function0 onClick, PokedexSettings settings, boolean fits360, boolean fits412, boolean bothNarrow,
-            MutableState showLanguagePicker, MutableState menuExpanded) {
+            MutableState showVersionPicker, MutableState menuExpanded) {
         this.onClick = onClick;
         this.settings = settings;
         this.fits360 = fits360;
         this.fits412 = fits412;
         this.bothNarrow = bothNarrow;
-        this.showLanguagePicker = showLanguagePicker;
+        this.showVersionPicker = showVersionPicker;
         this.menuExpanded = menuExpanded;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
-        if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        int changed = (Integer) obj2;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -72,10 +72,10 @@ public final class TopBarContent implements Function2 {
             TextKt.Text(context.getString(R.string.app_name), ModifierUtils.weight(1.0F), 0L, titleSize, TextWeight.bold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 3072, 260084);
             composer.endGroup(false);
         }
-        boolean pickerChanged = composer.changed(onClick) | composer.changedInstance(pokedexSettings) | composer.changed(this.showLanguagePicker);
+        boolean pickerChanged = composer.changed(onClick) | composer.changedInstance(pokedexSettings) | composer.changed(this.showVersionPicker);
         Object openPicker = composer.rememberedValue();
         if (pickerChanged || openPicker == empty) {
-            openPicker = new TopBarAction(onClick, pokedexSettings, this.showLanguagePicker, (byte) 0);
+            openPicker = new TopBarAction(onClick, pokedexSettings, this.showVersionPicker, (byte) 0);
             composer.updateRememberedValue(openPicker);
         }
         ButtonKt.TextButton((Function0) openPicker, ModifierUtils.testTag(modifierCompanion, "version_picker_button"), true, null, null, null, null, null, null,
