@@ -31,15 +31,15 @@ public final class HeaderContent implements Function2, Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object obj, Object obj2) {
-        return invoke(obj, obj2);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        int changed = (Integer) obj2;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (this.kind == 0) {
                 composer.startReplaceGroup(-302541630);
                 String text = this.item.name + " " + this.item.summary();

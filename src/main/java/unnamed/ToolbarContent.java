@@ -25,11 +25,11 @@ public final class ToolbarContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            boolean changed = composer.changed(this.menuSoundState) | composer.changedInstance(this.context) | composer.changed(this.selectedSlug);
+        int changed = (Integer) obj2;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            boolean closeChanged = composer.changed(this.menuSoundState) | composer.changedInstance(this.context) | composer.changed(this.selectedSlug);
             Object closeAction = composer.rememberedValue();
-            if (changed || closeAction == EmptyComposerValue.EMPTY) {
+            if (closeChanged || closeAction == EmptyComposerValue.EMPTY) {
                 closeAction = new MenuClickAction(this.context, this.menuSoundState, this.selectedSlug, (byte) 1);
                 composer.updateRememberedValue(closeAction);
             }
