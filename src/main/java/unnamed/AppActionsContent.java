@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 /** The app dialog's dismiss button: Close, after the click sound. kind is the R8 class tag (5). */
 public final class AppActionsContent implements Function2 {
     public final Function0 onClick;
-    public final MutableState selected;
+    public final MutableState selectedApp;
     public final Context host;
 
-    public AppActionsContent(Function0 onClick, MutableState selected, Context host, byte kind) {
+    public AppActionsContent(Function0 onClick, MutableState selectedApp, Context host, byte kind) {
         this.onClick = onClick;
-        this.selected = selected;
+        this.selectedApp = selectedApp;
         this.host = host;
     }
 
@@ -26,7 +26,7 @@ public final class AppActionsContent implements Function2 {
         if (AboutContent.skips(composer, obj2)) return Unit.INSTANCE;
         AboutContent.textButton(this.host.getString(R.string.close), true, () -> {
             this.onClick.invoke();
-            this.selected.setValue(null);
+            this.selectedApp.setValue(null);
             return Unit.INSTANCE;
         }, composer);
         return Unit.INSTANCE;

@@ -19,17 +19,17 @@ import kotlin.jvm.functions.Function3;
 public final class AppDetailContent implements Function2 {
     public final Function0 onClick;
     public final AppVersion app;
-    public final MutableState selected;
+    public final MutableState selectedApp;
     public final UpdateState update;
     public final SettingsViewModel viewModel;
     public final Context context;
     public final Context host;
 
-    public AppDetailContent(Function0 onClick, AppVersion app, Context context, MutableState selected, Context host) {
+    public AppDetailContent(Function0 onClick, AppVersion app, Context context, MutableState selectedApp, Context host) {
         this.onClick = onClick;
         this.app = app;
         this.context = context;
-        this.selected = selected;
+        this.selectedApp = selectedApp;
         this.host = host;
         this.update = null;
         this.viewModel = null;
@@ -42,7 +42,7 @@ public final class AppDetailContent implements Function2 {
         this.viewModel = viewModel;
         this.host = host;
         this.app = null;
-        this.selected = null;
+        this.selectedApp = null;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class AppDetailContent implements Function2 {
             composer.startReplaceGroup(1921405011);
             AboutContent.textButton(this.host.getString(R.string.open_web_page), NetworkManager.INSTANCE.isWebBrowserInstalled(this.context), () -> {
                 this.onClick.invoke();
-                this.selected.setValue(null);
+                this.selectedApp.setValue(null);
                 FlowCollector.openUrl(this.context, this.app.getWebUrl());
                 return Unit.INSTANCE;
             }, composer);
