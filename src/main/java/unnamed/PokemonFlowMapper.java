@@ -12,9 +12,9 @@ public final class PokemonFlowMapper extends Lambda implements Function1 {
     public final byte kind;
     public final zy0 owner;
 
-    public PokemonFlowMapper(zy0 owner, byte b) {
+    public PokemonFlowMapper(zy0 owner, byte kind) {
         super(1);
-        this.kind = b;
+        this.kind = kind;
         this.owner = owner;
     }
 
@@ -23,9 +23,9 @@ public final class PokemonFlowMapper extends Lambda implements Function1 {
         zy0 owner = this.owner;
         switch (this.kind) {
             case 0: {
-                int intValue = ((Number) obj).intValue();
+                int index = ((Number) obj).intValue();
                 eo state = (eo) owner.c;
-                d20 descriptor = s92.G((rg2) state.b, intValue);
+                d20 descriptor = s92.G((rg2) state.b, index);
                 boolean isCached = descriptor.c;
                 ml0 repository = (ml0) state.a;
                 q20 resolved;
@@ -41,9 +41,9 @@ public final class PokemonFlowMapper extends Lambda implements Function1 {
                 return resolved;
             }
             case 1: {
-                int intValue = ((Number) obj).intValue();
+                int index = ((Number) obj).intValue();
                 eo state = (eo) owner.c;
-                d20 descriptor = s92.G((rg2) state.b, intValue);
+                d20 descriptor = s92.G((rg2) state.b, index);
                 // Kind 1 returns null for cached descriptors, and also for any result that is not
                 // an lm0.
                 if (descriptor.c) {
