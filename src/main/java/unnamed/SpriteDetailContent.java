@@ -18,36 +18,36 @@ import kotlin.text.StringsKt;
 
 public final class SpriteDetailContent implements Function3 {
 
-    public final Function0 onClick;
-    public final AppLanguage language;
-    public final PokemonFormItem spriteInfo;
+    public final Function0 onCatch;
+    public final AppLanguage version;
+    public final PokemonFormItem item;
     public final Function0 onFavoriteClick;
-    public final boolean showFemale;
-    public final boolean showOther;
+    public final boolean showGenderVariants;
+    public final boolean showShinyVariant;
     public final Function0 onMaleClick;
     public final Function0 onFemaleClick;
-    public final Function0 onOtherClick;
+    public final Function0 onShinyClick;
 
-    public SpriteDetailContent(Function0 onClick, AppLanguage language, PokemonFormItem spriteInfo, Function0 onFavoriteClick, boolean showFemale, boolean showOther, Function0 onMaleClick, Function0 onFemaleClick, Function0 onOtherClick) {
-        this.onClick = onClick;
-        this.language = language;
-        this.spriteInfo = spriteInfo;
+    public SpriteDetailContent(Function0 onCatch, AppLanguage version, PokemonFormItem item, Function0 onFavoriteClick, boolean showGenderVariants, boolean showShinyVariant, Function0 onMaleClick, Function0 onFemaleClick, Function0 onShinyClick) {
+        this.onCatch = onCatch;
+        this.version = version;
+        this.item = item;
         this.onFavoriteClick = onFavoriteClick;
-        this.showFemale = showFemale;
-        this.showOther = showOther;
+        this.showGenderVariants = showGenderVariants;
+        this.showShinyVariant = showShinyVariant;
         this.onMaleClick = onMaleClick;
         this.onFemaleClick = onFemaleClick;
-        this.onOtherClick = onOtherClick;
+        this.onShinyClick = onShinyClick;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // These setters are read once here and reused for every node this method emits.
         Shape rectangle = Corners.rectangle;
-        NodeSetter vdVar = NodeSetters.setModifier;
+        NodeSetter setModifier = NodeSetters.setModifier;
         KeySetter keySetter = NodeSetters.setCompositeKeyHash;
-        NodeSetter vdVar2 = NodeSetters.setLocals;
-        NodeSetter vdVar3 = NodeSetters.setMeasurePolicy;
+        NodeSetter setLocals = NodeSetters.setLocals;
+        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -56,56 +56,56 @@ public final class SpriteDetailContent implements Function3 {
         // the previous output.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier b = ModifierUtils.fillWidth(PaddingModifiers.paddingAll(modifierCompanion, 10.0F), 1.0F);
+            Modifier rowModifier = ModifierUtils.fillWidth(PaddingModifiers.paddingAll(modifierCompanion, 10.0F), 1.0F);
             // Outer row: check box, sprite box, spacer, weighted text column, then favorite
             // button.
-            RowMeasurePolicy a = Layouts.rowMeasurePolicy(LayoutSupport.startArrangement, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
-            CompositionLocalMap l = composer.currentLocals();
-            Modifier G = ModifierUtils.materialize(composer, b);
+            RowMeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(LayoutSupport.startArrangement, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.currentCompositeKeyHash);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
             NodeFactory.companion.getClass();
             composer.startNode();
-            boolean z = composer.inserting;
+            boolean inserting = composer.inserting;
             NodeConstructor nodeConstructor = NodeConstructors.layoutNode;
-            if (z) {
+            if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(vdVar3, composer, a);
-            NodeUpdater.set(vdVar2, composer, l);
-            NodeUpdater.setHash(hashCode, composer, keySetter, composer);
-            NodeUpdater.set(vdVar, composer, G);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
+            NodeUpdater.setHash(rowHash, composer, keySetter, composer);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             IndicationHolder indication = Indications.defaultIndication;
-            Function0 onClick = this.onClick;
-            boolean clickChanged = composer.changed(onClick);
-            Object H = composer.rememberedValue();
+            Function0 onCatch = this.onCatch;
+            boolean clickChanged = composer.changed(onCatch);
+            Object catchClick = composer.rememberedValue();
             EmptyComposerValue emptyComposerValue = EmptyComposerValue.EMPTY;
-            // The click wrapper is rebuilt only when onClick changes or on first composition;
+            // The click wrapper is rebuilt only when onCatch changes or on first composition;
             // otherwise the remembered one keeps its identity across passes.
-            if (clickChanged || H == emptyComposerValue) {
-                H = new ClickLambdas(onClick, (byte) 2);
-                composer.updateRememberedValue(H);
+            if (clickChanged || catchClick == emptyComposerValue) {
+                catchClick = new ClickLambdas(onCatch, (byte) 2);
+                composer.updateRememberedValue(catchClick);
             }
-            Function0 clickEffect = (Function0) H;
+            Function0 clickEffect = (Function0) catchClick;
             // The check icon box is the clickable area, with 4 of padding inside the click target.
-            Modifier pu = PaddingModifiers.paddingAll(ModifierUtils.clickable(ModifierCompanion.INSTANCE, false, null, clickEffect, 15), 4.0F);
+            Modifier checkBoxModifier = PaddingModifiers.paddingAll(ModifierUtils.clickable(ModifierCompanion.INSTANCE, false, null, clickEffect, 15), 4.0F);
             BoxAlignment boxAlignment = Alignments.center;
-            BoxMeasurePolicy c = Layouts.boxMeasurePolicy(boxAlignment, false);
-            int hashCode2 = Long.hashCode(composer.currentCompositeKeyHash);
-            CompositionLocalMap l2 = composer.currentLocals();
-            Modifier G2 = ModifierUtils.materialize(composer, pu);
+            BoxMeasurePolicy checkBoxPolicy = Layouts.boxMeasurePolicy(boxAlignment, false);
+            int checkBoxHash = Long.hashCode(composer.currentCompositeKeyHash);
+            CompositionLocalMap checkBoxLocals = composer.currentLocals();
+            Modifier checkBoxMaterialized = ModifierUtils.materialize(composer, checkBoxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(vdVar3, composer, c);
-            NodeUpdater.set(vdVar2, composer, l2);
-            NodeUpdater.setHash(hashCode2, composer, keySetter, composer);
-            NodeUpdater.set(vdVar, composer, G2);
-            PokemonFormItem info = spriteInfo;
+            NodeUpdater.set(setMeasurePolicy, composer, checkBoxPolicy);
+            NodeUpdater.set(setLocals, composer, checkBoxLocals);
+            NodeUpdater.setHash(checkBoxHash, composer, keySetter, composer);
+            NodeUpdater.set(setModifier, composer, checkBoxMaterialized);
+            PokemonFormItem info = item;
             boolean caught = info.isCaught;
             String name = info.name;
             int number = info.pokemonId;
@@ -130,43 +130,43 @@ public final class SpriteDetailContent implements Function3 {
             Context context = (Context) composer.consume(AndroidCompositionLocals.context);
             List defaultSources = SpriteResolver.DEFAULT_SOURCES;
             String spriteName = info.speciesSlug;
-            AppLanguage language = this.language;
-            boolean preferAlternate = language.preferAlternate;
+            AppLanguage version = this.version;
+            boolean preferAlternate = version.preferAlternate;
             // The first candidate name that resolves to a resource wins; otherwise the gallery placeholder is used.
-            int i = android.R.drawable.ic_menu_gallery;
+            int spriteId = android.R.drawable.ic_menu_gallery;
             // A blank sprite name skips the lookup and keeps the placeholder.
             if (!StringsKt.isBlank(spriteName)) {
-                List sources = SpriteResolver.sourcesFor(language);
+                List sources = SpriteResolver.sourcesFor(version);
                 Iterator it = SpriteResolver.candidateNames(spriteName).iterator();
                 while (it.hasNext()) {
                     Number resolved = SpriteResolver.resolve(context, sources, (String) it.next(), preferAlternate);
                     if (resolved != null) {
-                        i = resolved.intValue();
+                        spriteId = resolved.intValue();
                         break;
                     }
                 }
             }
             // The 54-square box has rounded corners and a half-transparent background. The 46
             // image or the 32 fallback icon is centred inside it.
-            Modifier k = ModifierUtils.background(ModifierUtils.clip(ModifierUtils.size(modifierCompanion, 54.0F), Corners.rounded(10.0F)),
+            Modifier spriteBoxModifier = ModifierUtils.background(ModifierUtils.clip(ModifierUtils.size(modifierCompanion, 54.0F), Corners.rounded(10.0F)),
                     Color.withAlpha(0.5F, MaterialTheme.colors(composer).surfaceVariant), rectangle);
-            BoxMeasurePolicy c3 = Layouts.boxMeasurePolicy(boxAlignment, false);
-            int hashCode3 = Long.hashCode(composer.currentCompositeKeyHash);
-            CompositionLocalMap l3 = composer.currentLocals();
-            Modifier G3 = ModifierUtils.materialize(composer, k);
+            BoxMeasurePolicy spriteBoxPolicy = Layouts.boxMeasurePolicy(boxAlignment, false);
+            int spriteBoxHash = Long.hashCode(composer.currentCompositeKeyHash);
+            CompositionLocalMap spriteBoxLocals = composer.currentLocals();
+            Modifier spriteBoxMaterialized = ModifierUtils.materialize(composer, spriteBoxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(vdVar3, composer, c3);
-            NodeUpdater.set(vdVar2, composer, l3);
-            NodeUpdater.setHash(hashCode3, composer, keySetter, composer);
-            NodeUpdater.set(vdVar, composer, G3);
+            NodeUpdater.set(setMeasurePolicy, composer, spriteBoxPolicy);
+            NodeUpdater.set(setLocals, composer, spriteBoxLocals);
+            NodeUpdater.setHash(spriteBoxHash, composer, keySetter, composer);
+            NodeUpdater.set(setModifier, composer, spriteBoxMaterialized);
             // Nothing resolved, so a broken-image icon with an "unavailable" description is shown
             // instead of the gallery drawable.
-            if (i == android.R.drawable.ic_menu_gallery) {
+            if (spriteId == android.R.drawable.ic_menu_gallery) {
                 composer.startReplaceGroup(1376605232);
                 IconKt.Icon(IconsHolder.brokenImage(), StringResources.stringResource(R.string.cd_sprite_unavailable_for, new Object[]{name}, composer),
                         ModifierUtils.size(modifierCompanion, 32.0F), MaterialTheme.colors(composer).onSurfaceVariant, composer, 384, 0);
@@ -175,35 +175,35 @@ public final class SpriteDetailContent implements Function3 {
                 composer.startReplaceGroup(1377118499);
                 // The resource type check is cached per id and redone only when the resolved id
                 // changes.
-                boolean d = composer.changed(i);
-                Object H3 = composer.rememberedValue();
-                if (d || H3 == emptyComposerValue) {
+                boolean idChanged = composer.changed(spriteId);
+                Object rawCheck = composer.rememberedValue();
+                if (idChanged || rawCheck == emptyComposerValue) {
                     Object typeCheck;
                     // Any exception from the lookup becomes false, so an unknown type is drawn
                     // through the painter path below.
                     try {
-                        typeCheck = Intrinsics.areEqual(context.getResources().getResourceTypeName(i), "raw");
+                        typeCheck = Intrinsics.areEqual(context.getResources().getResourceTypeName(spriteId), "raw");
                     } catch (Throwable error) {
                         typeCheck = new Result.Failure(error);
                     }
                     Boolean fallback = Boolean.FALSE;
-                    H3 = (Boolean) (typeCheck instanceof Result.Failure ? fallback : typeCheck);
-                    composer.updateRememberedValue(H3);
+                    rawCheck = (Boolean) (typeCheck instanceof Result.Failure ? fallback : typeCheck);
+                    composer.updateRememberedValue(rawCheck);
                 }
-                boolean booleanValue = (Boolean) H3;
+                boolean isRaw = (Boolean) rawCheck;
                 ScaleMode fit = ContentScales.fit;
                 // Raw resources are decoded to a bitmap by hand. Other types go through the
                 // resource painter.
-                if (booleanValue) {
+                if (isRaw) {
                     composer.startReplaceGroup(1377402025);
-                    boolean d2 = composer.changed(i);
-                    Object H4 = composer.rememberedValue();
+                    boolean bitmapIdChanged = composer.changed(spriteId);
+                    Object bitmapValue = composer.rememberedValue();
                     // The decoded bitmap is cached per id, so the stream is opened again only when
                     // the id changes.
-                    if (d2 || H4 == emptyComposerValue) {
+                    if (bitmapIdChanged || bitmapValue == emptyComposerValue) {
                         Object decoded;
                         try {
-                            InputStream openRawResource = context.getResources().openRawResource(i);
+                            InputStream openRawResource = context.getResources().openRawResource(spriteId);
                             try {
                                 // The stream is closed on both the success and the failure path.
                                 // Any exception leaves a FailureResult, which becomes null below.
@@ -216,10 +216,10 @@ public final class SpriteDetailContent implements Function3 {
                         } catch (Throwable th2) {
                             decoded = new Result.Failure(th2);
                         }
-                        H4 = (Bitmap) (!(decoded instanceof Result.Failure) ? decoded : null);
-                        composer.updateRememberedValue(H4);
+                        bitmapValue = (Bitmap) (!(decoded instanceof Result.Failure) ? decoded : null);
+                        composer.updateRememberedValue(bitmapValue);
                     }
-                    Bitmap bitmap = (Bitmap) H4;
+                    Bitmap bitmap = (Bitmap) bitmapValue;
                     // A null bitmap, whether from a failed open or an undecodable stream, falls
                     // back to the broken-image icon.
                     if (bitmap != null) {
@@ -237,7 +237,7 @@ public final class SpriteDetailContent implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1378903758);
-                    ImageKt.Image(PainterResources.painterResource(i, composer), StringResources.stringResource(R.string.cd_sprite_of, new Object[]{name}, composer),
+                    ImageKt.Image(PainterResources.painterResource(spriteId, composer), StringResources.stringResource(R.string.cd_sprite_of, new Object[]{name}, composer),
                             ModifierUtils.size(modifierCompanion, 46.0F), null, fit, 0.0F, composer, 24968);
                     composer.endGroup(false);
                 }
@@ -249,10 +249,10 @@ public final class SpriteDetailContent implements Function3 {
             SpacerKt.Spacer(composer, ModifierUtils.width(modifierCompanion, 10.0F));
             // The weighted column takes the width left after the fixed-size parts of the row.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy a5 = Layouts.columnMeasurePolicy(LayoutSupport.topArrangement, Alignments.start, composer, 0);
-            int hashCode5 = Long.hashCode(composer.currentCompositeKeyHash);
-            CompositionLocalMap l5 = composer.currentLocals();
-            Modifier G5 = ModifierUtils.materialize(composer, weight);
+            ColumnMeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(LayoutSupport.topArrangement, Alignments.start, composer, 0);
+            int columnHash = Long.hashCode(composer.currentCompositeKeyHash);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = ModifierUtils.materialize(composer, weight);
             NodeFactory.companion.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -260,24 +260,24 @@ public final class SpriteDetailContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(vdVar3, composer, a5);
-            NodeUpdater.set(vdVar2, composer, l5);
-            NodeUpdater.setHash(hashCode5, composer, keySetter, composer);
-            NodeUpdater.set(vdVar, composer, G5);
-            RowMeasurePolicy a6 = Layouts.rowMeasurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
-            int hashCode6 = Long.hashCode(composer.currentCompositeKeyHash);
-            CompositionLocalMap l6 = composer.currentLocals();
-            Modifier G6 = ModifierUtils.materialize(composer, modifierCompanion);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
+            NodeUpdater.setHash(columnHash, composer, keySetter, composer);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            RowMeasurePolicy titleRowPolicy = Layouts.rowMeasurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
+            int titleRowHash = Long.hashCode(composer.currentCompositeKeyHash);
+            CompositionLocalMap titleRowLocals = composer.currentLocals();
+            Modifier titleRowMaterialized = ModifierUtils.materialize(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(vdVar3, composer, a6);
-            NodeUpdater.set(vdVar2, composer, l6);
-            NodeUpdater.setHash(hashCode6, composer, keySetter, composer);
-            NodeUpdater.set(vdVar, composer, G6);
+            NodeUpdater.set(setMeasurePolicy, composer, titleRowPolicy);
+            NodeUpdater.set(setLocals, composer, titleRowLocals);
+            NodeUpdater.setHash(titleRowHash, composer, keySetter, composer);
+            NodeUpdater.set(setModifier, composer, titleRowMaterialized);
             TextWeight semiBold = TextWeight.semiBold;
             long nameSize = Units.sp(15);
             long nameColor;
@@ -301,20 +301,20 @@ public final class SpriteDetailContent implements Function3 {
                     0, false, 1, 0, null, composer, 1597440, 24576, 245674);
             // Closes the name and summary row.
             composer.endGroup(true);
-            RowMeasurePolicy a7 = Layouts.rowMeasurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
-            int hashCode7 = Long.hashCode(composer.currentCompositeKeyHash);
-            CompositionLocalMap l7 = composer.currentLocals();
-            Modifier G7 = ModifierUtils.materialize(composer, modifierCompanion);
+            RowMeasurePolicy numberRowPolicy = Layouts.rowMeasurePolicy(new SpacedArrangement(4.0F, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
+            int numberRowHash = Long.hashCode(composer.currentCompositeKeyHash);
+            CompositionLocalMap numberRowLocals = composer.currentLocals();
+            Modifier numberRowMaterialized = ModifierUtils.materialize(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(vdVar3, composer, a7);
-            NodeUpdater.set(vdVar2, composer, l7);
-            NodeUpdater.setHash(hashCode7, composer, keySetter, composer);
-            NodeUpdater.set(vdVar, composer, G7);
+            NodeUpdater.set(setMeasurePolicy, composer, numberRowPolicy);
+            NodeUpdater.set(setLocals, composer, numberRowLocals);
+            NodeUpdater.setHash(numberRowHash, composer, keySetter, composer);
+            NodeUpdater.set(setModifier, composer, numberRowMaterialized);
             // The entry number is formatted through the dex_number string resource.
             String dexNumber = StringResources.stringResource(R.string.dex_number, new Object[]{number}, composer);
             TextWeight normal = TextWeight.normal;
@@ -332,7 +332,7 @@ public final class SpriteDetailContent implements Function3 {
                 // The first entry with notes builds the icon and stores it in NoteIconCache. Later
                 // passes reuse the stored instance.
                 if (noteIcon == null) {
-                    VectorBuilder cf1Var2 = new VectorBuilder("Filled.Note", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    VectorBuilder builder = new VectorBuilder("Filled.Note", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     SolidBrush fill = new SolidBrush(-72057594037927936L);
                     IconPathBuilder path = new IconPathBuilder((byte) 1);
                     path.moveTo(22.0F, 10.0F);
@@ -350,8 +350,8 @@ public final class SpriteDetailContent implements Function3 {
                     path.lineTo(15.0F, 11.0F);
                     path.lineTo(15.0F, 5.5F);
                     path.close();
-                    VectorBuilder.addPath(cf1Var2, path.nodes, 0, fill);
-                    noteIcon = cf1Var2.build();
+                    VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    noteIcon = builder.build();
                     IconsHolder.note = noteIcon;
                 }
                 String notesDescription = StringResources.stringResource(R.string.cd_notes_available, composer);
@@ -370,71 +370,71 @@ public final class SpriteDetailContent implements Function3 {
             }
             // Closes the number and notes row.
             composer.endGroup(true);
-            boolean showFemale = this.showFemale;
-            boolean showOther = this.showOther;
+            boolean showGenderVariants = this.showGenderVariants;
+            boolean showShinyVariant = this.showShinyVariant;
             // The label row, and the 6 spacer above it, appear only when at least one of
-            // showFemale or showOther is set.
-            if (!showFemale && !showOther) {
+            // showGenderVariants or showShinyVariant is set.
+            if (!showGenderVariants && !showShinyVariant) {
                 composer.startReplaceGroup(1535075388);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1533721339);
                 SpacerKt.Spacer(composer, ModifierUtils.height(modifierCompanion, 6.0F));
-                RowMeasurePolicy a8 = Layouts.rowMeasurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
-                int hashCode8 = Long.hashCode(composer.currentCompositeKeyHash);
-                CompositionLocalMap l8 = composer.currentLocals();
-                Modifier G8 = ModifierUtils.materialize(composer, modifierCompanion);
+                RowMeasurePolicy labelRowPolicy = Layouts.rowMeasurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment((byte) 2)), centerVertically, composer, 54);
+                int labelRowHash = Long.hashCode(composer.currentCompositeKeyHash);
+                CompositionLocalMap labelRowLocals = composer.currentLocals();
+                Modifier labelRowMaterialized = ModifierUtils.materialize(composer, modifierCompanion);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(vdVar3, composer, a8);
-                NodeUpdater.set(vdVar2, composer, l8);
-                NodeUpdater.setHash(hashCode8, composer, keySetter, composer);
-                NodeUpdater.set(vdVar, composer, G8);
-                // showFemale shows both the ♂ and ♀ labels, each with its own remembered click
+                NodeUpdater.set(setMeasurePolicy, composer, labelRowPolicy);
+                NodeUpdater.set(setLocals, composer, labelRowLocals);
+                NodeUpdater.setHash(labelRowHash, composer, keySetter, composer);
+                NodeUpdater.set(setModifier, composer, labelRowMaterialized);
+                // showGenderVariants shows both the ♂ and ♀ labels, each with its own remembered click
                 // wrapper.
-                if (showFemale) {
+                if (showGenderVariants) {
                     composer.startReplaceGroup(313290274);
-                    boolean z4 = info.caughtMale;
+                    boolean caughtMale = info.caughtMale;
                     Function0 onMaleClick = this.onMaleClick;
                     boolean maleChanged = composer.changed(onMaleClick);
-                    Object H5 = composer.rememberedValue();
+                    Object maleClick = composer.rememberedValue();
                     // Rebuilt only when onMaleClick changes or on first composition.
-                    if (maleChanged || H5 == emptyComposerValue) {
-                        H5 = new ClickLambdas(onMaleClick, (byte) 3);
-                        composer.updateRememberedValue(H5);
+                    if (maleChanged || maleClick == emptyComposerValue) {
+                        maleClick = new ClickLambdas(onMaleClick, (byte) 3);
+                        composer.updateRememberedValue(maleClick);
                     }
-                    PokedexComposablesKt.PokedexLabel("\u2642", z4, -62602949385256960L, (Function0) H5, null, composer, 390);
-                    boolean z5 = info.caughtFemale;
+                    PokedexComposablesKt.PokedexLabel("\u2642", caughtMale, -62602949385256960L, (Function0) maleClick, null, composer, 390);
+                    boolean caughtFemale = info.caughtFemale;
                     Function0 onFemaleClick = this.onFemaleClick;
                     boolean femaleChanged = composer.changed(onFemaleClick);
-                    Object H6 = composer.rememberedValue();
+                    Object femaleClick = composer.rememberedValue();
                     // Rebuilt only when onFemaleClick changes or on first composition.
-                    if (femaleChanged || H6 == emptyComposerValue) {
-                        H6 = new ClickLambdas(onFemaleClick, (byte) 4);
-                        composer.updateRememberedValue(H6);
+                    if (femaleChanged || femaleClick == emptyComposerValue) {
+                        femaleClick = new ClickLambdas(onFemaleClick, (byte) 4);
+                        composer.updateRememberedValue(femaleClick);
                     }
-                    PokedexComposablesKt.PokedexLabel("\u2640", z5, -6440513913749504L, (Function0) H6, null, composer, 390);
+                    PokedexComposablesKt.PokedexLabel("\u2640", caughtFemale, -6440513913749504L, (Function0) femaleClick, null, composer, 390);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(313931261);
                     composer.endGroup(false);
                 }
-                if (showOther) {
+                if (showShinyVariant) {
                     composer.startReplaceGroup(313989634);
-                    boolean z6 = info.caughtShiny;
-                    Function0 effect = this.onOtherClick;
-                    boolean otherChanged = composer.changed(effect);
-                    Object H7 = composer.rememberedValue();
-                    // Rebuilt only when onOtherClick changes or on first composition.
-                    if (otherChanged || H7 == emptyComposerValue) {
-                        H7 = new ClickLambdas(effect, (byte) 5);
-                        composer.updateRememberedValue(H7);
+                    boolean caughtShiny = info.caughtShiny;
+                    Function0 onShinyClick = this.onShinyClick;
+                    boolean shinyChanged = composer.changed(onShinyClick);
+                    Object shinyClick = composer.rememberedValue();
+                    // Rebuilt only when onShinyClick changes or on first composition.
+                    if (shinyChanged || shinyClick == emptyComposerValue) {
+                        shinyClick = new ClickLambdas(onShinyClick, (byte) 5);
+                        composer.updateRememberedValue(shinyClick);
                     }
-                    PokedexComposablesKt.PokedexLabel("\u2728", z6, -84662395338752L, (Function0) H7, null, composer, 390);
+                    PokedexComposablesKt.PokedexLabel("\u2728", caughtShiny, -84662395338752L, (Function0) shinyClick, null, composer, 390);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(314323101);
@@ -449,14 +449,14 @@ public final class SpriteDetailContent implements Function3 {
             composer.endGroup(true);
             Function0 onFavoriteClick = this.onFavoriteClick;
             boolean favoriteChanged = composer.changed(onFavoriteClick);
-            Object H8 = composer.rememberedValue();
-            if (favoriteChanged || H8 == emptyComposerValue) {
-                H8 = new ClickLambdas(onFavoriteClick, (byte) 6);
-                composer.updateRememberedValue(H8);
+            Object favoriteClick = composer.rememberedValue();
+            if (favoriteChanged || favoriteClick == emptyComposerValue) {
+                favoriteClick = new ClickLambdas(onFavoriteClick, (byte) 6);
+                composer.updateRememberedValue(favoriteClick);
             }
             // The test tag is keyed by entry number: number 25 gives "favorite_button_25". Two
             // entries with the same number share a tag.
-            IconButtonKt.IconButton((Function0) H8, ModifierUtils.testTag(modifierCompanion, "favorite_button_" + number), false, null, null,
+            IconButtonKt.IconButton((Function0) favoriteClick, ModifierUtils.testTag(modifierCompanion, "favorite_button_" + number), false, null, null,
                     ComposableLambdas.composableLambda(-1616949010, new ItemContentLambda(info, (byte) 20), composer), composer, 1572864, 60);
             // Closes the outer row.
             composer.endGroup(true);
