@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GenderShinyFilterAction implements Function1 {
     public final byte kind;
-    public final Function0 action;
-    public final PokedexSettings picker;
+    public final Function0 onClick;
+    public final PokedexSettings settings;
 
-    public GenderShinyFilterAction(Function0 effect, PokedexSettings settings, byte kind) {
+    public GenderShinyFilterAction(Function0 onClick, PokedexSettings settings, byte kind) {
         this.kind = kind;
-        this.action = effect;
-        this.picker = settings;
+        this.onClick = onClick;
+        this.settings = settings;
     }
 
     @Override
@@ -29,117 +29,117 @@ public final class GenderShinyFilterAction implements Function1 {
                 // These branches need an PokemonFormItem. A null argument throws before the action runs.
                 PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
-                this.action.invoke();
+                this.onClick.invoke();
                 // The value passed is the inverse of the item's current flag, so a male item
                 // passes false.
-                this.picker.applyFilter(appItem, "male", !appItem.caughtMale);
+                this.settings.applyFilter(appItem, "male", !appItem.caughtMale);
                 return Unit.INSTANCE;
             }
             case 1: {
                 PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
-                this.action.invoke();
-                this.picker.applyFilter(appItem, "female", !appItem.caughtFemale);
+                this.onClick.invoke();
+                this.settings.applyFilter(appItem, "female", !appItem.caughtFemale);
                 return Unit.INSTANCE;
             }
             case 2: {
                 PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
-                this.action.invoke();
-                this.picker.applyFilter(appItem, "shiny", !appItem.caughtShiny);
+                this.onClick.invoke();
+                this.settings.applyFilter(appItem, "shiny", !appItem.caughtShiny);
                 return Unit.INSTANCE;
             }
             case 3: {
                 // Branches 3, 6 and 9 take an FilterType instead. If the filter is null, getClass
                 // throws after the action has already run.
-                FilterType itemRef = (FilterType) obj;
-                itemRef.getClass();
-                this.action.invoke();
-                ItemFilter filter = this.picker.filter;
+                FilterType filterType = (FilterType) obj;
+                filterType.getClass();
+                this.onClick.invoke();
+                ItemFilter filter = this.settings.filter;
                 filter.getClass();
-                filter.dispatch(null, itemRef);
+                filter.dispatch(null, filterType);
                 return Unit.INSTANCE;
             }
             case 4: {
                 PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
-                this.action.invoke();
-                this.picker.toggleItem(appItem);
+                this.onClick.invoke();
+                this.settings.toggleItem(appItem);
                 return Unit.INSTANCE;
             }
             case 5: {
                 PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
-                this.action.invoke();
-                this.picker.applyFilter(appItem, "male", !appItem.caughtMale);
+                this.onClick.invoke();
+                this.settings.applyFilter(appItem, "male", !appItem.caughtMale);
                 return Unit.INSTANCE;
             }
             case 6: {
-                FilterType itemRef = (FilterType) obj;
-                itemRef.getClass();
-                this.action.invoke();
-                ItemFilter filter = this.picker.filter;
+                FilterType filterType = (FilterType) obj;
+                filterType.getClass();
+                this.onClick.invoke();
+                ItemFilter filter = this.settings.filter;
                 filter.getClass();
-                filter.dispatch(null, itemRef);
+                filter.dispatch(null, filterType);
                 return Unit.INSTANCE;
             }
             case 7: {
                 PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
-                this.action.invoke();
-                this.picker.applyFilter(appItem, "female", !appItem.caughtFemale);
+                this.onClick.invoke();
+                this.settings.applyFilter(appItem, "female", !appItem.caughtFemale);
                 return Unit.INSTANCE;
             }
             case 8: {
                 PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
-                this.action.invoke();
-                this.picker.applyFilter(appItem, "shiny", !appItem.caughtShiny);
+                this.onClick.invoke();
+                this.settings.applyFilter(appItem, "shiny", !appItem.caughtShiny);
                 return Unit.INSTANCE;
             }
             case 9: {
-                FilterType itemRef = (FilterType) obj;
-                itemRef.getClass();
-                this.action.invoke();
-                ItemFilter filter = this.picker.filter;
+                FilterType filterType = (FilterType) obj;
+                filterType.getClass();
+                this.onClick.invoke();
+                ItemFilter filter = this.settings.filter;
                 filter.getClass();
-                filter.dispatch(null, itemRef);
+                filter.dispatch(null, filterType);
                 return Unit.INSTANCE;
             }
             case 10: {
                 PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
-                this.action.invoke();
-                this.picker.toggleItem(appItem);
+                this.onClick.invoke();
+                this.settings.toggleItem(appItem);
                 return Unit.INSTANCE;
             }
             case 11: {
                 PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
-                this.action.invoke();
-                this.picker.toggleItem(appItem);
+                this.onClick.invoke();
+                this.settings.toggleItem(appItem);
                 return Unit.INSTANCE;
             }
             case 12: {
                 PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
-                this.action.invoke();
-                this.picker.applyFilter(appItem, "male", !appItem.caughtMale);
+                this.onClick.invoke();
+                this.settings.applyFilter(appItem, "male", !appItem.caughtMale);
                 return Unit.INSTANCE;
             }
             case 13: {
                 PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
-                this.action.invoke();
-                this.picker.applyFilter(appItem, "female", !appItem.caughtFemale);
+                this.onClick.invoke();
+                this.settings.applyFilter(appItem, "female", !appItem.caughtFemale);
                 return Unit.INSTANCE;
             }
             // Any kind not listed above lands here and sets the shiny filter.
             default: {
                 PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
-                this.action.invoke();
-                this.picker.applyFilter(appItem, "shiny", !appItem.caughtShiny);
+                this.onClick.invoke();
+                this.settings.applyFilter(appItem, "shiny", !appItem.caughtShiny);
                 return Unit.INSTANCE;
             }
         }

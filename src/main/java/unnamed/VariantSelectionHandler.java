@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class VariantSelectionHandler implements Function0 {
     public final byte kind;
-    public final Function0 callback;
+    public final Function0 onClick;
     public final PokedexSettings settings;
     public final PokemonFormItem item;
 
-    public VariantSelectionHandler(Function0 callback, PokedexSettings settings, PokemonFormItem item, byte kind) {
+    public VariantSelectionHandler(Function0 onClick, PokedexSettings settings, PokemonFormItem item, byte kind) {
         this.kind = kind;
-        this.callback = callback;
+        this.onClick = onClick;
         this.settings = settings;
         this.item = item;
     }
@@ -23,7 +23,7 @@ public final class VariantSelectionHandler implements Function0 {
     @Override
     public final Object invoke() {
         PokemonFormItem appItem = this.item;
-        this.callback.invoke();
+        this.onClick.invoke();
         switch (this.kind) {
             case 0:
                 this.settings.applyFilter(appItem, "male", !appItem.caughtMale);
