@@ -27,25 +27,25 @@ public final class CryPlaybackLambda extends SuspendLambda implements Function2<
     public final Context $context;
     public final MutableState $initialized$delegate;
     public final MutableState $lastSlug$delegate;
-    public final MutableState $startMenuFlag$delegate;
+    public final MutableState $menuSoundEnabled$delegate;
     public final MutableState $cryEnabled$delegate;
 
     public CryPlaybackLambda(
-            PokemonFormItem poke,
-            Context ctx,
-            MutableState init,
-            MutableState last,
-            MutableState flag,
-            MutableState cry,
+            PokemonFormItem pokemon,
+            Context context,
+            MutableState initialized,
+            MutableState lastSlug,
+            MutableState menuSoundEnabled,
+            MutableState cryEnabled,
             Continuation cont) {
 
         super(2, cont);
-        $pokemon = poke;
-        $context = ctx;
-        $initialized$delegate = init;
-        $lastSlug$delegate = last;
-        $startMenuFlag$delegate = flag;
-        $cryEnabled$delegate = cry;
+        $pokemon = pokemon;
+        $context = context;
+        $initialized$delegate = initialized;
+        $lastSlug$delegate = lastSlug;
+        $menuSoundEnabled$delegate = menuSoundEnabled;
+        $cryEnabled$delegate = cryEnabled;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class CryPlaybackLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation cont) {
-        return new CryPlaybackLambda($pokemon, $context, $initialized$delegate, $lastSlug$delegate, $startMenuFlag$delegate, $cryEnabled$delegate, cont);
+        return new CryPlaybackLambda($pokemon, $context, $initialized$delegate, $lastSlug$delegate, $menuSoundEnabled$delegate, $cryEnabled$delegate, cont);
     }
 
     @Override
@@ -94,18 +94,18 @@ public final class CryPlaybackLambda extends SuspendLambda implements Function2<
         // Sounds play only when NameUtils.sameName says the slug differs from the last one.
         if (!Intrinsics.areEqual((String) lastSlug.getValue(), currentSlug) && selectedPokemon != null) {
             lastSlug.setValue(currentSlug);
-            boolean startMenuEnabled = PokedexComposablesKt.readFlag(this.$startMenuFlag$delegate);
+            boolean menuSoundEnabled = PokedexComposablesKt.readFlag(this.$menuSoundEnabled$delegate);
             Context context = this.$context;
-            if (startMenuEnabled) {
-                Map sounds = PokemonSoundUtil.NAME_ALIASES;
+            if (menuSoundEnabled) {
+                Map nameAliases = PokemonSoundUtil.NAME_ALIASES;
                 PokemonSoundUtil.playSoundByName(context, "pokemon_start_menu");
             }
             if ((Boolean) this.$cryEnabled$delegate.getValue()) {
-                Map sounds = PokemonSoundUtil.NAME_ALIASES;
-                String name = selectedPokemon.speciesSlug;
+                Map nameAliases = PokemonSoundUtil.NAME_ALIASES;
+                String speciesSlug = selectedPokemon.speciesSlug;
                 Context applicationContext = context.getApplicationContext();
                 String packageName = applicationContext.getPackageName();
-                String resourceName = PokemonSoundUtil.toResourceName(name);
+                String resourceName = PokemonSoundUtil.toResourceName(speciesSlug);
                 // getIdentifier returns 0 when no raw resource has that name, and 0 triggers the
                 // fallbacks below.
                 int identifier = applicationContext.getResources().getIdentifier(resourceName, "raw", packageName);
@@ -113,12 +113,12 @@ public final class CryPlaybackLambda extends SuspendLambda implements Function2<
                 search: {
                     if (identifier == 0) {
                         Locale locale = Locale.US;
-                        String lowerName = name.toLowerCase(locale);
+                        String lowerName = speciesSlug.toLowerCase(locale);
                         // The base slug is the lowercased, trimmed name up to the first '-', so
                         // "a-b" gives "a". A name without '-' keeps baseName equal to
                         // resourceName.
                         String baseSlug = TextFunctions.substringBefore(StringsKt.trim(lowerName).toString(), '-');
-                        String lowerNameAgain = name.toLowerCase(locale);
+                        String lowerNameAgain = speciesSlug.toLowerCase(locale);
                         String baseName;
                         if (!baseSlug.equals(StringsKt.trim(lowerNameAgain).toString())) {
                             baseName = PokemonSoundUtil.toResourceName(baseSlug);
@@ -168,7 +168,7 @@ public final class CryPlaybackLambda extends SuspendLambda implements Function2<
                 }
                 // A missing cry is only logged, and the start-menu sound may already have played.
                 if (identifier == 0) {
-                    Log.d("DexTrailSfx", "Missing cry resource for slug: ".concat(name));
+                    Log.d("DexTrailSfx", "Missing cry resource for slug: ".concat(speciesSlug));
                     return unit;
                 }
                 PokemonSoundUtil.playSoundById(identifier, applicationContext);
