@@ -32,7 +32,7 @@ public abstract class PokedexComposablesKt {
     /**
      * colorSet and colorSetCopy hold the same four versions. isCardAvailable reads the first and
      * PokemonItemCard the second, so changing one without the other makes the card's availability
-     * and its z2 flag disagree.
+     * and its showShinyVariant flag disagree.
      */
     public static final Set colorSet = SetsKt.setOf(new AppLanguage[]{AppLanguage.BLUE, AppLanguage.RED, AppLanguage.YELLOW, AppLanguage.GREEN});
     public static final Set colorSetCopy = SetsKt.setOf(new AppLanguage[]{AppLanguage.BLUE, AppLanguage.RED, AppLanguage.YELLOW, AppLanguage.GREEN});
@@ -308,7 +308,7 @@ public abstract class PokedexComposablesKt {
         }
     }
 
-    public static final void StatusIcon(AppLoadResult appLoadResult, Modifier modifier2, Composer composer, int changed) {
+    public static final void StatusIcon(AppLoadResult appLoadResult, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-630993891);
         // Null maps to -1 so it never equals a real ordinal.
         int dirty = (composer.changed(appLoadResult == null ? -1 : appLoadResult.ordinal()) ? 4 : 2) | changed;
@@ -323,7 +323,7 @@ public abstract class PokedexComposablesKt {
             } else {
                 composer.startReplaceGroup(1132989111);
                 CardColors cardColors = CardDefaults.cardColors(((ThemeValues) composer.consume(MaterialTheme.current)).colorScheme.errorContainer, composer, 24576);
-                CardKt.Card(modifier2, Corners.rounded(12.0F), cardColors, null, null, ComposableLambdas.composableLambda(876467740, new StatusIconContent(appLoadResult, (byte) 1), composer),
+                CardKt.Card(modifier, Corners.rounded(12.0F), cardColors, null, null, ComposableLambdas.composableLambda(876467740, new StatusIconContent(appLoadResult, (byte) 1), composer),
                         composer, 196614, 24);
                 composer.endGroup(false);
             }
@@ -332,14 +332,14 @@ public abstract class PokedexComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambdas((byte) 21, changed, appLoadResult, modifier2);
+            scope.updateBlock = new ComposeLambdas((byte) 21, changed, appLoadResult, modifier);
         }
     }
 
-    public static final void PokemonCover(AppLanguage appLanguage, int caughtCount, int totalCount, int percent, float progress,
-            boolean condensed, boolean compact, Modifier modifier2, Composer composer, int changed, int defaults) {
+    public static final void PokemonCover(AppLanguage version, int caughtCount, int totalCount, int percent, float progress,
+            boolean condensed, boolean compact, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1399075008);
-        int dirty = changed | (composer.changed(appLanguage.ordinal()) ? 4 : 2) | (composer.changed(caughtCount) ? 32 : 16)
+        int dirty = changed | (composer.changed(version.ordinal()) ? 4 : 2) | (composer.changed(caughtCount) ? 32 : 16)
                 | (composer.changed(totalCount) ? 256 : 128) | (composer.changed(percent) ? 2048 : 1024) | (composer.changed(progress) ? 16384 : 8192);
         // Bit 6 of defaults is the seventh parameter, compact. A defaulted compact gets slot value
         // 0x180000 and becomes false below.
@@ -369,28 +369,28 @@ public abstract class PokedexComposablesKt {
                 valueSize = Units.sp(18);
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals.context);
-            // The cover id is looked up again only when appLanguage's slot shows a change or the
+            // The cover id is looked up again only when version's slot shows a change or the
             // context compares different. Otherwise the stored id, or the stored null, is reused.
             boolean invalid = (dirty & 0xe) == 4 | composer.changed(context);
             Object coverId = composer.rememberedValue();
             if (invalid || coverId == EmptyComposerValue.EMPTY) {
                 // Look up the version's cover drawable; 0 means there is none.
-                String name = StringConcat.concat("pokemon_", appLanguage.key, "_cover");
+                String name = StringConcat.concat("pokemon_", version.key, "_cover");
                 int identifier = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
                 // Storing null for a missing drawable also caches the miss, so getIdentifier is
                 // not repeated for that version.
                 coverId = identifier != 0 ? Integer.valueOf(identifier) : null;
                 composer.updateRememberedValue(coverId);
             }
-            CardKt.Card(modifier2, Corners.rounded(24.0F), CardDefaults.cardColors(0L, composer, 24582), null, null,
-                    ComposableLambdas.composableLambda(254772786, new PokemonCoverContent((Integer) coverId, appLanguage, iconSize, compact, reduced, labelSize, valueSize,
+            CardKt.Card(modifier, Corners.rounded(24.0F), CardDefaults.cardColors(0L, composer, 24582), null, null,
+                    ComposableLambdas.composableLambda(254772786, new PokemonCoverContent((Integer) coverId, version, iconSize, compact, reduced, labelSize, valueSize,
                             titleSize, progress, caughtCount, totalCount, percent), composer), composer, 196614, 24);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PokemonCoverRestart(appLanguage, caughtCount, totalCount, percent, progress, condensed, compact, modifier2,
+            scope.updateBlock = new PokemonCoverRestart(version, caughtCount, totalCount, percent, progress, condensed, compact, modifier,
                     changed, defaults);
         }
     }
@@ -400,11 +400,11 @@ public abstract class PokedexComposablesKt {
      * from selectedLanguage's languageTag. Resources looked up below therefore resolve in that
      * language rather than the device's.
      */
-    public static final void LocalizedContent(PokedexSettings pokedexSettings, Modifier modifier2, Composer composer, int changed) {
+    public static final void LocalizedContent(PokedexSettings pokedexSettings, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-647286099);
-        // 0x30 fills modifier2's slot without a check; only pokedexSettings is compared.
+        // 0x30 fills modifier's slot without a check; only pokedexSettings is compared.
         int dirty = changed | (composer.changedInstance(pokedexSettings) ? 4 : 2) | 0x30;
-        Modifier modifier22;
+        Modifier appliedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             MutableState selectedVersion = States.collectAsState(pokedexSettings.selectedVersion, composer);
             MutableState searchQuery = States.collectAsState(pokedexSettings.searchQuery, composer);
@@ -459,20 +459,20 @@ public abstract class PokedexComposablesKt {
             ProvidedValue[] providedValues = new ProvidedValue[2];
             providedValues[0] = localContext.provides(localizedContext);
             providedValues[1] = localConfiguration.provides(localizedConfiguration);
-            modifier22 = ModifierCompanion.INSTANCE;
+            appliedModifier = ModifierCompanion.INSTANCE;
             // MainScreenContent receives both the original and the localized context.
             CompositionLocalKt.CompositionLocalProvider(providedValues,
                     ComposableLambdas.composableLambda(542455277,
-                            new MainScreenContent(context, localizedContext, selectedVersion, menuSoundEnabled, pokemonSoundEnabled, modifier22, pokedexSettings, allEntries,
+                            new MainScreenContent(context, localizedContext, selectedVersion, menuSoundEnabled, pokemonSoundEnabled, appliedModifier, pokedexSettings, allEntries,
                                     loadStatus, searchQuery, selectedFilter, showFavoritesOnly, isRefreshing, shownEntries, currentScreen, selectedLanguage, crashReportingEnabled, themeMode), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();
-            modifier22 = modifier2;
+            appliedModifier = modifier;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambdas((byte) 23, changed, pokedexSettings, modifier22);
+            scope.updateBlock = new ComposeLambdas((byte) 23, changed, pokedexSettings, appliedModifier);
         }
     }
 
@@ -484,27 +484,27 @@ public abstract class PokedexComposablesKt {
     }
 
     /**
-     * Each of the three setters boxes z and writes it to the given state; they differ only in
+     * Each of the three setters boxes value and writes it to the given state; they differ only in
      * name.
      */
-    public static final void setSearchExpanded(MutableState mutableState, boolean z) {
-        mutableState.setValue(z);
+    public static final void setSearchExpanded(MutableState mutableState, boolean value) {
+        mutableState.setValue(value);
     }
 
-    public static final void setFilterVisible(MutableState mutableState, boolean z) {
-        mutableState.setValue(z);
+    public static final void setFilterVisible(MutableState mutableState, boolean value) {
+        mutableState.setValue(value);
     }
 
-    public static final void setMenuOpen(MutableState mutableState, boolean z) {
-        mutableState.setValue(z);
+    public static final void setMenuOpen(MutableState mutableState, boolean value) {
+        mutableState.setValue(value);
     }
 
-    public static final void PokedexLabel(String str, boolean selected, long color, Function0 contentSlot, Modifier modifier2, Composer composer, int changed) {
+    public static final void PokedexLabel(String text, boolean selected, long color, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1537382779);
-        // 0x6000 fills modifier2's slot without a check; only selected and contentSlot are
+        // 0x6000 fills modifier's slot without a check; only selected and onClick are
         // compared.
-        int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(contentSlot) ? 2048 : 1024) | 0x6000;
-        Modifier modifier22;
+        int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 2048 : 1024) | 0x6000;
+        Modifier appliedModifier;
         // 0x2493 covers bit 0 and the low bit of slots 0–4, and 9362 = 2+16+128+1024+8192.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Shape clipShape = Corners.rounded(6.0F);
@@ -520,14 +520,14 @@ public abstract class PokedexComposablesKt {
                 background = 0L;
             }
             Modifier withBackground = ModifierUtils.background(clipped, background, Corners.rectangle);
-            // The click wrapper is rebuilt only when contentSlot's slot reports a change.
+            // The click wrapper is rebuilt only when onClick's slot reports a change.
             boolean clickChanged = (dirty & 0x1c00) == 2048;
-            Object onClick = composer.rememberedValue();
-            if (clickChanged || onClick == EmptyComposerValue.EMPTY) {
-                onClick = new ClickLambdas(contentSlot, (byte) 7);
-                composer.updateRememberedValue(onClick);
+            Object clickWrapper = composer.rememberedValue();
+            if (clickChanged || clickWrapper == EmptyComposerValue.EMPTY) {
+                clickWrapper = new ClickLambdas(onClick, (byte) 7);
+                composer.updateRememberedValue(clickWrapper);
             }
-            Modifier clickable = ModifierUtils.clickable(withBackground, false, null, (Function0) onClick, 15);
+            Modifier clickable = ModifierUtils.clickable(withBackground, false, null, (Function0) clickWrapper, 15);
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(43914930);
@@ -588,78 +588,78 @@ public abstract class PokedexComposablesKt {
                 textColor = Color.withAlpha(0.8F, ((ThemeValues) composer.consume(MaterialTheme.current)).colorScheme.onSurfaceVariant);
                 composer.endGroup(false);
             }
-            TextKt.Text(str, null, textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+            TextKt.Text(text, null, textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
             composer.endGroup(true);
             composer.endGroup(true);
-            modifier22 = modifierCompanion;
+            appliedModifier = modifierCompanion;
         } else {
             composer.skipToGroupEnd();
-            modifier22 = modifier2;
+            appliedModifier = modifier;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PokedexLabelRestart(str, selected, color, contentSlot, modifier22, changed);
+            scope.updateBlock = new PokedexLabelRestart(text, selected, color, onClick, appliedModifier, changed);
         }
     }
 
-    public static final void PokemonItemCard(PokemonFormItem appItem, AppLanguage appLanguage, Function0 contentSlot, Function0 contentSlot2, Function0 contentSlot3,
-            Function0 contentSlot4, Function0 contentSlot5, Function0 contentSlot6, Modifier modifier2, Composer composer, int i) {
-        boolean highlighted = appItem.isFavorite;
-        long versionColor = appLanguage.color;
+    public static final void PokemonItemCard(PokemonFormItem item, AppLanguage version, Function0 onOpen, Function0 onCatch, Function0 onFavorite,
+            Function0 onMale, Function0 onFemale, Function0 onShiny, Modifier modifier, Composer composer, int changed) {
+        boolean highlighted = item.isFavorite;
+        long versionColor = version.color;
         composer.startRestartGroup(-1765431241);
-        int flags = i | (composer.changed(appItem) ? 4 : 2) | (composer.changed(appLanguage.ordinal()) ? 32 : 16) | (composer.changedInstance(contentSlot) ? 256 : 128)
-                | (composer.changedInstance(contentSlot2) ? 2048 : 1024) | (composer.changedInstance(contentSlot3) ? 16384 : 8192) | (composer.changedInstance(contentSlot4) ? 131072 : 65536)
-                | (composer.changedInstance(contentSlot5) ? 1048576 : 524288) | (composer.changedInstance(contentSlot6) ? 8388608 : 4194304);
-        int dirty = (composer.changed(modifier2) ? 67108864 : 33554432) | flags;
+        int flags = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(version.ordinal()) ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128)
+                | (composer.changedInstance(onCatch) ? 2048 : 1024) | (composer.changedInstance(onFavorite) ? 16384 : 8192) | (composer.changedInstance(onMale) ? 131072 : 65536)
+                | (composer.changedInstance(onFemale) ? 1048576 : 524288) | (composer.changedInstance(onShiny) ? 8388608 : 4194304);
+        int dirty = (composer.changed(modifier) ? 67108864 : 33554432) | flags;
         // There are nine slots, and all unchanged gives 0x2492492 = 38347922.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            // available and z2 go to SpriteDetailContent; z2 is true for versions outside
+            // showGenderVariants and showShinyVariant go to SpriteDetailContent; showShinyVariant is true for versions outside
             // colorSetCopy.
-            boolean available = isCardAvailable(appLanguage, appItem);
-            boolean z2 = !colorSetCopy.contains(appLanguage);
+            boolean showGenderVariants = isCardAvailable(version, item);
+            boolean showShinyVariant = !colorSetCopy.contains(version);
             // The id is appended as text, so card strings stay distinct only while item ids are
             // distinct.
-            Modifier cardModifier = ModifierUtils.testTag(ModifierUtils.fillWidth(modifier2, 1.0F), "pokemon_item_card_" + appItem.entryNumber);
-            long j;
+            Modifier cardModifier = ModifierUtils.testTag(ModifierUtils.fillWidth(modifier, 1.0F), "pokemon_item_card_" + item.entryNumber);
+            long containerColor;
             if (highlighted) {
                 composer.startReplaceGroup(-2086841568);
                 composer.endGroup(false);
-                j = Color.withAlpha(0.14F, versionColor);
+                containerColor = Color.withAlpha(0.14F, versionColor);
             } else {
                 composer.startReplaceGroup(-2086761526);
-                j = ((ThemeValues) composer.consume(MaterialTheme.current)).colorScheme.surface;
+                containerColor = ((ThemeValues) composer.consume(MaterialTheme.current)).colorScheme.surface;
                 composer.endGroup(false);
             }
-            CardColors s = CardDefaults.cardColors(j, composer, 24576);
+            CardColors cardColors = CardDefaults.cardColors(containerColor, composer, 24576);
             long borderColor;
-            float f;
+            float borderWidth;
             // Highlighted cards use the version color at 0.45 with border width 1.0. Others use
             // the theme's B value at 0.45 with width 0.75.
             if (highlighted) {
                 composer.startReplaceGroup(-2086557856);
                 composer.endGroup(false);
                 borderColor = Color.withAlpha(0.45F, versionColor);
-                f = 1.0F;
+                borderWidth = 1.0F;
             } else {
                 composer.startReplaceGroup(-2086476977);
                 borderColor = Color.withAlpha(0.45F, ((ThemeValues) composer.consume(MaterialTheme.current)).colorScheme.outlineVariant);
                 composer.endGroup(false);
-                f = 0.75F;
+                borderWidth = 0.75F;
             }
-            BorderStroke border = BorderStroke.of(f, borderColor);
+            BorderStroke border = BorderStroke.of(borderWidth, borderColor);
             CardElevation elevation = new CardElevation();
-            // dirty >> 6 & 0xe moves contentSlot's slot (bits 7–9) to bits 1–3, for example 256 >>
+            // dirty >> 6 & 0xe moves onOpen's slot (bits 7–9) to bits 1–3, for example 256 >>
             // 6 = 4.
-            CardKt.Card(contentSlot, cardModifier, false, Corners.rounded(16.0F), s, elevation, border,
-                    ComposableLambdas.composableLambda(774927340, new SpriteDetailContent(contentSlot2, appLanguage, appItem, contentSlot3, available, z2, contentSlot4,
-                            contentSlot5, contentSlot6), composer), composer, dirty >> 6 & 0xe | 0x6000000, 132);
+            CardKt.Card(onOpen, cardModifier, false, Corners.rounded(16.0F), cardColors, elevation, border,
+                    ComposableLambdas.composableLambda(774927340, new SpriteDetailContent(onCatch, version, item, onFavorite, showGenderVariants, showShinyVariant, onMale,
+                            onFemale, onShiny), composer), composer, dirty >> 6 & 0xe | 0x6000000, 132);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PokemonItemCardRestart(appItem, appLanguage, contentSlot, contentSlot2, contentSlot3, contentSlot4, contentSlot5,
-                    contentSlot6, modifier2, i);
+            scope.updateBlock = new PokemonItemCardRestart(item, version, onOpen, onCatch, onFavorite, onMale, onFemale,
+                    onShiny, modifier, changed);
         }
     }
 
@@ -667,42 +667,42 @@ public abstract class PokedexComposablesKt {
      * Shows the first sprite candidate that resolves, from a raw resource via BitmapFactory or as
      * a drawable otherwise. Every failure ends at the unavailable icon, sized 72 instead of 140.
      */
-    public static final void PokemonSprite(AppLanguage appLanguage, PokemonFormItem appItem, Modifier modifier2, Composer composer, int i) {
+    public static final void PokemonSprite(AppLanguage version, PokemonFormItem item, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1862339219);
-        // 0x180 fills modifier2's slot without a check.
-        int dirty = (composer.changed(appLanguage.ordinal()) ? 4 : 2) | i | (composer.changed(appItem) ? 32 : 16) | 0x180;
-        Modifier modifier22;
+        // 0x180 fills modifier's slot without a check.
+        int dirty = (composer.changed(version.ordinal()) ? 4 : 2) | changed | (composer.changed(item) ? 32 : 16) | 0x180;
+        Modifier appliedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.context);
             List spriteSources = SpriteResolver.DEFAULT_SOURCES;
-            String spriteKey = appItem.speciesSlug;
-            String name = appItem.name;
+            String spriteKey = item.speciesSlug;
+            String name = item.name;
             // First candidate sprite that resolves to a resource, else the placeholder.
-            int intValue;
+            int spriteResId;
             resolve: {
                 // When bv3.D(spriteKey) is true, no candidate is tried and the placeholder id is
                 // used directly.
                 if (!StringsKt.isBlank(spriteKey)) {
-                    List folders = SpriteResolver.sourcesFor(appLanguage);
+                    List folders = SpriteResolver.sourcesFor(version);
                     Iterator iterator = SpriteResolver.candidateNames(spriteKey).iterator();
                     while (iterator.hasNext()) {
                         // Candidates are tried in the order SpriteResolver.candidateNames returns them, against the
-                        // folders for appLanguage, and the first non-null id wins.
+                        // folders for version, and the first non-null id wins.
                         Number number = SpriteResolver.resolve(context, folders, (String) iterator.next(), false);
                         if (number != null) {
-                            intValue = number.intValue();
+                            spriteResId = number.intValue();
                             break resolve;
                         }
                     }
                 }
                 // The placeholder id doubles as the not-found marker tested below, so a candidate
                 // that resolves to this same id also takes the placeholder branch.
-                intValue = android.R.drawable.ic_menu_gallery;
+                spriteResId = android.R.drawable.ic_menu_gallery;
             }
-            modifier22 = ModifierCompanion.INSTANCE;
-            Modifier frameModifier = ModifierUtils.clip(ModifierUtils.size(modifier22, 160.0F), Corners.rounded(16.0F));
+            appliedModifier = ModifierCompanion.INSTANCE;
+            Modifier frameModifier = ModifierUtils.clip(ModifierUtils.size(appliedModifier, 160.0F), Corners.rounded(16.0F));
             Color[] gradientColors = new Color[2];
-            long topColor = Color.withAlpha(0.2F, appLanguage.color);
+            long topColor = Color.withAlpha(0.2F, version.color);
             gradientColors[0] = new Color(topColor);
             gradientColors[1] = new Color(0L);
             List colorList = CollectionsKt.listOf(gradientColors);
@@ -722,16 +722,16 @@ public abstract class PokedexComposablesKt {
             NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             NodeUpdater.commitHash(composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materializedBox);
-            if (intValue == android.R.drawable.ic_menu_gallery) {
+            if (spriteResId == android.R.drawable.ic_menu_gallery) {
                 composer.startReplaceGroup(905500224);
-                IconKt.Icon(IconsHolder.brokenImage(), StringResources.stringResource(R.string.cd_sprite_unavailable_for, new Object[]{name}, composer), ModifierUtils.size(modifier22, 72.0F),
+                IconKt.Icon(IconsHolder.brokenImage(), StringResources.stringResource(R.string.cd_sprite_unavailable_for, new Object[]{name}, composer), ModifierUtils.size(appliedModifier, 72.0F),
                         ((ThemeValues) composer.consume(MaterialTheme.current)).colorScheme.onSurfaceVariant, composer, 384, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(905926319);
-                // The raw-type check is cached per resource id and reruns only when intValue
+                // The raw-type check is cached per resource id and reruns only when spriteResId
                 // changes.
-                boolean idChanged = composer.changed(intValue);
+                boolean idChanged = composer.changed(spriteResId);
                 Object isRaw = composer.rememberedValue();
                 EmptyComposerValue empty = EmptyComposerValue.EMPTY;
                 if (idChanged || isRaw == empty) {
@@ -739,7 +739,7 @@ public abstract class PokedexComposablesKt {
                     try {
                         // getResourceTypeName throws for an unknown id. That failure is caught and
                         // treated as not raw, which sends the id to the drawable path.
-                        typeCheck = Intrinsics.areEqual(context.getResources().getResourceTypeName(intValue), "raw");
+                        typeCheck = Intrinsics.areEqual(context.getResources().getResourceTypeName(spriteResId), "raw");
                     } catch (Throwable error) {
                         typeCheck = new Result.Failure(error);
                     }
@@ -750,7 +750,7 @@ public abstract class PokedexComposablesKt {
                 ScaleMode contentScale = ContentScales.fit;
                 if (raw) {
                     composer.startReplaceGroup(906175807);
-                    boolean rawChanged = composer.changed(intValue);
+                    boolean rawChanged = composer.changed(spriteResId);
                     Object decodedBitmap = composer.rememberedValue();
                     if (rawChanged || decodedBitmap == empty) {
                         Object decoded;
@@ -758,7 +758,7 @@ public abstract class PokedexComposablesKt {
                             // The stream is handed to uo4.k on both paths, with the error on
                             // failure and null on success, before any error is rethrown to the
                             // outer catch.
-                            InputStream openRawResource = context.getResources().openRawResource(intValue);
+                            InputStream openRawResource = context.getResources().openRawResource(spriteResId);
                             try {
                                 decoded = BitmapFactory.decodeStream(openRawResource);
                             } catch (Throwable error) {
@@ -771,7 +771,7 @@ public abstract class PokedexComposablesKt {
                         }
                         // BitmapFactory.decodeStream returns null for undecodable data. That null
                         // and any caught error both leave decodedBitmap null, which is cached too,
-                        // so a bad resource is not read again until intValue changes.
+                        // so a bad resource is not read again until spriteResId changes.
                         decodedBitmap = decoded instanceof Result.Failure ? null : (Bitmap) decoded;
                         composer.updateRememberedValue(decodedBitmap);
                     }
@@ -781,18 +781,18 @@ public abstract class PokedexComposablesKt {
                     if (bitmap != null) {
                         composer.startReplaceGroup(906545947);
                         ImageKt.Image(new BitmapImagePainter(new AndroidBitmapImage(bitmap)), StringResources.stringResource(R.string.cd_full_sprite_of, new Object[]{name}, composer),
-                                ModifierUtils.size(modifier22, 140.0F), null, contentScale, 0.0F, composer, 24968);
+                                ModifierUtils.size(appliedModifier, 140.0F), null, contentScale, 0.0F, composer, 24968);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(906977808);
-                        IconKt.Icon(IconsHolder.brokenImage(), StringResources.stringResource(R.string.cd_sprite_unavailable_for, new Object[]{name}, composer), ModifierUtils.size(modifier22, 72.0F),
+                        IconKt.Icon(IconsHolder.brokenImage(), StringResources.stringResource(R.string.cd_sprite_unavailable_for, new Object[]{name}, composer), ModifierUtils.size(appliedModifier, 72.0F),
                                 ((ThemeValues) composer.consume(MaterialTheme.current)).colorScheme.onSurfaceVariant, composer, 384, 0);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(907462214);
-                    ImageKt.Image(PainterResources.painterResource(intValue, composer), StringResources.stringResource(R.string.cd_full_sprite_of, new Object[]{name}, composer), ModifierUtils.size(modifier22, 140.0F),
+                    ImageKt.Image(PainterResources.painterResource(spriteResId, composer), StringResources.stringResource(R.string.cd_full_sprite_of, new Object[]{name}, composer), ModifierUtils.size(appliedModifier, 140.0F),
                             null, contentScale, 0.0F, composer, 24968);
                     composer.endGroup(false);
                 }
@@ -801,11 +801,11 @@ public abstract class PokedexComposablesKt {
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
-            modifier22 = modifier2;
+            appliedModifier = modifier;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PokemonSpriteRestart(appLanguage, appItem, modifier22, i);
+            scope.updateBlock = new PokemonSpriteRestart(version, item, appliedModifier, changed);
         }
     }
 
@@ -813,14 +813,14 @@ public abstract class PokedexComposablesKt {
      * Shows the search field on top, then a row of filter chips and a toggle. compact sets the
      * field height to 50, chip text to 11, chip spacing to 4 and the toggle to 34.
      */
-    public static final void SearchBar(String str, FilterType filterType, boolean isToggled, boolean includeShiny, boolean compact,
-            Function1 clickAction, Function0 contentSlot, Function1 clickAction2, Function0 contentSlot2, Modifier modifier2, Composer composer, int i) {
+    public static final void SearchBar(String query, FilterType filterType, boolean isToggled, boolean includeShiny, boolean compact,
+            Function1 onQueryChange, Function0 onClear, Function1 onFilter, Function0 onToggle, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1241184280);
-        // Only str, filterType, isToggled, includeShiny and the four callbacks are compared. The
-        // slots of compact and modifier2 come from i as passed.
-        int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changed(filterType.ordinal()) ? 32 : 16) | (composer.changed(isToggled) ? 256 : 128)
-                | (composer.changed(includeShiny) ? 2048 : 1024) | (composer.changedInstance(clickAction) ? 131072 : 65536) | (composer.changedInstance(contentSlot) ? 1048576 : 524288)
-                | (composer.changedInstance(clickAction2) ? 8388608 : 4194304) | (composer.changedInstance(contentSlot2) ? 67108864 : 33554432);
+        // Only query, filterType, isToggled, includeShiny and the four callbacks are compared. The
+        // slots of compact and modifier come from changed as passed.
+        int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changed(filterType.ordinal()) ? 32 : 16) | (composer.changed(isToggled) ? 256 : 128)
+                | (composer.changed(includeShiny) ? 2048 : 1024) | (composer.changedInstance(onQueryChange) ? 131072 : 65536) | (composer.changedInstance(onClear) ? 1048576 : 524288)
+                | (composer.changedInstance(onFilter) ? 8388608 : 4194304) | (composer.changedInstance(onToggle) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             float chipSpacing = 6.0F;
             long chipFontSize;
@@ -839,7 +839,7 @@ public abstract class PokedexComposablesKt {
             ColumnMeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(new SpacedArrangement(columnSpacing, new SpacingAlignment((byte) 2)), Alignments.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
-            Modifier materializedColumn = ModifierUtils.materialize(composer, modifier2);
+            Modifier materializedColumn = ModifierUtils.materialize(composer, modifier);
             composer.startNode();
             NodeConstructor nodeFactory = NodeConstructors.layoutNode;
             if (composer.inserting) {
@@ -931,10 +931,10 @@ public abstract class PokedexComposablesKt {
                             clear11, clear12, clear13, clear14, clear15, clear16, clear17, clear18, clear19, clear20, clear21, clear22,
                             clear23, clear24, clear25, clear26, clear27, clear28, clear29, clear30, clear31, clear32, clear33, clear34,
                             clear35, clear36, clear37, clear38, clear39, clear40);
-            // dirty & 0xe forwards str's slot, and dirty >> 12 & 0x70 moves clickAction's slot
+            // dirty & 0xe forwards query's slot, and dirty >> 12 & 0x70 moves onQueryChange's slot
             // (bits 16–18) to bits 4–6, for example 131072 >> 12 = 32.
-            TextFieldKt.TextField(str, clickAction, searchModifier, false, null, null, SearchBarBlocks.placeholder, SearchBarBlocks.searchIcon,
-                    ComposableLambdas.composableLambda(1597841499, new ComposeLambdas(str, contentSlot, (byte) 22), composer), null, null, null, true, 0, 0,
+            TextFieldKt.TextField(query, onQueryChange, searchModifier, false, null, null, SearchBarBlocks.placeholder, SearchBarBlocks.searchIcon,
+                    ComposableLambdas.composableLambda(1597841499, new ComposeLambdas(query, onClear, (byte) 22), composer), null, null, null, true, 0, 0,
                     searchShape, fieldColors, composer, dirty & 0xe | 0x36c00000 | dirty >> 12 & 0x70, 12582912, 1965176);
             SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, new SpacingAlignment((byte) 2));
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -986,12 +986,12 @@ public abstract class PokedexComposablesKt {
                 FilterType option = (FilterType) entry.getFirst();
                 int labelRes = ((Number) entry.getSecond()).intValue();
                 boolean selected = filterType == option;
-                // Each chip's handler is rebuilt when clickAction2's slot reports a change or the
+                // Each chip's handler is rebuilt when onFilter's slot reports a change or the
                 // option's ordinal compares different at this position.
                 boolean selectChanged = (dirty & 0x1c00000) == 8388608 | composer.changed(option.ordinal());
                 Object onSelect = composer.rememberedValue();
                 if (selectChanged || onSelect == empty) {
-                    onSelect = new BoundLambdas(clickAction2, option, (byte) 24);
+                    onSelect = new BoundLambdas(onFilter, option, (byte) 24);
                     composer.updateRememberedValue(onSelect);
                 }
                 ChipKt.FilterChip(selected, (Function0) onSelect, ComposableLambdas.composableLambda(-229583772, new FilterChipLabel(labelRes, chipFontSize), composer), null, false,
@@ -999,15 +999,15 @@ public abstract class PokedexComposablesKt {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            // The toggle handler wraps contentSlot2 and is rebuilt only when contentSlot2's slot
+            // The toggle handler wraps onToggle and is rebuilt only when onToggle's slot
             // reports a change.
             boolean toggleChanged = (dirty & 0xe000000) == 67108864;
-            Object onToggle = composer.rememberedValue();
-            if (toggleChanged || onToggle == empty) {
-                onToggle = new CallbackLambdas(contentSlot2, (byte) 1);
-                composer.updateRememberedValue(onToggle);
+            Object toggleHandler = composer.rememberedValue();
+            if (toggleChanged || toggleHandler == empty) {
+                toggleHandler = new CallbackLambdas(onToggle, (byte) 1);
+                composer.updateRememberedValue(toggleHandler);
             }
-            Function1 toggleAction = (Function1) onToggle;
+            Function1 toggleAction = (Function1) toggleHandler;
             Icons icons = Icons.INSTANCE;
             long toggleColor;
             if (isToggled) {
@@ -1031,17 +1031,17 @@ public abstract class PokedexComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchBarRestart(str, filterType, isToggled, includeShiny, compact, clickAction, contentSlot, clickAction2,
-                    contentSlot2, modifier2, i);
+            scope.updateBlock = new SearchBarRestart(query, filterType, isToggled, includeShiny, compact, onQueryChange, onClear, onFilter,
+                    onToggle, modifier, changed);
         }
     }
 
-    public static final void VariantChip(String str, boolean selected, long color, Function0 contentSlot, Modifier modifier2, Composer composer, int i) {
+    public static final void VariantChip(String text, boolean selected, long color, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1112460814);
-        int dirty = (composer.changed(str) ? 4 : 2) | i | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(contentSlot) ? 2048 : 1024);
-        // modifier2's slot is filled only when the caller left bits 13–14 of i clear.
-        if ((i & 0x6000) == 0) {
-            dirty |= composer.changed(modifier2) ? 16384 : 8192;
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        // modifier's slot is filled only when the caller left bits 13–14 of changed clear.
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long background = selected ? Color.withAlpha(0.15F, color) : 0L;
@@ -1057,16 +1057,16 @@ public abstract class PokedexComposablesKt {
             }
             BorderStroke border = BorderStroke.of(1.0F, borderColor);
             Shape shape = Corners.rounded(12.0F);
-            // dirty >> 9 & 0xe moves contentSlot's slot (bits 10–12) to bits 1–3, for example 2048
-            // >> 9 = 4. A null str throws here from concat.
-            SurfaceKt.Surface(contentSlot, ModifierUtils.testTag(ModifierUtils.height(modifier2, 38.0F), "variant_chip_".concat(str)), false, shape, background, 0L, 0.0F, border, null,
-                    ComposableLambdas.composableLambda(34681699, new VariantChipContent(color, str, selected), composer), composer, dirty >> 9 & 0xe, 740);
+            // dirty >> 9 & 0xe moves onClick's slot (bits 10–12) to bits 1–3, for example 2048
+            // >> 9 = 4. A null text throws here from concat.
+            SurfaceKt.Surface(onClick, ModifierUtils.testTag(ModifierUtils.height(modifier, 38.0F), "variant_chip_".concat(text)), false, shape, background, 0L, 0.0F, border, null,
+                    ComposableLambdas.composableLambda(34681699, new VariantChipContent(color, text, selected), composer), composer, dirty >> 9 & 0xe, 740);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VariantChipRestart(str, selected, color, contentSlot, modifier2, i);
+            scope.updateBlock = new VariantChipRestart(text, selected, color, onClick, modifier, changed);
         }
     }
 
@@ -1076,7 +1076,7 @@ public abstract class PokedexComposablesKt {
      * 29 is available for BLUE and for every other version. Number 30 is unavailable for RED but
      * available for a version outside colorSet. The number set is built again on every call.
      */
-    public static final boolean isCardAvailable(AppLanguage appLanguage, PokemonFormItem appItem) {
-        return !SetsKt.setOf(new Integer[]{81, 82, 100, 101, 120, 121, 137, 233, 474, 343, 344, 337, 338, 374, 375, 376, 436, 437, 479, 150, 151, 385, 386, 489, 490, 491, 492, 493, 494, 599, 600, 601, 615, 622, 623, 638, 639, 640, 643, 644, 646, 647, 648, 649, 703, 719, 720, 721, 772, 773, 774, 781, 785, 786, 787, 788, 789, 790, 791, 792, 800, 801, 802, 807, 808, 809, 854, 855, 870, 888, 889, 890, 891, 892, 893, 894, 895, 896, 897, 898, 1007, 1008}).contains(Integer.valueOf(appItem.pokemonId)) && (!colorSet.contains(appLanguage) || exemptIds.contains(Integer.valueOf(appItem.pokemonId)));
+    public static final boolean isCardAvailable(AppLanguage version, PokemonFormItem item) {
+        return !SetsKt.setOf(new Integer[]{81, 82, 100, 101, 120, 121, 137, 233, 474, 343, 344, 337, 338, 374, 375, 376, 436, 437, 479, 150, 151, 385, 386, 489, 490, 491, 492, 493, 494, 599, 600, 601, 615, 622, 623, 638, 639, 640, 643, 644, 646, 647, 648, 649, 703, 719, 720, 721, 772, 773, 774, 781, 785, 786, 787, 788, 789, 790, 791, 792, 800, 801, 802, 807, 808, 809, 854, 855, 870, 888, 889, 890, 891, 892, 893, 894, 895, 896, 897, 898, 1007, 1008}).contains(Integer.valueOf(item.pokemonId)) && (!colorSet.contains(version) || exemptIds.contains(Integer.valueOf(item.pokemonId)));
     }
 }
