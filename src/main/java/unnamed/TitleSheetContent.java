@@ -13,26 +13,26 @@ public final class TitleSheetContent implements Function3 {
 
     public final Context context;
     public final SheetScroll sheet;
-    public final AppLanguage language;
-    public final Function0 onDismiss;
-    public final Function1 mapper;
+    public final AppLanguage selectedVersion;
+    public final Function0 onClick;
+    public final Function1 onSelect;
 
-    public TitleSheetContent(Context context, SheetScroll sheet, AppLanguage language, Function0 onDismiss, Function1 mapper) {
+    public TitleSheetContent(Context context, SheetScroll sheet, AppLanguage selectedVersion, Function0 onClick, Function1 onSelect) {
         this.context = context;
         this.sheet = sheet;
-        this.language = language;
-        this.onDismiss = onDismiss;
-        this.mapper = mapper;
+        this.selectedVersion = selectedVersion;
+        this.onClick = onClick;
+        this.onSelect = onSelect;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
+        int changed = (Integer) obj3;
         // Runs the body only when the composer reports work to do, based on bits 0 and 4 of the
         // flags argument; otherwise skipToGroupEnd keeps the previous output.
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             SheetDecoration.draw(0, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fullWidth = ModifierUtils.fillWidth(modifierCompanion, 1.0F);
@@ -43,7 +43,7 @@ public final class TitleSheetContent implements Function3 {
                     ModifierUtils.insetsPadding(fullWidth, InsetsHolders.of(composer).systemBars), 24.0F, 16.0F);
             ColumnMeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(new SpacedArrangement(16.0F, new SpacingAlignment((byte) 2)),
                     Alignments.start, composer, 6);
-            int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
+            int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierUtils.materialize(composer, padded);
             NodeFactory.companion.getClass();
@@ -58,8 +58,8 @@ public final class TitleSheetContent implements Function3 {
             // Set in this order on every pass: measure policy, locals, key hash, then modifier.
             NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(NodeSetters.setLocals, composer, locals);
-            Integer valueOf = hashCode;
-            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, valueOf);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHashValue);
             NodeUpdater.commitHash(composer);
             NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
             int titleId = R.string.sheet_select_video_game_title;
@@ -73,18 +73,18 @@ public final class TitleSheetContent implements Function3 {
             SpacedArrangement verticalSpacing = new SpacedArrangement(10.0F, new SpacingAlignment((byte) 2));
             // The grid has a fixed height of 380 and is attached to the sheet scroll state.
             Modifier gridModifier = ModifierUtils.nestedScroll(ModifierUtils.height(modifierCompanion, 380.0F), sheet);
-            AppLanguage language = this.language;
-            boolean languageChanged = composer.changed(language.ordinal());
-            Function0 onDismiss = this.onDismiss;
-            boolean dismissChanged = languageChanged | composer.changed(onDismiss);
-            Function1 mapper = this.mapper;
-            // The grid content is rebuilt when the language, dismiss effect, mapper or context
+            AppLanguage selectedVersion = this.selectedVersion;
+            boolean versionChanged = composer.changed(selectedVersion.ordinal());
+            Function0 onClick = this.onClick;
+            boolean clickChanged = versionChanged | composer.changed(onClick);
+            Function1 onSelect = this.onSelect;
+            // The grid content is rebuilt when the selected version, onClick, onSelect or context
             // changes. The non-short-circuit | makes every changed check run on every pass.
-            boolean changed = dismissChanged | composer.changed(mapper) | composer.changedInstance(context);
+            boolean gridChanged = clickChanged | composer.changed(onSelect) | composer.changedInstance(context);
             Object gridContent = composer.rememberedValue();
             // EMPTY means nothing was remembered yet, as on first composition.
-            if (changed || gridContent == EmptyComposerValue.EMPTY) {
-                SheetContentLambda content = new SheetContentLambda(language, onDismiss, mapper, context, (byte) 3);
+            if (gridChanged || gridContent == EmptyComposerValue.EMPTY) {
+                SheetContentLambda content = new SheetContentLambda(selectedVersion, onClick, onSelect, context, (byte) 3);
                 composer.updateRememberedValue(content);
                 gridContent = content;
             }
