@@ -23,12 +23,12 @@ public final class EmptyStateContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    LazyItemScope columnScope = (LazyItemScope) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
+                    int changed = (Integer) obj3;
                     // The body runs unless the masked change bits (17) equal 16, meaning nothing
                     // changed.
-                    if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                         HorizontalAlignment alignment = Alignments.centerHorizontally;
                         SpacingAlignment spacingAlignment = new SpacingAlignment((byte) 2);
                         SpacedArrangement arrangement = new SpacedArrangement(12.0F, spacingAlignment);
@@ -61,25 +61,25 @@ public final class EmptyStateContent implements Function3 {
                         // The logo uses 30% of onSurface, the hint below uses 70%, and the main
                         // message uses full onSurface.
                         IconKt.Icon(icon, description, iconModifier, Color.withAlpha(0.3F, ((ThemeValues) composer.consume(themeLocal)).colorScheme.onSurfaceVariant), composer, 384, 0);
-                        String stringResource;
+                        String title;
                         // A non-empty query selects the search message and an empty query selects
                         // the filter message. Each branch has its own group key, so switching
                         // between them replaces only this part.
                         if (this.query.length() > 0) {
                             composer.startReplaceGroup(-1361442462);
-                            stringResource = StringResources.stringResource(R.string.empty_no_search_matches, composer);
+                            title = StringResources.stringResource(R.string.empty_no_search_matches, composer);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1361333342);
-                            stringResource = StringResources.stringResource(R.string.empty_no_filter_matches, composer);
+                            title = StringResources.stringResource(R.string.empty_no_filter_matches, composer);
                             composer.endGroup(false);
                         }
-                        TextWeight fontStyle = TextWeight.normal;
-                        long sp = Units.sp(16);
-                        TextKt.Text(stringResource, null, ((ThemeValues) composer.consume(themeLocal)).colorScheme.onSurfaceVariant, sp, fontStyle, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
+                        TextWeight titleWeight = TextWeight.normal;
+                        long titleSize = Units.sp(16);
+                        TextKt.Text(title, null, ((ThemeValues) composer.consume(themeLocal)).colorScheme.onSurfaceVariant, titleSize, titleWeight, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
                         String hint = StringResources.stringResource(R.string.empty_adjust_filters_hint, composer);
-                        long hintSp = Units.sp(13);
-                        TextKt.Text(hint, null, Color.withAlpha(0.7F, ((ThemeValues) composer.consume(themeLocal)).colorScheme.onSurfaceVariant), hintSp, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
+                        long hintSize = Units.sp(13);
+                        TextKt.Text(hint, null, Color.withAlpha(0.7F, ((ThemeValues) composer.consume(themeLocal)).colorScheme.onSurfaceVariant), hintSize, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -89,32 +89,32 @@ public final class EmptyStateContent implements Function3 {
             case 1:
                 {
                     SurfaceScope surfaceScope = (SurfaceScope) obj;
-                    Composer composer2 = (Composer) obj2;
-                    int intValue2 = (Integer) obj3;
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
                     // The scope is compared here only when the caller passed no change bits for it
                     // (bits 6 clear). Bit 8 chooses instance or equality comparison; the result is
                     // 4 for changed and 2 for unchanged.
-                    if ((intValue2 & 6) == 0) {
-                        intValue2 |= ((intValue2 & 8) == 0 ? composer2.changedInstance(surfaceScope) : composer2.changed(surfaceScope)) ? 4 : 2;
+                    if ((changed & 6) == 0) {
+                        changed |= ((changed & 8) == 0 ? composer.changedInstance(surfaceScope) : composer.changed(surfaceScope)) ? 4 : 2;
                     }
-                    if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                         String query = this.query;
                         // Only the scope's change bits (mask 14) are passed on to Surface.
-                        SurfaceKt.Surface(surfaceScope, query, null, 0.0f, null, 0L, 0L, ComposableLambdas.composableLambda(660974002, new ScopeLambda(query, (byte) 27), composer2), composer2, intValue2 & 14);
+                        SurfaceKt.Surface(surfaceScope, query, null, 0.0f, null, 0L, 0L, ComposableLambdas.composableLambda(660974002, new ScopeLambda(query, (byte) 27), composer), composer, changed & 14);
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
                     BoxScope boxScope = (BoxScope) obj;
-                    Composer composer3 = (Composer) obj2;
-                    int intValue3 = (Integer) obj3;
-                    if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                        TextKt.Text(this.query, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    Composer composer = (Composer) obj2;
+                    int changed = (Integer) obj3;
+                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                        TextKt.Text(this.query, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
-                        composer3.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

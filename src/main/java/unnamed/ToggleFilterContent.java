@@ -15,17 +15,17 @@ public final class ToggleFilterContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        boolean z = this.active;
+        boolean active = this.active;
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
+                int changed = (Integer) obj2;
                 // If O returns false, R is called instead and nothing is drawn on this pass.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     VectorIcon icon;
                     // When active, the icon comes from gt3.d(). Otherwise the outlined star is
                     // used.
-                    if (z) {
+                    if (active) {
                         icon = IconsHolder.filledStar();
                     } else {
                         icon = IconsHolder.starBorder;
@@ -65,9 +65,9 @@ public final class ToggleFilterContent implements Function2 {
                             IconsHolder.starBorder = icon;
                         }
                     }
-                    String stringResource = StringResources.stringResource(R.string.cd_toggle_favorites_filter, composer);
+                    String description = StringResources.stringResource(R.string.cd_toggle_favorites_filter, composer);
                     long tint;
-                    if (z) {
+                    if (active) {
                         // Each branch opens a group with its own key and closes it with p(false).
                         // Every W must stay paired with a p.
                         composer.startReplaceGroup(208513334);
@@ -78,7 +78,7 @@ public final class ToggleFilterContent implements Function2 {
                         tint = ((ThemeValues) composer.consume(MaterialTheme.current)).colorScheme.onSurfaceVariant;
                         composer.endGroup(false);
                     }
-                    IconKt.Icon(icon, stringResource, ModifierUtils.size(ModifierCompanion.INSTANCE, 18.0F), tint, composer, 384, 0);
+                    IconKt.Icon(icon, description, ModifierUtils.size(ModifierCompanion.INSTANCE, 18.0F), tint, composer, 384, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -86,15 +86,15 @@ public final class ToggleFilterContent implements Function2 {
                 }
             }
             default: {
-                Composer composer2 = (Composer) obj;
-                int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The active flag is passed as 1 when set and 2 when not. This is the only
                     // place kind 1 uses the flag.
-                    TextKt.Text(StringResources.stringResource(R.string.notes_placeholder, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, z ? 1 : 2, 0, null, composer2, 0, 384, 241662);
+                    TextKt.Text(StringResources.stringResource(R.string.notes_placeholder, composer), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, active ? 1 : 2, 0, null, composer, 0, 384, 241662);
                     break;
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

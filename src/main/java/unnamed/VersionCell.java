@@ -41,8 +41,8 @@ public final class VersionCell implements Function0, Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        int changed = (Integer) obj3;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Modifier modifier = ModifierUtils.testTag(ModifierUtils.fillWidth(ModifierCompanion.INSTANCE, 1.0F), "version_" + this.version.key);
             ComposableLambda label = ComposableLambdas.composableLambda(1604519045, new HeaderContent(this.context, title(this.context, this.version), (byte) 19), composer);
             ChipKt.FilterChip(this.selected, this, label, modifier, false, null, Corners.rounded(12.0F), null, null, null, null, null, composer, 3072);
