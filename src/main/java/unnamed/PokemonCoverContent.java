@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PokemonCoverContent implements Function3 {
     public final Integer coverId;
-    public final AppLanguage language;
+    public final AppLanguage version;
     public final float iconSize;
     public final boolean compact;
     public final boolean reduced;
@@ -23,10 +23,10 @@ public final class PokemonCoverContent implements Function3 {
     public final int totalCount;
     public final int percent;
 
-    public PokemonCoverContent(Integer coverId, AppLanguage language, float iconSize, boolean compact, boolean reduced, long labelSize,
+    public PokemonCoverContent(Integer coverId, AppLanguage version, float iconSize, boolean compact, boolean reduced, long labelSize,
             long valueSize, long titleSize, float progress, int caughtCount, int totalCount, int percent) {
         this.coverId = coverId;
-        this.language = language;
+        this.version = version;
         this.iconSize = iconSize;
         this.compact = compact;
         this.reduced = reduced;
@@ -62,14 +62,14 @@ public final class PokemonCoverContent implements Function3 {
         int changed = (Integer) obj2;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            long versionColor = this.language.color;
+            long versionColor = this.version.color;
             startLayout(composer, Layouts.rowMeasurePolicy(new SpacedArrangement(12.0F, new SpacingAlignment((byte) 2)), Alignments.centerVertically, composer, 54),
                     PaddingModifiers.paddingAll(ModifierUtils.fillWidth(modifierCompanion, 1.0F), this.reduced ? 12.0F : 16.0F));
             if (this.coverId != null) {
                 composer.startReplaceGroup(-1930370591);
                 float artSize = this.compact ? 48.0F : this.reduced ? 64.0F : 88.0F;
                 ImageKt.Image(PainterResources.painterResource(this.coverId, composer),
-                        StringResources.stringResource(R.string.cd_version_cover, new Object[]{this.language.key}, composer),
+                        StringResources.stringResource(R.string.cd_version_cover, new Object[]{this.version.key}, composer),
                         ModifierUtils.clip(ModifierUtils.size(modifierCompanion, artSize), Corners.rounded(12.0F)), null, ContentScales.fit, 0.0F, composer, 24960);
                 composer.endGroup(false);
             } else {
