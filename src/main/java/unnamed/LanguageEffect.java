@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs when the shown game version changes (kind 3; language is the version's state): a catch in
+ * Runs when the shown game version changes (kind 3; selectedVersion is the version's state): a catch in
  * the old version no longer arms the completion reaction, and the list goes to the saved scroll
  * position.
  */
@@ -16,17 +16,17 @@ public final class LanguageEffect extends SuspendLambda implements Function2<Obj
     public final LazyListState listState;
     public final MutableState completionFlag;
     public final MutableState savedIndex;
-    public final MutableState language;
+    public final MutableState selectedVersion;
     public final MutableState savedOffset;
 
-    public LanguageEffect(LazyListState listState, MutableState completionFlag, MutableState savedIndex, MutableState language,
+    public LanguageEffect(LazyListState listState, MutableState completionFlag, MutableState savedIndex, MutableState selectedVersion,
             MutableState savedOffset, Continuation cont, byte kind) {
         super(2, cont);
         this.kind = kind;
         this.listState = listState;
         this.completionFlag = completionFlag;
         this.savedIndex = savedIndex;
-        this.language = language;
+        this.selectedVersion = selectedVersion;
         this.savedOffset = savedOffset;
     }
 
@@ -39,7 +39,7 @@ public final class LanguageEffect extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object obj, Continuation cont) {
-        return new LanguageEffect(this.listState, this.completionFlag, this.savedIndex, this.language, this.savedOffset, cont, this.kind);
+        return new LanguageEffect(this.listState, this.completionFlag, this.savedIndex, this.selectedVersion, this.savedOffset, cont, this.kind);
     }
 
     @Override

@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Composes the main screen: the top bar, the snackbar host and the search content. It then adds
- * the language picker, the About, Settings or Apps screen, the update sheet and the item detail
+ * the version picker, the About, Settings or Apps screen, the update sheet and the item detail
  * sheet as overlays, depending on the current state.
  */
 public final class MainScreenContent implements Function2 {
@@ -35,7 +35,7 @@ public final class MainScreenContent implements Function2 {
     public final MutableState currentScreen;
     public final MutableState isPokemonSoundOn;
     public final Modifier baseModifier;
-    public final MutableState language;
+    public final MutableState selectedVersion;
     public final MutableState isMenuSoundOn;
     public final Context hostContext;
     public final PokedexSettings settings;
@@ -50,7 +50,7 @@ public final class MainScreenContent implements Function2 {
     public MainScreenContent(
             Context appContext,
             Context hostContext,
-            MutableState language,
+            MutableState selectedVersion,
             MutableState isMenuSoundOn,
             MutableState isPokemonSoundOn,
             Modifier baseModifier,
@@ -68,7 +68,7 @@ public final class MainScreenContent implements Function2 {
             MutableState themeMode) {
         this.appContext = appContext;
         this.hostContext = hostContext;
-        this.language = language;
+        this.selectedVersion = selectedVersion;
         this.isMenuSoundOn = isMenuSoundOn;
         this.isPokemonSoundOn = isPokemonSoundOn;
         this.baseModifier = baseModifier;
@@ -90,7 +90,7 @@ public final class MainScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
-        // When rendering is skipped, R is called and unit is returned without reading any state.
+        // When rendering is skipped, skipToGroupEnd is called and unit is returned without reading any state.
         boolean shouldRender = composer.shouldExecute(flags & 1, (flags & 3) != 2);
         Unit unit = Unit.INSTANCE;
         if (!shouldRender) {
@@ -145,12 +145,12 @@ public final class MainScreenContent implements Function2 {
 
         // Each holder below is created only on the first pass, when the stored value is still
         // emptyValue. Later passes reuse the same object, so its value survives recomposition.
-        Object showLanguagePickerValue = composer.rememberedValue();
-        if (showLanguagePickerValue == emptyValue) {
-            showLanguagePickerValue = States.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(showLanguagePickerValue);
+        Object showVersionPickerValue = composer.rememberedValue();
+        if (showVersionPickerValue == emptyValue) {
+            showVersionPickerValue = States.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(showVersionPickerValue);
         }
-        MutableState showLanguagePicker = (MutableState) showLanguagePickerValue;
+        MutableState showVersionPicker = (MutableState) showVersionPickerValue;
 
         Object menuExpandedValue = composer.rememberedValue();
         if (menuExpandedValue == emptyValue) {
@@ -183,7 +183,7 @@ public final class MainScreenContent implements Function2 {
         SnackbarHostState snackbarHostState = (SnackbarHostState) hostStateValue;
 
         Application application = (Application) this.appContext.getApplicationContext();
-        ViewModelFactory errors = new ViewModelFactory(application, (byte) 1);
+        ViewModelFactory viewModelFactory = new ViewModelFactory(application, (byte) 1);
         ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals.viewModelStoreOwner);
 
         // The settings view model cannot be obtained without a ViewModelStoreOwner, so nothing
@@ -193,7 +193,7 @@ public final class MainScreenContent implements Function2 {
             return null;
         }
         CreationExtras extras = ViewModels.defaultExtras(owner);
-        SettingsViewModel vm = (SettingsViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, errors, extras, composer);
+        SettingsViewModel vm = (SettingsViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, viewModelFactory, extras, composer);
         MutableState uiStateHolder = States.collectAsState(vm.uiState, composer);
         SettingsUiState uiState = (SettingsUiState) uiStateHolder.getValue();
 
@@ -249,24 +249,24 @@ public final class MainScreenContent implements Function2 {
         }
         MutableState savedOffset = (MutableState) States.rememberSaveable(savedOffsetKeys, (Function0) savedOffsetFactory, composer);
 
-        String name = ((AppLanguage) this.language.getValue()).name();
-        // The language effect is tied to the language name, so switching language reruns it with
+        String versionName = ((AppLanguage) this.selectedVersion.getValue()).name();
+        // The language effect is tied to versionName, so switching version reruns it with
         // the saved scroll index and offset.
         boolean changed3 = composer.changed(savedIndex) |
                 composer.changed(savedOffset) |
-                composer.changed(this.language) |
+                composer.changed(this.selectedVersion) |
                 composer.changed(listState);
         Object languageEffect = composer.rememberedValue();
         if (changed3 || languageEffect == emptyValue) {
-            languageEffect = new LanguageEffect(listState, completionFlag, savedIndex, this.language, savedOffset, null, (byte) 3);
+            languageEffect = new LanguageEffect(listState, completionFlag, savedIndex, this.selectedVersion, savedOffset, null, (byte) 3);
             composer.updateRememberedValue(languageEffect);
         }
-        Effects.LaunchedEffect((Function2) languageEffect, composer, name);
+        Effects.LaunchedEffect((Function2) languageEffect, composer, versionName);
 
         List list = (List) this.allEntries.getValue();
-        String str = (String) selectedSlug.getValue();
+        String slug = (String) selectedSlug.getValue();
         boolean changed4 = composer.changed(list) |
-                composer.changed(str);
+                composer.changed(slug);
         Object selectedItem = composer.rememberedValue();
 
         // Finds the first item whose slug equals the selected slug, so with duplicate slugs the
@@ -295,30 +295,30 @@ public final class MainScreenContent implements Function2 {
             composer.updateRememberedValue(selectedItem);
         }
 
-        PokemonFormItem currentSelectedApp = (PokemonFormItem) selectedItem;
+        PokemonFormItem selectedEntry = (PokemonFormItem) selectedItem;
 
-        Object[] playedKeys = new Object[0];
-        Object playedFactory = composer.rememberedValue();
-        if (playedFactory == emptyValue) {
-            playedFactory = new StateFactory((byte) 12);
-            composer.updateRememberedValue(playedFactory);
+        Object[] cryInitializedKeys = new Object[0];
+        Object cryInitializedFactory = composer.rememberedValue();
+        if (cryInitializedFactory == emptyValue) {
+            cryInitializedFactory = new StateFactory((byte) 12);
+            composer.updateRememberedValue(cryInitializedFactory);
         }
-        MutableState playedState = (MutableState) States.rememberSaveable(playedKeys, (Function0) playedFactory, composer);
+        MutableState cryInitialized = (MutableState) States.rememberSaveable(cryInitializedKeys, (Function0) cryInitializedFactory, composer);
 
-        Object[] playingKeys = new Object[0];
-        Object playingFactory = composer.rememberedValue();
-        if (playingFactory == emptyValue) {
-            playingFactory = new StateFactory((byte) 13);
-            composer.updateRememberedValue(playingFactory);
+        Object[] lastCrySlugKeys = new Object[0];
+        Object lastCrySlugFactory = composer.rememberedValue();
+        if (lastCrySlugFactory == emptyValue) {
+            lastCrySlugFactory = new StateFactory((byte) 13);
+            composer.updateRememberedValue(lastCrySlugFactory);
         }
-        MutableState playingState = (MutableState) States.rememberSaveable(playingKeys, (Function0) playingFactory, composer);
-        String selectedKey = currentSelectedApp != null ? currentSelectedApp.nameKey : null;
+        MutableState lastCrySlug = (MutableState) States.rememberSaveable(lastCrySlugKeys, (Function0) lastCrySlugFactory, composer);
+        String selectedKey = selectedEntry != null ? selectedEntry.nameKey : null;
 
         // The cry playback effect is tied to the selected slug. It is rebuilt when the selection,
-        // the played or playing state, isMenuSoundOn, the context or the Pokémon sound setting changes.
-        boolean changed5 = composer.changedInstance(currentSelectedApp) |
-                composer.changed(playedState) |
-                composer.changed(playingState);
+        // cryInitialized or lastCrySlug, isMenuSoundOn, the context or the Pokémon sound setting changes.
+        boolean changed5 = composer.changedInstance(selectedEntry) |
+                composer.changed(cryInitialized) |
+                composer.changed(lastCrySlug);
         boolean changed6 = changed5 | composer.changed(this.isMenuSoundOn) | composer.changedInstance(context);
         boolean changed7 = changed6 | composer.changed(this.isPokemonSoundOn);
 
@@ -326,10 +326,10 @@ public final class MainScreenContent implements Function2 {
         if (changed7 || cryEffect == emptyValue) {
             cryEffect =
                     new CryPlaybackLambda(
-                            currentSelectedApp,
+                            selectedEntry,
                             context,
-                            playedState,
-                            playingState,
+                            cryInitialized,
+                            lastCrySlug,
                             this.isMenuSoundOn,
                             this.isPokemonSoundOn,
                             null);
@@ -407,10 +407,10 @@ public final class MainScreenContent implements Function2 {
         float completionPercent = totalCount > 0 ? (float) doneCount / totalCount : 0.0f;
         int percent = (int) (completionPercent * 100.0f);
 
-        // The key array also holds the language name and completionFlag. The effect object itself
+        // The key array also holds the version name and completionFlag. The effect object itself
         // is rebuilt only when the counts, isMenuSoundOn or the context change.
         Object[] progressKeys = new Object[5];
-        progressKeys[0] = ((AppLanguage) this.language.getValue()).name();
+        progressKeys[0] = ((AppLanguage) this.selectedVersion.getValue()).name();
         progressKeys[1] = doneCount;
         progressKeys[2] = totalCount;
         progressKeys[3] = (Boolean) completionFlag.getValue();
@@ -447,7 +447,7 @@ public final class MainScreenContent implements Function2 {
                         fits360,
                         fits412,
                         bothNarrow,
-                        showLanguagePicker,
+                        showVersionPicker,
                         menuExpanded), composer);
 
         ComposableLambda snackbarHost = ComposableLambdas.composableLambda(
@@ -478,7 +478,7 @@ public final class MainScreenContent implements Function2 {
                         listState,
                         onClick,
                         selectedSlug,
-                        this.language,
+                        this.selectedVersion,
                         this.loadingState,
                         this.searchQuery,
                         this.selectedFilter,
@@ -489,9 +489,9 @@ public final class MainScreenContent implements Function2 {
                         headerCondensed), composer),
                 composer,
                 805309488);
-        if ((Boolean) showLanguagePicker.getValue()) {
-            // Every conditional block, including the empty else branch, opens with W and closes
-            // with p(false), each with its own constant. Keep this pairing when adding or moving
+        if ((Boolean) showVersionPicker.getValue()) {
+            // Every conditional block, including the empty else branch, opens with startReplaceGroup and closes
+            // with endGroup(false), each with its own constant. Keep this pairing when adding or moving
             // branches.
             composer.startReplaceGroup(-1652767929);
             Object[] pickerKeys = new Object[0];
@@ -503,17 +503,17 @@ public final class MainScreenContent implements Function2 {
                 // passes while the overlay stays shown.
                 composer.updateRememberedValue(pickerFactory);
             }
-            MutableState pickerSound = (MutableState) States.rememberSaveable(pickerKeys, (Function0) pickerFactory, composer);
+            MutableState pickerSoundPlayed = (MutableState) States.rememberSaveable(pickerKeys, (Function0) pickerFactory, composer);
 
             boolean pickerChanged = composer.changed(this.isMenuSoundOn) |
-                    composer.changed(pickerSound) |
+                    composer.changed(pickerSoundPlayed) |
                     composer.changedInstance(context);
             Object pickerEffect = composer.rememberedValue();
             if (pickerChanged || pickerEffect == emptyValue) {
                 StartMenuEffect effect = new StartMenuEffect(
                         context,
                         this.isMenuSoundOn,
-                        pickerSound,
+                        pickerSoundPlayed,
                         null,
                         (byte) 3);
                 composer.updateRememberedValue(effect);
@@ -521,7 +521,7 @@ public final class MainScreenContent implements Function2 {
             }
             Effects.LaunchedEffect((Function2) pickerEffect, composer, unit);
 
-            AppLanguage lang = (AppLanguage) this.language.getValue();
+            AppLanguage version = (AppLanguage) this.selectedVersion.getValue();
 
             boolean dismissChanged = composer.changed(this.isMenuSoundOn)
                     | composer.changedInstance(context);
@@ -530,7 +530,7 @@ public final class MainScreenContent implements Function2 {
                 dismissAction = new MenuClickAction(
                         context,
                         this.isMenuSoundOn,
-                        showLanguagePicker,
+                        showVersionPicker,
                         (byte) 0);
                 composer.updateRememberedValue(dismissAction);
             }
@@ -542,12 +542,12 @@ public final class MainScreenContent implements Function2 {
             boolean selectChanged = composer.changedInstance(pokedexSettings);
             Object selectAction = composer.rememberedValue();
             if (selectChanged || selectAction == emptyValue) {
-                selectAction = new ListLambda(pokedexSettings, showLanguagePicker, (byte) 22);
+                selectAction = new ListLambda(pokedexSettings, showVersionPicker, (byte) 22);
                 composer.updateRememberedValue(selectAction);
             }
             z74.VersionPicker(
                     this.hostContext,
-                    lang,
+                    version,
                     onDismiss,
                     (Function1) selectAction,
                     onClick,
@@ -568,16 +568,16 @@ public final class MainScreenContent implements Function2 {
                 aboutFactory = new StateFactory((byte) 6);
                 composer.updateRememberedValue(aboutFactory);
             }
-            MutableState aboutSound = (MutableState) States.rememberSaveable(aboutKeys, (Function0) aboutFactory, composer);
+            MutableState aboutSoundPlayed = (MutableState) States.rememberSaveable(aboutKeys, (Function0) aboutFactory, composer);
             boolean aboutChanged = composer.changed(this.isMenuSoundOn) |
-                    composer.changed(aboutSound) |
+                    composer.changed(aboutSoundPlayed) |
                     composer.changedInstance(context);
             Object aboutEffect = composer.rememberedValue();
             if (aboutChanged || aboutEffect == emptyValue) {
                 aboutEffect = new StartMenuEffect(
                         context,
                         this.isMenuSoundOn,
-                        aboutSound,
+                        aboutSoundPlayed,
                         null,
                         (byte) 0);
                 composer.updateRememberedValue(aboutEffect);
@@ -611,22 +611,22 @@ public final class MainScreenContent implements Function2 {
                 settingsFactory = new StateFactory((byte) 7);
                 composer.updateRememberedValue(settingsFactory);
             }
-            MutableState settingsSound = (MutableState) States.rememberSaveable(settingsKeys, (Function0) settingsFactory, composer);
+            MutableState settingsSoundPlayed = (MutableState) States.rememberSaveable(settingsKeys, (Function0) settingsFactory, composer);
             boolean settingsChanged = composer.changed(this.isMenuSoundOn)
-                    | composer.changed(settingsSound)
+                    | composer.changed(settingsSoundPlayed)
                     | composer.changedInstance(context);
             Object settingsEffect = composer.rememberedValue();
             if (settingsChanged || settingsEffect == emptyValue) {
                 settingsEffect = new StartMenuEffect(
                         context,
                         this.isMenuSoundOn,
-                        settingsSound,
+                        settingsSoundPlayed,
                         null,
                         (byte) 1);
                 composer.updateRememberedValue(settingsEffect);
             }
             Effects.LaunchedEffect((Function2) settingsEffect, composer, unit);
-            com.prirelin.dextrail.domain.model.AppLanguage currentSettings = (com.prirelin.dextrail.domain.model.AppLanguage) this.selectedLanguage.getValue();
+            com.prirelin.dextrail.domain.model.AppLanguage uiLanguage = (com.prirelin.dextrail.domain.model.AppLanguage) this.selectedLanguage.getValue();
             // These values are passed to SettingsScreen by position.
             boolean menuSoundOn = (Boolean) this.isMenuSoundOn.getValue();
             boolean pokemonSoundOn = (Boolean) this.isPokemonSoundOn.getValue();
@@ -725,11 +725,11 @@ public final class MainScreenContent implements Function2 {
             }
             Function1 onTheme = (Function1) themeSetter;
 
-            com.prirelin.dextrail.domain.model.AppLanguage entries = com.prirelin.dextrail.domain.model.AppLanguage.DEFAULT;
+            com.prirelin.dextrail.domain.model.AppLanguage defaultLanguage = com.prirelin.dextrail.domain.model.AppLanguage.DEFAULT;
 
             SettingsPane.SettingsScreen(
                     this.hostContext,
-                    currentSettings,
+                    uiLanguage,
                     menuSoundOn,
                     pokemonSoundOn,
                     crashReportingOn,
@@ -754,9 +754,9 @@ public final class MainScreenContent implements Function2 {
 
             composer.startReplaceGroup(-1649884030);
 
-            Application application3 = (Application) context.getApplicationContext();
+            Application appsApplication = (Application) context.getApplicationContext();
 
-            ViewModelFactory appsFactory = new ViewModelFactory(application3, (byte) 1);
+            ViewModelFactory appsFactory = new ViewModelFactory(appsApplication, (byte) 1);
 
             ViewModelStoreOwner appsOwner = (ViewModelStoreOwner) composer.consume(AndroidCompositionLocals.viewModelStoreOwner);
 
@@ -775,29 +775,29 @@ public final class MainScreenContent implements Function2 {
 
             State appListUiState = States.collectAsState(appListViewModel.uiState, composer);
 
-            Object selectedVersionValue = composer.rememberedValue();
-            if (selectedVersionValue == emptyValue) {
-                selectedVersionValue = States.mutableStateOf(null);
-                composer.updateRememberedValue(selectedVersionValue);
+            Object selectedAppValue = composer.rememberedValue();
+            if (selectedAppValue == emptyValue) {
+                selectedAppValue = States.mutableStateOf(null);
+                composer.updateRememberedValue(selectedAppValue);
             }
 
-            MutableState selectedVersion = (MutableState) selectedVersionValue;
+            MutableState selectedApp = (MutableState) selectedAppValue;
             Object[] appsKeys = new Object[0];
             Object appsSoundFactory = composer.rememberedValue();
             if (appsSoundFactory == emptyValue) {
                 appsSoundFactory = new StateFactory((byte) 8);
                 composer.updateRememberedValue(appsSoundFactory);
             }
-            MutableState appsSound = (MutableState) States.rememberSaveable(appsKeys, (Function0) appsSoundFactory, composer);
+            MutableState appsSoundPlayed = (MutableState) States.rememberSaveable(appsKeys, (Function0) appsSoundFactory, composer);
             boolean appsChanged = composer.changed(this.isMenuSoundOn)
-                    | composer.changed(appsSound)
+                    | composer.changed(appsSoundPlayed)
                     | composer.changedInstance(context);
             Object appsEffect = composer.rememberedValue();
             if (appsChanged || appsEffect == emptyValue) {
                 StartMenuEffect effect = new StartMenuEffect(
                         context,
                         this.isMenuSoundOn,
-                        appsSound,
+                        appsSoundPlayed,
                         null,
                         (byte) 2);
                 composer.updateRememberedValue(effect);
@@ -816,7 +816,7 @@ public final class MainScreenContent implements Function2 {
                         onClick,
                         context,
                         this.appContext,
-                        selectedVersion,
+                        selectedApp,
                         (byte) 6);
                 composer.updateRememberedValue(openAction);
             }
@@ -866,9 +866,9 @@ public final class MainScreenContent implements Function2 {
                     (Function0) backAction,
                     composer,
                     64);
-            // The detail sheet is shown only while a version is selected. Clearing selectedVersion
+            // The detail sheet is shown only while an app is selected. Clearing selectedApp
             // hides it.
-            AppVersion detailValue = (AppVersion) selectedVersion.getValue();
+            AppVersion detailValue = (AppVersion) selectedApp.getValue();
             if (detailValue == null) {
                 composer.startReplaceGroup(-1648125587);
                 composer.endGroup(false);
@@ -876,7 +876,7 @@ public final class MainScreenContent implements Function2 {
                 composer.startReplaceGroup(-1648125586);
                 String title = detailValue.getTitle();
 
-                // A null title, or one that bv3.D accepts, falls back to the applicationId. If
+                // A null title, or one that StringsKt.isBlank accepts, falls back to the applicationId. If
                 // that is also null, the header shows an empty string.
                 if (title == null || StringsKt.isBlank(title)) {
                     title = detailValue.getApplicationId();
@@ -886,10 +886,10 @@ public final class MainScreenContent implements Function2 {
                 }
 
                 Object dismissAction = composer.rememberedValue();
-                // This is created once with no change check, because selectedVersion is itself a
+                // This is created once with no change check, because selectedApp is itself a
                 // stored holder that keeps the same identity.
                 if (dismissAction == emptyValue) {
-                    dismissAction = new DismissAction(selectedVersion, (byte) 7);
+                    dismissAction = new DismissAction(selectedApp, (byte) 7);
                     composer.updateRememberedValue(dismissAction);
                 }
                 AlertDialogKt.AlertDialog(
@@ -898,12 +898,12 @@ public final class MainScreenContent implements Function2 {
                                 onClick,
                                 detailValue,
                                 context,
-                                selectedVersion,
+                                selectedApp,
                                 this.hostContext), composer),
 
                         null,
                         ComposableLambdas.composableLambda(385371559, new AppActionsContent(
-                                onClick, selectedVersion, this.hostContext, (byte) 5), composer),
+                                onClick, selectedApp, this.hostContext, (byte) 5), composer),
                         ComposableLambdas.composableLambda(-98023067,
                                 new SheetSlotContent(this.hostContext, (byte) 2), composer),
                         ComposableLambdas.composableLambda(-339720380,
@@ -974,33 +974,33 @@ public final class MainScreenContent implements Function2 {
             composer.endGroup(false);
         }
 
-        // The W call for the null case is closed with p(false) before the early return, so every W
-        // stays paired with a p(false).
-        if (currentSelectedApp == null) {
+        // The startReplaceGroup call for the null case is closed with endGroup(false) before the early return, so every startReplaceGroup
+        // stays paired with an endGroup(false).
+        if (selectedEntry == null) {
             composer.startReplaceGroup(-1644988542);
             composer.endGroup(false);
             return unit;
         }
         composer.startReplaceGroup(-1644988541);
-        boolean slugChanged = composer.changed(currentSelectedApp.nameKey);
-        Object itemStateValue = composer.rememberedValue();
-        if (slugChanged || itemStateValue == emptyValue) {
-            // The item state starts from the item's initialValue and is re-seeded only when the
+        boolean slugChanged = composer.changed(selectedEntry.nameKey);
+        Object notesStateValue = composer.rememberedValue();
+        if (slugChanged || notesStateValue == emptyValue) {
+            // notesState starts from the item's notes and is re-seeded only when the
             // slug changes. Other changes to the same item keep the current value.
-            itemStateValue = States.mutableStateOf(currentSelectedApp.notes);
-            composer.updateRememberedValue(itemStateValue);
+            notesStateValue = States.mutableStateOf(selectedEntry.notes);
+            composer.updateRememberedValue(notesStateValue);
         }
 
-        MutableState itemState = (MutableState) itemStateValue;
+        MutableState notesState = (MutableState) notesStateValue;
         boolean cardAvailable = PokedexComposablesKt.isCardAvailable(
-                (AppLanguage) this.language.getValue(),
-                currentSelectedApp);
+                (AppLanguage) this.selectedVersion.getValue(),
+                selectedEntry);
 
-        AppLanguage language = (AppLanguage) this.language.getValue();
+        AppLanguage version = (AppLanguage) this.selectedVersion.getValue();
 
-        // A language listed in excludedLanguages marks the detail sheet as unsupported.
-        // cardAvailable is checked separately per item and language.
-        boolean supported = !PokedexComposablesKt.excludedLanguages.contains(language);
+        // A version listed in excludedLanguages hides the detail sheet's shiny variant.
+        // cardAvailable is checked separately per item and version.
+        boolean showShinyVariant = !PokedexComposablesKt.excludedLanguages.contains(version);
         float screenHeight = config.screenHeightDp;
         // Landscape uses 48% of the screen height and portrait uses 70%. For example, a portrait
         // height of 800dp gives 560, and a landscape height of 400dp gives 192 with a maxHeight of
@@ -1008,12 +1008,12 @@ public final class MainScreenContent implements Function2 {
         float sheetHeight = (isLandscape ? 0.48f : 0.7f) * screenHeight + 0.0f;
         float maxHeight = screenHeight * 0.94f + 0.0f;
         Modifier modifier = ModifierCompanion.INSTANCE;
-        float coverHeight = 100.0f;
+        float notesHeight = 100.0f;
         // Only landscape narrows the sheet modifier to 0.92 and caps it at maxHeight. It also
-        // shrinks the cover from 100 to 72.
+        // shrinks the notes field from 100 to 72.
         if (isLandscape) {
             modifier = ModifierUtils.heightIn(ModifierUtils.fillWidth(modifier, 0.92f), 0.0f, maxHeight, 1);
-            coverHeight = 72.0f;
+            notesHeight = 72.0f;
         }
 
         DialogProperties sheetOptions2 = new DialogProperties(3, !isLandscape);
@@ -1038,7 +1038,7 @@ public final class MainScreenContent implements Function2 {
                 ComposableLambdas.composableLambda(-1986723465, new DetailSheetContent(
                         this.isMenuSoundOn,
                         context, pokedexSettings,
-                        currentSelectedApp, itemState, selectedSlug, this.hostContext), composer),
+                        selectedEntry, notesState, selectedSlug, this.hostContext), composer),
 
                 modifier,
                 ComposableLambdas.composableLambda(1824849205, new ToolbarContent(
@@ -1048,19 +1048,19 @@ public final class MainScreenContent implements Function2 {
                         this.hostContext), composer),
                 ComposableLambdas.composableLambda(1341454579,
 
-                        new HeaderContent(currentSelectedApp, this.hostContext), composer),
+                        new HeaderContent(selectedEntry, this.hostContext), composer),
                 ComposableLambdas.composableLambda(1099757266, new SheetContent(
                         isLandscape,
                         sheetHeight,
-                        currentSelectedApp,
+                        selectedEntry,
                         onClick,
                         pokedexSettings,
                         cardAvailable,
-                        supported,
+                        showShinyVariant,
                         this.hostContext,
-                        coverHeight,
-                        itemState,
-                        this.language,
+                        notesHeight,
+                        notesState,
+                        this.selectedVersion,
                         completionFlag), composer),
                 roundedCornerShape,
                 0L,
