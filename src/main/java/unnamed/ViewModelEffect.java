@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ViewModelEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SnackbarHostState snackbarHostState;
-    public final Context host;
+    public final Context hostContext;
     public final SettingsViewModel viewModel;
     public final MutableState uiState;
     private int label;
 
-    public ViewModelEffect(SnackbarHostState snackbarHostState, Context host, Context context, SettingsViewModel viewModel,
+    public ViewModelEffect(SnackbarHostState snackbarHostState, Context hostContext, Context context, SettingsViewModel viewModel,
             MutableState uiState, Continuation completion) {
         super(2, completion);
         this.snackbarHostState = snackbarHostState;
-        this.host = host;
+        this.hostContext = hostContext;
         this.viewModel = viewModel;
         this.uiState = uiState;
     }
@@ -37,7 +37,7 @@ public final class ViewModelEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ViewModelEffect(this.snackbarHostState, this.host, null, this.viewModel, this.uiState, completion);
+        return new ViewModelEffect(this.snackbarHostState, this.hostContext, null, this.viewModel, this.uiState, completion);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ViewModelEffect extends SuspendLambda implements Function2<Ob
             Object state = this.uiState.getValue();
             if (!(state instanceof SettingsUiState.Message)) return Unit.INSTANCE;
             this.label = 1;
-            String message = this.host.getString(((SettingsUiState.Message) state).text);
+            String message = this.hostContext.getString(((SettingsUiState.Message) state).text);
             if (this.snackbarHostState.showSnackbar(message, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
