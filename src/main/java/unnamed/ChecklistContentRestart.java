@@ -12,7 +12,7 @@ public final class ChecklistContentRestart implements Function2 {
     public final boolean isRefreshing;
     public final List list;
     public final String query;
-    public final AppLanguage language;
+    public final AppLanguage version;
     public final LazyListState listState;
     public final Function1 onOpen;
     public final Function1 onCatch;
@@ -27,13 +27,13 @@ public final class ChecklistContentRestart implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ChecklistContentRestart(boolean isRefreshing, List list, String query, AppLanguage language, LazyListState listState, Function1 onOpen,
+    public ChecklistContentRestart(boolean isRefreshing, List list, String query, AppLanguage version, LazyListState listState, Function1 onOpen,
             Function1 onCatch, Function1 onFavorite, Function1 onMale, Function1 onFemale, Function1 onShiny, Modifier modifier,
             float horizontalPadding, int columnCount, int changed, int changed1, int defaults) {
         this.isRefreshing = isRefreshing;
         this.list = list;
         this.query = query;
-        this.language = language;
+        this.version = version;
         this.listState = listState;
         this.onOpen = onOpen;
         this.onCatch = onCatch;
@@ -51,7 +51,7 @@ public final class ChecklistContentRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        PokedexComposablesKt.ChecklistContent(this.isRefreshing, this.list, this.query, this.language, this.listState, this.onOpen, this.onCatch,
+        PokedexComposablesKt.ChecklistContent(this.isRefreshing, this.list, this.query, this.version, this.listState, this.onOpen, this.onCatch,
                 this.onFavorite, this.onMale, this.onFemale, this.onShiny, this.modifier, this.horizontalPadding, this.columnCount, (Composer) composer,
                 RecomposeFlags.updateChangedFlags(this.changed | 1), RecomposeFlags.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;

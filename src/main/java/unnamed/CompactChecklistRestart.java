@@ -12,57 +12,57 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CompactChecklistRestart implements Function2 {
     public final boolean isRefreshing;
-    public final AppLanguage appLanguage;
+    public final AppLanguage version;
     public final int caughtCount;
     public final int totalCount;
     public final int percent;
     public final float progress;
     public final boolean condensed;
-    public final AppLoadResult appLoadResult;
-    public final String str;
-    public final FilterType filterType;
-    public final boolean isToggled;
+    public final AppLoadResult loadResult;
+    public final String searchQuery;
+    public final FilterType selectedFilter;
+    public final boolean showFavoritesOnly;
     public final boolean includeShiny;
     public final List list;
-    public final LazyListState arrangement;
-    public final Function1 clickAction;
-    public final Function0 contentSlot;
-    public final Function1 clickAction2;
-    public final Function0 contentSlot2;
-    public final Function1 clickAction3;
-    public final Function1 clickAction4;
-    public final Function1 clickAction5;
-    public final Function1 clickAction6;
-    public final Function1 clickAction7;
-    public final Function1 clickAction8;
+    public final LazyListState listState;
+    public final Function1 onSearchChange;
+    public final Function0 onClearSearch;
+    public final Function1 onFilterChange;
+    public final Function0 onFavoritesToggle;
+    public final Function1 onOpen;
+    public final Function1 onCatch;
+    public final Function1 onFavorite;
+    public final Function1 onMale;
+    public final Function1 onFemale;
+    public final Function1 onShiny;
     public final Modifier modifier;
     private final int flags;
 
-    public CompactChecklistRestart(boolean isRefreshing, AppLanguage appLanguage, int caughtCount, int totalCount, int percent, float progress, boolean condensed, AppLoadResult appLoadResult, String str, FilterType filterType, boolean isToggled, boolean includeShiny, List list, LazyListState arrangement, Function1 clickAction, Function0 contentSlot, Function1 clickAction2, Function0 contentSlot2, Function1 clickAction3, Function1 clickAction4, Function1 clickAction5, Function1 clickAction6, Function1 clickAction7, Function1 clickAction8, Modifier modifier, int flags) {
+    public CompactChecklistRestart(boolean isRefreshing, AppLanguage version, int caughtCount, int totalCount, int percent, float progress, boolean condensed, AppLoadResult loadResult, String searchQuery, FilterType selectedFilter, boolean showFavoritesOnly, boolean includeShiny, List list, LazyListState listState, Function1 onSearchChange, Function0 onClearSearch, Function1 onFilterChange, Function0 onFavoritesToggle, Function1 onOpen, Function1 onCatch, Function1 onFavorite, Function1 onMale, Function1 onFemale, Function1 onShiny, Modifier modifier, int flags) {
         this.isRefreshing = isRefreshing;
-        this.appLanguage = appLanguage;
+        this.version = version;
         this.caughtCount = caughtCount;
         this.totalCount = totalCount;
         this.percent = percent;
         this.progress = progress;
         this.condensed = condensed;
-        this.appLoadResult = appLoadResult;
-        this.str = str;
-        this.filterType = filterType;
-        this.isToggled = isToggled;
+        this.loadResult = loadResult;
+        this.searchQuery = searchQuery;
+        this.selectedFilter = selectedFilter;
+        this.showFavoritesOnly = showFavoritesOnly;
         this.includeShiny = includeShiny;
         this.list = list;
-        this.arrangement = arrangement;
-        this.clickAction = clickAction;
-        this.contentSlot = contentSlot;
-        this.clickAction2 = clickAction2;
-        this.contentSlot2 = contentSlot2;
-        this.clickAction3 = clickAction3;
-        this.clickAction4 = clickAction4;
-        this.clickAction5 = clickAction5;
-        this.clickAction6 = clickAction6;
-        this.clickAction7 = clickAction7;
-        this.clickAction8 = clickAction8;
+        this.listState = listState;
+        this.onSearchChange = onSearchChange;
+        this.onClearSearch = onClearSearch;
+        this.onFilterChange = onFilterChange;
+        this.onFavoritesToggle = onFavoritesToggle;
+        this.onOpen = onOpen;
+        this.onCatch = onCatch;
+        this.onFavorite = onFavorite;
+        this.onMale = onMale;
+        this.onFemale = onFemale;
+        this.onShiny = onShiny;
         this.modifier = modifier;
         this.flags = flags;
     }
@@ -78,10 +78,10 @@ public final class CompactChecklistRestart implements Function2 {
         // call's flags instead.
         int changedFlags = RecomposeFlags.updateChangedFlags(this.flags | 1);
         // The argument order must match CompactChecklist's parameters exactly. caughtCount,
-        // totalCount and percent are all ints, isToggled and includeShiny are both booleans, and
-        // most handlers share the Function1 type, so a swapped pair would still compile and
-        // silently misroute values.
-        PokedexComposablesKt.CompactChecklist(this.isRefreshing, this.appLanguage, this.caughtCount, this.totalCount, this.percent, this.progress, this.condensed, this.appLoadResult, this.str, this.filterType, this.isToggled, this.includeShiny, this.list, this.arrangement, this.clickAction, this.contentSlot, this.clickAction2, this.contentSlot2, this.clickAction3, this.clickAction4, this.clickAction5, this.clickAction6, this.clickAction7, this.clickAction8, this.modifier, composer, changedFlags);
+        // totalCount and percent are all ints, showFavoritesOnly and includeShiny are both
+        // booleans, and most handlers share the Function1 type, so a swapped pair would still
+        // compile and silently misroute values.
+        PokedexComposablesKt.CompactChecklist(this.isRefreshing, this.version, this.caughtCount, this.totalCount, this.percent, this.progress, this.condensed, this.loadResult, this.searchQuery, this.selectedFilter, this.showFavoritesOnly, this.includeShiny, this.list, this.listState, this.onSearchChange, this.onClearSearch, this.onFilterChange, this.onFavoritesToggle, this.onOpen, this.onCatch, this.onFavorite, this.onMale, this.onFemale, this.onShiny, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

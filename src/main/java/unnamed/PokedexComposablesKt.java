@@ -54,24 +54,24 @@ public abstract class PokedexComposablesKt {
      * Shows either a refreshing message, an empty-state message, or the checklist itself as a grid
      * or list depending on columnCount.
      */
-    public static final void ChecklistContent(boolean isRefreshing, List list, String str, AppLanguage appLanguage, LazyListState arrangement,
-            Function1 clickAction, Function1 clickAction2, Function1 clickAction3, Function1 clickAction4, Function1 clickAction5, Function1 clickAction6,
-            Modifier modifier2, float horizontalPadding, int columnCount, Composer composer, int changed, int changed1, int defaults) {
+    public static final void ChecklistContent(boolean isRefreshing, List list, String query, AppLanguage version, LazyListState listState,
+            Function1 onOpen, Function1 onCatch, Function1 onFavorite, Function1 onMale, Function1 onFemale, Function1 onShiny,
+            Modifier modifier, float horizontalPadding, int columnCount, Composer composer, int changed, int changed1, int defaults) {
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         composer.startRestartGroup(1449444243);
         // Each parameter owns a three-bit slot. Slot k gets 4<<(3k) when its check reports a
         // difference and 2<<(3k) otherwise. For example, list is slot 1, so it gets 32 or 16. The
         // enum is compared by its ordinal.
-        int dirty = changed | (composer.changed(isRefreshing) ? 4 : 2) | (composer.changed(list) ? 32 : 16) | (composer.changed(str) ? 256 : 128)
-                | (composer.changed(appLanguage.ordinal()) ? 2048 : 1024) | (composer.changed(arrangement) ? 16384 : 8192)
-                | (composer.changedInstance(clickAction) ? 131072 : 65536) | (composer.changedInstance(clickAction2) ? 1048576 : 524288)
-                | (composer.changedInstance(clickAction3) ? 8388608 : 4194304) | (composer.changedInstance(clickAction4) ? 67108864 : 33554432)
-                | (composer.changedInstance(clickAction5) ? 536870912 : 268435456);
-        int dirty1 = changed1 | (composer.changedInstance(clickAction6) ? 4 : 2);
-        // modifier2's slot is filled here only when the caller left bits 4–5 of changed1 clear;
+        int dirty = changed | (composer.changed(isRefreshing) ? 4 : 2) | (composer.changed(list) ? 32 : 16) | (composer.changed(query) ? 256 : 128)
+                | (composer.changed(version.ordinal()) ? 2048 : 1024) | (composer.changed(listState) ? 16384 : 8192)
+                | (composer.changedInstance(onOpen) ? 131072 : 65536) | (composer.changedInstance(onCatch) ? 1048576 : 524288)
+                | (composer.changedInstance(onFavorite) ? 8388608 : 4194304) | (composer.changedInstance(onMale) ? 67108864 : 33554432)
+                | (composer.changedInstance(onFemale) ? 536870912 : 268435456);
+        int dirty1 = changed1 | (composer.changedInstance(onShiny) ? 4 : 2);
+        // modifier's slot is filled here only when the caller left bits 4–5 of changed1 clear;
         // otherwise the caller's value is kept.
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changed(modifier2) ? 32 : 16;
+            dirty1 |= composer.changed(modifier) ? 32 : 16;
         }
         // Bit 13 of defaults is the fourteenth parameter, columnCount. When it is set, the slot
         // becomes 0xc00 and columnCount is replaced by 1 below, which selects the single-column
@@ -95,7 +95,7 @@ public abstract class PokedexComposablesKt {
             BoxMeasurePolicy boxPolicy = Layouts.boxMeasurePolicy(Alignments.center, false);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap localMap = composer.currentLocals();
-            Modifier boxModifier = ModifierUtils.materialize(composer, modifier2);
+            Modifier boxModifier = ModifierUtils.materialize(composer, modifier);
             composer.startNode();
             NodeConstructor nodeFactory = NodeConstructors.layoutNode;
             if (composer.inserting) {
@@ -166,7 +166,7 @@ public abstract class PokedexComposablesKt {
                 String title;
                 // Non-empty search text selects the no-search-match title. With empty text, the
                 // empty list is put down to the filters.
-                if (str.length() > 0) {
+                if (query.length() > 0) {
                     composer.startReplaceGroup(1721172751);
                     title = StringResources.stringResource(R.string.empty_no_search_matches, composer);
                     composer.endGroup(false);
@@ -195,7 +195,7 @@ public abstract class PokedexComposablesKt {
                     FillModifier fillMaxSize = ModifierUtils.fillMaxSize;
                     PaddingValues contentPadding = new PaddingValues(horizontalPadding, 4.0F, horizontalPadding, 16.0F);
                     SpacedArrangement gridSpacing = new SpacedArrangement(8.0F, new SpacingAlignment((byte) 2));
-                    // Rebuild the grid content when list, columnCount, appLanguage or any of the
+                    // Rebuild the grid content when list, columnCount, version or any of the
                     // six actions reports a change. Each test matches one slot against its changed
                     // value; for example, (dirty1 & 0x1c00) == 2048 is columnCount's slot.
                     boolean invalid = (dirty & 0x70) == 32 | (dirty1 & 0x1c00) == 2048 | (dirty & 0x1c00) == 2048
@@ -205,14 +205,14 @@ public abstract class PokedexComposablesKt {
                     // The builder is replaced only when invalid is true or the value read back
                     // equals empty. Otherwise the stored builder is reused on later calls.
                     if (invalid || content == empty) {
-                        ChecklistGridBuilder builder = new ChecklistGridBuilder(list, columnCount, appLanguage, clickAction, clickAction2,
-                                clickAction3, clickAction4, clickAction5, clickAction6);
+                        ChecklistGridBuilder builder = new ChecklistGridBuilder(list, columnCount, version, onOpen, onCatch,
+                                onFavorite, onMale, onFemale, onShiny);
                         composer.updateRememberedValue(builder);
                         content = builder;
                     }
-                    // dirty >> 9 & 0x70 moves arrangement's slot (bits 13–15) down to bits 4–6,
+                    // dirty >> 9 & 0x70 moves listState's slot (bits 13–15) down to bits 4–6,
                     // for example 16384 >> 9 = 32, with 0x6006 OR-ed in on top.
-                    LazyDslKt.LazyColumn(dirty >> 9 & 0x70 | 0x6006, 1000, null, gridSpacing, null, null, null, (Function1) content, composer, arrangement,
+                    LazyDslKt.LazyColumn(dirty >> 9 & 0x70 | 0x6006, 1000, null, gridSpacing, null, null, null, (Function1) content, composer, listState,
                             fillMaxSize, contentPadding, false);
                     composer.endGroup(false);
                 } else {
@@ -227,12 +227,12 @@ public abstract class PokedexComposablesKt {
                             | (dirty & 0x70000000) == 536870912 | (dirty1 & 0xe) == 4 | composer.changed(horizontalPadding);
                     Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
-                        ChecklistListBuilder builder = new ChecklistListBuilder(list, appLanguage, clickAction, clickAction2, clickAction3,
-                                clickAction4, clickAction5, clickAction6, horizontalPadding);
+                        ChecklistListBuilder builder = new ChecklistListBuilder(list, version, onOpen, onCatch, onFavorite,
+                                onMale, onFemale, onShiny, horizontalPadding);
                         composer.updateRememberedValue(builder);
                         content = builder;
                     }
-                    LazyDslKt.LazyColumn(dirty >> 9 & 0x70 | 0x6006, 1000, null, listSpacing, null, null, null, (Function1) content, composer, arrangement,
+                    LazyDslKt.LazyColumn(dirty >> 9 & 0x70 | 0x6006, 1000, null, listSpacing, null, null, null, (Function1) content, composer, listState,
                             fillMaxSize, contentPadding, false);
                     composer.endGroup(false);
                 }
@@ -245,37 +245,37 @@ public abstract class PokedexComposablesKt {
         if (scope != null) {
             // The restart keeps the caller's changed, changed1 and defaults, not the computed
             // dirty words, so a rerun recomputes every slot from scratch.
-            scope.updateBlock = new ChecklistContentRestart(isRefreshing, list, str, appLanguage, arrangement, clickAction, clickAction2, clickAction3,
-                    clickAction4, clickAction5, clickAction6, modifier2, horizontalPadding, columnCount, changed, changed1, defaults);
+            scope.updateBlock = new ChecklistContentRestart(isRefreshing, list, query, version, listState, onOpen, onCatch, onFavorite,
+                    onMale, onFemale, onShiny, modifier, horizontalPadding, columnCount, changed, changed1, defaults);
         }
     }
 
-    public static final void CompactChecklist(boolean isRefreshing, AppLanguage appLanguage, int caughtCount, int totalCount, int percent,
-            float progress, boolean condensed, AppLoadResult appLoadResult, String str, FilterType filterType, boolean isToggled,
-            boolean includeShiny, List list, LazyListState arrangement, Function1 clickAction, Function0 contentSlot, Function1 clickAction2, Function0 contentSlot2,
-            Function1 clickAction3, Function1 clickAction4, Function1 clickAction5, Function1 clickAction6, Function1 clickAction7, Function1 clickAction8, Modifier modifier2,
+    public static final void CompactChecklist(boolean isRefreshing, AppLanguage version, int caughtCount, int totalCount, int percent,
+            float progress, boolean condensed, AppLoadResult loadResult, String searchQuery, FilterType selectedFilter, boolean showFavoritesOnly,
+            boolean includeShiny, List list, LazyListState listState, Function1 onSearchChange, Function0 onClearSearch, Function1 onFilterChange, Function0 onFavoritesToggle,
+            Function1 onOpen, Function1 onCatch, Function1 onFavorite, Function1 onMale, Function1 onFemale, Function1 onShiny, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(799780512);
-        int flags = changed | (composer.changed(isRefreshing) ? 4 : 2) | (composer.changed(appLanguage.ordinal()) ? 32 : 16)
+        int flags = changed | (composer.changed(isRefreshing) ? 4 : 2) | (composer.changed(version.ordinal()) ? 32 : 16)
                 | (composer.changed(caughtCount) ? 256 : 128) | (composer.changed(totalCount) ? 2048 : 1024) | (composer.changed(percent) ? 16384 : 8192)
                 | (composer.changed(progress) ? 131072 : 65536) | (composer.changed(condensed) ? 1048576 : 524288);
-        // A null appLoadResult is compared as -1, which no ordinal can equal, so switching between
+        // A null loadResult is compared as -1, which no ordinal can equal, so switching between
         // null and a value still counts as a change.
-        int dirty = (composer.changed(appLoadResult == null ? -1 : appLoadResult.ordinal()) ? 8388608 : 4194304) | flags
-                | (composer.changed(str) ? 67108864 : 33554432) | (composer.changed(filterType.ordinal()) ? 536870912 : 268435456);
+        int dirty = (composer.changed(loadResult == null ? -1 : loadResult.ordinal()) ? 8388608 : 4194304) | flags
+                | (composer.changed(searchQuery) ? 67108864 : 33554432) | (composer.changed(selectedFilter.ordinal()) ? 536870912 : 268435456);
         // dirty1 and dirty2 start from their own checks alone; only dirty takes the caller's
         // changed bits.
-        int dirty1 = (composer.changed(isToggled) ? 4 : 2) | (composer.changed(includeShiny) ? 32 : 16) | (composer.changed(list) ? 256 : 128)
-                | (composer.changed(arrangement) ? 2048 : 1024) | (composer.changedInstance(clickAction) ? 16384 : 8192) | (composer.changedInstance(contentSlot) ? 131072 : 65536)
-                | (composer.changedInstance(clickAction2) ? 1048576 : 524288) | (composer.changedInstance(contentSlot2) ? 8388608 : 4194304)
-                | (composer.changedInstance(clickAction3) ? 67108864 : 33554432) | (composer.changedInstance(clickAction4) ? 536870912 : 268435456);
-        int dirty2 = (composer.changedInstance(clickAction5) ? 4 : 2) | (composer.changedInstance(clickAction6) ? 32 : 16) | (composer.changedInstance(clickAction7) ? 256 : 128)
-                | (composer.changedInstance(clickAction8) ? 2048 : 1024) | (composer.changed(modifier2) ? 16384 : 8192);
+        int dirty1 = (composer.changed(showFavoritesOnly) ? 4 : 2) | (composer.changed(includeShiny) ? 32 : 16) | (composer.changed(list) ? 256 : 128)
+                | (composer.changed(listState) ? 2048 : 1024) | (composer.changedInstance(onSearchChange) ? 16384 : 8192) | (composer.changedInstance(onClearSearch) ? 131072 : 65536)
+                | (composer.changedInstance(onFilterChange) ? 1048576 : 524288) | (composer.changedInstance(onFavoritesToggle) ? 8388608 : 4194304)
+                | (composer.changedInstance(onOpen) ? 67108864 : 33554432) | (composer.changedInstance(onCatch) ? 536870912 : 268435456);
+        int dirty2 = (composer.changedInstance(onFavorite) ? 4 : 2) | (composer.changedInstance(onMale) ? 32 : 16) | (composer.changedInstance(onFemale) ? 256 : 128)
+                | (composer.changedInstance(onShiny) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         // dirty2 has five slots, so its all-unchanged value is 2+16+128+1024+8192 = 9362.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362)) {
             PaddingValues contentPadding = PaddingValues.of(16.0F, 5);
             SpacedArrangement listSpacing = new SpacedArrangement(8.0F, new SpacingAlignment((byte) 2));
-            // Every parameter except arrangement and modifier2 takes part. Those two are passed to
+            // Every parameter except listState and modifier takes part. Those two are passed to
             // o80.a directly instead of being captured by the builder.
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384
                     | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608
@@ -286,25 +286,25 @@ public abstract class PokedexComposablesKt {
                     | (dirty2 & 0x1c00) == 2048;
             Object content = composer.rememberedValue();
             if (invalid || content == EmptyComposerValue.EMPTY) {
-                CompactSearchListBuilder builder = new CompactSearchListBuilder(appLoadResult, isRefreshing, list, appLanguage, caughtCount,
-                        totalCount, percent, progress, condensed, str, filterType, isToggled, includeShiny, clickAction, contentSlot,
-                        clickAction2, contentSlot2, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, clickAction8);
+                CompactSearchListBuilder builder = new CompactSearchListBuilder(loadResult, isRefreshing, list, version, caughtCount,
+                        totalCount, percent, progress, condensed, searchQuery, selectedFilter, showFavoritesOnly, includeShiny, onSearchChange, onClearSearch,
+                        onFilterChange, onFavoritesToggle, onOpen, onCatch, onFavorite, onMale, onFemale, onShiny);
                 composer.updateRememberedValue(builder);
                 content = builder;
             }
-            // dirty2 >> 12 & 0xe moves modifier2's slot (bits 13–15) to bits 1–3, and dirty1 >> 6
-            // & 0x70 moves arrangement's slot (bits 10–12) to bits 4–6. For example, 16384 >> 12 =
+            // dirty2 >> 12 & 0xe moves modifier's slot (bits 13–15) to bits 1–3, and dirty1 >> 6
+            // & 0x70 moves listState's slot (bits 10–12) to bits 4–6. For example, 16384 >> 12 =
             // 4 and 2048 >> 6 = 32.
             LazyDslKt.LazyColumn(dirty2 >> 12 & 0xe | 0x6000 | dirty1 >> 6 & 0x70, 1000, null, listSpacing, null, null, null, (Function1) content, composer,
-                    arrangement, modifier2, contentPadding, false);
+                    listState, modifier, contentPadding, false);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CompactChecklistRestart(isRefreshing, appLanguage, caughtCount, totalCount, percent, progress, condensed,
-                    appLoadResult, str, filterType, isToggled, includeShiny, list, arrangement, clickAction, contentSlot, clickAction2,
-                    contentSlot2, clickAction3, clickAction4, clickAction5, clickAction6, clickAction7, clickAction8, modifier2, changed);
+            scope.updateBlock = new CompactChecklistRestart(isRefreshing, version, caughtCount, totalCount, percent, progress, condensed,
+                    loadResult, searchQuery, selectedFilter, showFavoritesOnly, includeShiny, list, listState, onSearchChange, onClearSearch, onFilterChange,
+                    onFavoritesToggle, onOpen, onCatch, onFavorite, onMale, onFemale, onShiny, modifier, changed);
         }
     }
 
