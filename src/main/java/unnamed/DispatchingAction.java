@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs the action, then resets the sink. Kinds 0, 1 and 4 set an empty query; kinds 2, 3 and any
- * other kind clear it.
+ * Runs the action, then changes the settings. Kinds 0, 1 and 4 set an empty query; kinds 2, 3 and any
+ * other kind flip favourites-only.
  */
 public final class DispatchingAction implements Function0 {
     /**
@@ -16,13 +16,13 @@ public final class DispatchingAction implements Function0 {
      * The action to dispatch
      */
     final public Function0 action;
-    final public PokedexSettings sink;
+    final public PokedexSettings settings;
 
-    public DispatchingAction(Function0 action, PokedexSettings sink, byte kind) {
+    public DispatchingAction(Function0 action, PokedexSettings settings, byte kind) {
         super();
         this.kind = kind;
         this.action = action;
-        this.sink = sink;
+        this.settings = settings;
     }
 
 
@@ -33,44 +33,44 @@ public final class DispatchingAction implements Function0 {
         switch (kind) {
             case 0:
 
-                // The action runs before the reset, so if the action throws, the sink is left
+                // The action runs before the change, so if the action throws, the settings are left
                 // unchanged.
                 action.invoke();
-                sink.updateSearchQuery("");
+                settings.updateSearchQuery("");
 
                 obj = Unit.INSTANCE;
                 break;
             case 1:
 
                 action.invoke();
-                sink.updateSearchQuery("");
+                settings.updateSearchQuery("");
 
                 obj = Unit.INSTANCE;
                 break;
             case 2:
 
                 action.invoke();
-                sink.clear();
+                settings.toggleFavoritesOnly();
 
                 obj = Unit.INSTANCE;
                 break;
             case 3:
 
                 action.invoke();
-                sink.clear();
+                settings.toggleFavoritesOnly();
 
                 obj = Unit.INSTANCE;
                 break;
             case 4:
                 action.invoke();
-                sink.updateSearchQuery("");
+                settings.updateSearchQuery("");
 
                 obj = Unit.INSTANCE;
                 break;
             default:
 
                 action.invoke();
-                sink.clear();
+                settings.toggleFavoritesOnly();
 
                 obj = Unit.INSTANCE;
         }

@@ -32,21 +32,21 @@ public final class GenderShinyFilterAction implements Function1 {
                 this.onClick.invoke();
                 // The value passed is the inverse of the item's current flag, so a male item
                 // passes false.
-                this.settings.applyFilter(appItem, "male", !appItem.caughtMale);
+                this.settings.setVariantCaught(appItem, "male", !appItem.caughtMale);
                 return Unit.INSTANCE;
             }
             case 1: {
                 PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
                 this.onClick.invoke();
-                this.settings.applyFilter(appItem, "female", !appItem.caughtFemale);
+                this.settings.setVariantCaught(appItem, "female", !appItem.caughtFemale);
                 return Unit.INSTANCE;
             }
             case 2: {
                 PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
                 this.onClick.invoke();
-                this.settings.applyFilter(appItem, "shiny", !appItem.caughtShiny);
+                this.settings.setVariantCaught(appItem, "shiny", !appItem.caughtShiny);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -64,14 +64,14 @@ public final class GenderShinyFilterAction implements Function1 {
                 PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
                 this.onClick.invoke();
-                this.settings.toggleItem(appItem);
+                this.settings.toggleFavorite(appItem);
                 return Unit.INSTANCE;
             }
             case 5: {
                 PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
                 this.onClick.invoke();
-                this.settings.applyFilter(appItem, "male", !appItem.caughtMale);
+                this.settings.setVariantCaught(appItem, "male", !appItem.caughtMale);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -87,14 +87,14 @@ public final class GenderShinyFilterAction implements Function1 {
                 PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
                 this.onClick.invoke();
-                this.settings.applyFilter(appItem, "female", !appItem.caughtFemale);
+                this.settings.setVariantCaught(appItem, "female", !appItem.caughtFemale);
                 return Unit.INSTANCE;
             }
             case 8: {
                 PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
                 this.onClick.invoke();
-                this.settings.applyFilter(appItem, "shiny", !appItem.caughtShiny);
+                this.settings.setVariantCaught(appItem, "shiny", !appItem.caughtShiny);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -110,28 +110,28 @@ public final class GenderShinyFilterAction implements Function1 {
                 PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
                 this.onClick.invoke();
-                this.settings.toggleItem(appItem);
+                this.settings.toggleFavorite(appItem);
                 return Unit.INSTANCE;
             }
             case 11: {
                 PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
                 this.onClick.invoke();
-                this.settings.toggleItem(appItem);
+                this.settings.toggleFavorite(appItem);
                 return Unit.INSTANCE;
             }
             case 12: {
                 PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
                 this.onClick.invoke();
-                this.settings.applyFilter(appItem, "male", !appItem.caughtMale);
+                this.settings.setVariantCaught(appItem, "male", !appItem.caughtMale);
                 return Unit.INSTANCE;
             }
             case 13: {
                 PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
                 this.onClick.invoke();
-                this.settings.applyFilter(appItem, "female", !appItem.caughtFemale);
+                this.settings.setVariantCaught(appItem, "female", !appItem.caughtFemale);
                 return Unit.INSTANCE;
             }
             // Any kind not listed above lands here and sets the shiny filter.
@@ -139,7 +139,7 @@ public final class GenderShinyFilterAction implements Function1 {
                 PokemonFormItem appItem = (PokemonFormItem) obj;
                 appItem.getClass();
                 this.onClick.invoke();
-                this.settings.applyFilter(appItem, "shiny", !appItem.caughtShiny);
+                this.settings.setVariantCaught(appItem, "shiny", !appItem.caughtShiny);
                 return Unit.INSTANCE;
             }
         }

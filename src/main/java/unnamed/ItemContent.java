@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ItemContent implements Function4 {
     public final List items;
-    public final AppLanguage language;
+    public final AppLanguage version;
     public final Function1 onOpen;
     public final Function1 onCatch;
     public final Function1 onFavorite;
@@ -20,16 +20,16 @@ public final class ItemContent implements Function4 {
     public final Function1 onShiny;
     public final Modifier modifier;
 
-    public ItemContent(List items, AppLanguage language, Function1 onOpen, Function1 onCatch, Function1 onFavorite, Function1 onMale,
+    public ItemContent(List items, AppLanguage version, Function1 onOpen, Function1 onCatch, Function1 onFavorite, Function1 onMale,
             Function1 onFemale, Function1 onShiny) {
-        this(items, language, onOpen, onCatch, onFavorite, onMale, onFemale, onShiny,
+        this(items, version, onOpen, onCatch, onFavorite, onMale, onFemale, onShiny,
                 PaddingModifiers.paddingSymmetric(ModifierCompanion.INSTANCE, 16.0F, 0.0F));
     }
 
-    public ItemContent(List items, AppLanguage language, Function1 onOpen, Function1 onCatch, Function1 onFavorite, Function1 onMale,
+    public ItemContent(List items, AppLanguage version, Function1 onOpen, Function1 onCatch, Function1 onFavorite, Function1 onMale,
             Function1 onFemale, Function1 onShiny, Modifier modifier) {
         this.items = items;
-        this.language = language;
+        this.version = version;
         this.onOpen = onOpen;
         this.onCatch = onCatch;
         this.onFavorite = onFavorite;
@@ -43,7 +43,7 @@ public final class ItemContent implements Function4 {
     public final Object invoke(Object scope, Object index, Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         PokemonFormItem item = (PokemonFormItem) this.items.get((Integer) index);
-        PokedexComposablesKt.PokemonItemCard(item, this.language, new BoundLambdas(this.onOpen, item, (byte) 25), new BoundLambdas(this.onCatch, item, (byte) 26),
+        PokedexComposablesKt.PokemonItemCard(item, this.version, new BoundLambdas(this.onOpen, item, (byte) 25), new BoundLambdas(this.onCatch, item, (byte) 26),
                 new BoundLambdas(this.onFavorite, item, (byte) 27), new BoundLambdas(this.onMale, item, (byte) 28),
                 new BoundLambdas(this.onFemale, item, (byte) 29), new BoundLambdas(this.onShiny, item, (byte) 30), this.modifier, composer, 0);
         return Unit.INSTANCE;

@@ -18,11 +18,11 @@ public final class LandscapeChecklistPane implements Function3 {
     public final MutableState refreshing;
     public final MutableState results;
     public final MutableState query;
-    public final MutableState language;
+    public final MutableState selectedVersion;
     public final MutableState completionFlag;
 
     public LandscapeChecklistPane(boolean loading, LazyListState listState, MutableState selectedSlug, Function0 onClick, PokedexSettings settings, MutableState refreshing,
-            MutableState results, MutableState query, MutableState language, MutableState completionFlag) {
+            MutableState results, MutableState query, MutableState selectedVersion, MutableState completionFlag) {
         this.loading = loading;
         this.listState = listState;
         this.selectedSlug = selectedSlug;
@@ -31,7 +31,7 @@ public final class LandscapeChecklistPane implements Function3 {
         this.refreshing = refreshing;
         this.results = results;
         this.query = query;
-        this.language = language;
+        this.selectedVersion = selectedVersion;
         this.completionFlag = completionFlag;
     }
 
@@ -44,7 +44,7 @@ public final class LandscapeChecklistPane implements Function3 {
             boolean refreshing = (Boolean) this.refreshing.getValue() || this.loading;
             Function0 onClick = this.onClick;
             PokedexSettings settings = this.settings;
-            PokedexComposablesKt.ChecklistContent(refreshing, (List) this.results.getValue(), (String) this.query.getValue(), (AppLanguage) this.language.getValue(),
+            PokedexComposablesKt.ChecklistContent(refreshing, (List) this.results.getValue(), (String) this.query.getValue(), (AppLanguage) this.selectedVersion.getValue(),
                     this.listState, new OpenEntryAction(this.selectedSlug, (byte) 4), new CatchToggleAction(onClick, settings, this.completionFlag, (byte) 2),
                     new GenderShinyFilterAction(onClick, settings, (byte) 11), new GenderShinyFilterAction(onClick, settings, (byte) 12),
                     new GenderShinyFilterAction(onClick, settings, (byte) 13), new GenderShinyFilterAction(onClick, settings, (byte) 14),

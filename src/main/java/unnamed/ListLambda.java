@@ -403,11 +403,11 @@ public final class ListLambda implements Function1 {
             }
             case 22: {
                 PokedexSettings settings = (PokedexSettings) receiver;
-                MutableState showRestartDialog = (MutableState) argument;
-                AppLanguage language = (AppLanguage) event;
-                // The language is set, with true, before the restart dialog is hidden.
-                settings.setLanguage(language, true);
-                showRestartDialog.setValue(Boolean.FALSE);
+                MutableState showVersionPicker = (MutableState) argument;
+                AppLanguage version = (AppLanguage) event;
+                // The version is set, with true, before the version picker is hidden.
+                settings.selectVersion(version, true);
+                showVersionPicker.setValue(Boolean.FALSE);
                 return unit;
             }
             case 23: {

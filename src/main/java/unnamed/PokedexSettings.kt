@@ -79,7 +79,7 @@ class PokedexSettings(application: Application) : ViewModelBase() {
     }.stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     init {
-        setLanguage(version.value, false)
+        selectVersion(version.value, false)
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(crashReporting.value)
     }
 
@@ -87,7 +87,7 @@ class PokedexSettings(application: Application) : ViewModelBase() {
      * Shows the version's list and loads it into the database; remember keeps the version for the
      * next start.
      */
-    fun setLanguage(version: AppLanguage, remember: Boolean) {
+    fun selectVersion(version: AppLanguage, remember: Boolean) {
         this.version.value = version
         if (remember) preferences.edit().putString(KEY_VERSION, version.name).apply()
         loads++
@@ -106,7 +106,7 @@ class PokedexSettings(application: Application) : ViewModelBase() {
     }
 
     /** Switches favourites-only on or off. */
-    fun clear() {
+    fun toggleFavoritesOnly() {
         favoritesOnly.value = !favoritesOnly.value
     }
 
@@ -115,14 +115,14 @@ class PokedexSettings(application: Application) : ViewModelBase() {
     }
 
     /** Marks the entry a favourite, or no longer one. */
-    fun toggleItem(item: PokemonFormItem) = save(item, isFavorite = !item.isFavorite)
+    fun toggleFavorite(item: PokemonFormItem) = save(item, isFavorite = !item.isFavorite)
 
     fun toggleCaught(item: PokemonFormItem) = save(item, isCaught = !item.isCaught)
 
     fun updateNotes(item: PokemonFormItem, notes: String) = save(item, notes = notes)
 
     /** Sets whether the entry was caught as a male, a female or a shiny ("male", "female", "shiny"). */
-    fun applyFilter(item: PokemonFormItem, variant: String, caught: Boolean) = when (variant) {
+    fun setVariantCaught(item: PokemonFormItem, variant: String, caught: Boolean) = when (variant) {
         "male" -> save(item, male = caught)
         "female" -> save(item, female = caught)
         "shiny" -> save(item, shiny = caught)

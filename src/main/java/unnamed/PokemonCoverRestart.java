@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Runs PokemonCover again with the arguments and flags of its last call.
  */
 public final class PokemonCoverRestart implements Function2 {
-    public final AppLanguage language;
+    public final AppLanguage version;
     public final int caughtCount;
     public final int totalCount;
     public final int percent;
@@ -18,9 +18,9 @@ public final class PokemonCoverRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public PokemonCoverRestart(AppLanguage language, int caughtCount, int totalCount, int percent, float progress, boolean condensed,
+    public PokemonCoverRestart(AppLanguage version, int caughtCount, int totalCount, int percent, float progress, boolean condensed,
             boolean compact, Modifier modifier, int changed, int defaults) {
-        this.language = language;
+        this.version = version;
         this.caughtCount = caughtCount;
         this.totalCount = totalCount;
         this.percent = percent;
@@ -34,7 +34,7 @@ public final class PokemonCoverRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        PokedexComposablesKt.PokemonCover(this.language, this.caughtCount, this.totalCount, this.percent, this.progress, this.condensed, this.compact,
+        PokedexComposablesKt.PokemonCover(this.version, this.caughtCount, this.totalCount, this.percent, this.progress, this.condensed, this.compact,
                 this.modifier, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PokemonItemCardRestart implements Function2 {
     public final PokemonFormItem item;
-    public final AppLanguage language;
+    public final AppLanguage version;
     public final Function0 onOpen;
     public final Function0 onCatch;
     public final Function0 onFavorite;
@@ -19,10 +19,10 @@ public final class PokemonItemCardRestart implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public PokemonItemCardRestart(PokemonFormItem item, AppLanguage language, Function0 onOpen, Function0 onCatch, Function0 onFavorite,
+    public PokemonItemCardRestart(PokemonFormItem item, AppLanguage version, Function0 onOpen, Function0 onCatch, Function0 onFavorite,
             Function0 onMale, Function0 onFemale, Function0 onShiny, Modifier modifier, int changed) {
         this.item = item;
-        this.language = language;
+        this.version = version;
         this.onOpen = onOpen;
         this.onCatch = onCatch;
         this.onFavorite = onFavorite;
@@ -35,7 +35,7 @@ public final class PokemonItemCardRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        PokedexComposablesKt.PokemonItemCard(this.item, this.language, this.onOpen, this.onCatch, this.onFavorite, this.onMale, this.onFemale,
+        PokedexComposablesKt.PokemonItemCard(this.item, this.version, this.onOpen, this.onCatch, this.onFavorite, this.onMale, this.onFemale,
                 this.onShiny, this.modifier, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

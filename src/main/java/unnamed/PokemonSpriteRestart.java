@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Runs PokemonSprite again with the arguments and flags of its last call.
  */
 public final class PokemonSpriteRestart implements Function2 {
-    public final AppLanguage language;
+    public final AppLanguage version;
     public final PokemonFormItem item;
     public final Modifier modifier;
     public final int changed;
 
-    public PokemonSpriteRestart(AppLanguage language, PokemonFormItem item, Modifier modifier, int changed) {
-        this.language = language;
+    public PokemonSpriteRestart(AppLanguage version, PokemonFormItem item, Modifier modifier, int changed) {
+        this.version = version;
         this.item = item;
         this.modifier = modifier;
         this.changed = changed;
@@ -21,7 +21,7 @@ public final class PokemonSpriteRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        PokedexComposablesKt.PokemonSprite(this.language, this.item, this.modifier, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
+        PokedexComposablesKt.PokemonSprite(this.version, this.item, this.modifier, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

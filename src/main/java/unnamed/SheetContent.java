@@ -21,11 +21,11 @@ public final class SheetContent implements Function2 {
     public final Context hostContext;
     public final float notesHeight;
     public final MutableState notesState;
-    public final MutableState language;
+    public final MutableState selectedVersion;
     public final MutableState completionFlag;
 
     public SheetContent(boolean landscape, float height, PokemonFormItem item, Function0 onClick, PokedexSettings settings, boolean showGenderVariants,
-            boolean showShinyVariant, Context hostContext, float notesHeight, MutableState notesState, MutableState language, MutableState completionFlag) {
+            boolean showShinyVariant, Context hostContext, float notesHeight, MutableState notesState, MutableState selectedVersion, MutableState completionFlag) {
         this.landscape = landscape;
         this.height = height;
         this.item = item;
@@ -36,7 +36,7 @@ public final class SheetContent implements Function2 {
         this.hostContext = hostContext;
         this.notesHeight = notesHeight;
         this.notesState = notesState;
-        this.language = language;
+        this.selectedVersion = selectedVersion;
         this.completionFlag = completionFlag;
     }
 
@@ -66,10 +66,10 @@ public final class SheetContent implements Function2 {
         NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, Integer.valueOf(compoundKeyHash));
         NodeUpdater.commitHash(composer);
         NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-        PokedexComposablesKt.PokemonSprite((AppLanguage) this.language.getValue(), this.item, modifierCompanion, composer, 0);
+        PokedexComposablesKt.PokemonSprite((AppLanguage) this.selectedVersion.getValue(), this.item, modifierCompanion, composer, 0);
         SpacerKt.Spacer(composer, ModifierUtils.height(modifierCompanion, 12.0F));
         new VariantSelectorContent(this.item, this.onClick, this.settings, this.showGenderVariants, this.showShinyVariant, this.hostContext,
-                this.notesHeight, this.notesState, this.language, this.completionFlag, this.landscape).invoke(ColumnScope.INSTANCE, composer, 0);
+                this.notesHeight, this.notesState, this.selectedVersion, this.completionFlag, this.landscape).invoke(ColumnScope.INSTANCE, composer, 0);
         composer.endGroup(true);
         return Unit.INSTANCE;
     }

@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SheetContentLambda implements Function1 {
     public final byte kind;
-    public final AppLanguage language;
+    public final AppLanguage selectedVersion;
     public final Function0 onClick;
     public final Function1 onSelect;
     public final Context context;
 
-    public SheetContentLambda(AppLanguage language, Function0 onClick, Function1 onSelect, Context context, byte kind) {
+    public SheetContentLambda(AppLanguage selectedVersion, Function0 onClick, Function1 onSelect, Context context, byte kind) {
         this.kind = kind;
-        this.language = language;
+        this.selectedVersion = selectedVersion;
         this.onClick = onClick;
         this.onSelect = onSelect;
         this.context = context;
@@ -28,7 +28,7 @@ public final class SheetContentLambda implements Function1 {
     public final Object invoke(Object obj) {
         ListBuilder builder = (ListBuilder) obj;
         for (AppLanguage version : AppLanguage.values()) {
-            VersionCell cell = new VersionCell(version, version == this.language, this.onClick, this.onSelect, this.context);
+            VersionCell cell = new VersionCell(version, version == this.selectedVersion, this.onClick, this.onSelect, this.context);
             ListBuilder.item(builder, version.name(), new ComposableLambda(-1113275612, true, cell));
         }
         return Unit.INSTANCE;

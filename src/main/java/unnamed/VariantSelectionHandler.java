@@ -26,13 +26,13 @@ public final class VariantSelectionHandler implements Function0 {
         this.onClick.invoke();
         switch (this.kind) {
             case 0:
-                this.settings.applyFilter(appItem, "male", !appItem.caughtMale);
+                this.settings.setVariantCaught(appItem, "male", !appItem.caughtMale);
                 break;
             case 1:
-                this.settings.applyFilter(appItem, "female", !appItem.caughtFemale);
+                this.settings.setVariantCaught(appItem, "female", !appItem.caughtFemale);
                 break;
             default:
-                this.settings.applyFilter(appItem, "shiny", !appItem.caughtShiny);
+                this.settings.setVariantCaught(appItem, "shiny", !appItem.caughtShiny);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public abstract class z74 {
      * The version picker: a sheet with the grid of game versions (TitleSheetContent). A tap on a
      * version runs onClick, then hands the version to onSelect; back or a tap outside calls onDismiss.
      */
-    public static void VersionPicker(Context context, AppLanguage language, Function0 onDismiss, Function1 onSelect, Function0 onClick, Composer composer,
+    public static void VersionPicker(Context context, AppLanguage selectedVersion, Function0 onDismiss, Function1 onSelect, Function0 onClick, Composer composer,
             int changed) {
         composer.startReplaceGroup(-1020417283);
         Object sheet = composer.rememberedValue();
@@ -24,7 +24,7 @@ public abstract class z74 {
             composer.updateRememberedValue(sheet);
         }
         ModalBottomSheetKt.ModalBottomSheet(onDismiss, ModifierCompanion.INSTANCE, ComposableLambdas.composableLambda(-1585206519,
-                new TitleSheetContent(context, (SheetScroll) sheet, language, onClick, onSelect), composer), composer, 0);
+                new TitleSheetContent(context, (SheetScroll) sheet, selectedVersion, onClick, onSelect), composer), composer, 0);
         composer.endGroup(false);
     }
 
