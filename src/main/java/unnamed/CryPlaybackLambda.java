@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -74,7 +73,6 @@ public final class CryPlaybackLambda extends SuspendLambda implements Function2<
         } else {
             currentSlug = null;
         }
-        Set sharedSet = PokedexComposablesKt.sharedSet;
         MutableState initialized = this.$initialized$delegate;
         boolean isInit = (Boolean) initialized.getValue();
         MutableState lastSlug = this.$lastSlug$delegate;

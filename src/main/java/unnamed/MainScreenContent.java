@@ -992,15 +992,15 @@ public final class MainScreenContent implements Function2 {
         }
 
         MutableState notesState = (MutableState) notesStateValue;
-        boolean cardAvailable = PokedexComposablesKt.isCardAvailable(
+        boolean showGenderVariants = PokedexComposablesKt.hasGenderVariants(
                 (AppLanguage) this.selectedVersion.getValue(),
                 selectedEntry);
 
         AppLanguage version = (AppLanguage) this.selectedVersion.getValue();
 
-        // A version listed in excludedLanguages hides the detail sheet's shiny variant.
-        // cardAvailable is checked separately per item and version.
-        boolean showShinyVariant = !PokedexComposablesKt.excludedLanguages.contains(version);
+        // A version listed in versionsWithoutShiny hides the detail sheet's shiny variant.
+        // showGenderVariants is checked separately per item and version.
+        boolean showShinyVariant = !PokedexComposablesKt.versionsWithoutShiny.contains(version);
         float screenHeight = config.screenHeightDp;
         // Landscape uses 48% of the screen height and portrait uses 70%. For example, a portrait
         // height of 800dp gives 560, and a landscape height of 400dp gives 192 with a maxHeight of
@@ -1055,7 +1055,7 @@ public final class MainScreenContent implements Function2 {
                         selectedEntry,
                         onClick,
                         pokedexSettings,
-                        cardAvailable,
+                        showGenderVariants,
                         showShinyVariant,
                         this.hostContext,
                         notesHeight,

@@ -30,25 +30,22 @@ import kotlin.text.StringsKt;
 public abstract class PokedexComposablesKt {
 
     /**
-     * colorSet and colorSetCopy hold the same four versions. isCardAvailable reads the first and
-     * PokemonItemCard the second, so changing one without the other makes the card's availability
-     * and its showShinyVariant flag disagree.
+     * colorSet and colorSetCopy hold the same four versions. hasGenderVariants reads the first and
+     * PokemonItemCard the second, so changing one without the other makes the card's gender
+     * variants and its showShinyVariant flag disagree.
      */
     public static final Set colorSet = SetsKt.setOf(new AppLanguage[]{AppLanguage.BLUE, AppLanguage.RED, AppLanguage.YELLOW, AppLanguage.GREEN});
     public static final Set colorSetCopy = SetsKt.setOf(new AppLanguage[]{AppLanguage.BLUE, AppLanguage.RED, AppLanguage.YELLOW, AppLanguage.GREEN});
     /**
-     * Numbers here stay available in the versions of colorSet. isCardAvailable consults this set
-     * only for those versions.
+     * Numbers here keep their gender variants in the versions of colorSet. hasGenderVariants
+     * consults this set only for those versions.
      */
     public static final Set exemptIds = SetsKt.setOf(new Integer[]{29, 32});
     /**
      * The versions without shiny entries (the four of colorSet): the search bar hides the shiny
-     * chip for excludedModes and the detail sheet the shiny variant for excludedLanguages;
-     * sharedSet is read where the cry effect starts. The three names are one set.
+     * chip and the detail sheet the shiny variant for them.
      */
-    public static final Set excludedModes = SetsKt.setOf(new AppLanguage[]{AppLanguage.BLUE, AppLanguage.RED, AppLanguage.YELLOW, AppLanguage.GREEN});
-    public static final Set excludedLanguages = excludedModes;
-    public static final Set sharedSet = excludedModes;
+    public static final Set versionsWithoutShiny = SetsKt.setOf(new AppLanguage[]{AppLanguage.BLUE, AppLanguage.RED, AppLanguage.YELLOW, AppLanguage.GREEN});
 
     /**
      * Shows either a refreshing message, an empty-state message, or the checklist itself as a grid
@@ -615,7 +612,7 @@ public abstract class PokedexComposablesKt {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             // showGenderVariants and showShinyVariant go to SpriteDetailContent; showShinyVariant is true for versions outside
             // colorSetCopy.
-            boolean showGenderVariants = isCardAvailable(version, item);
+            boolean showGenderVariants = hasGenderVariants(version, item);
             boolean showShinyVariant = !colorSetCopy.contains(version);
             // The id is appended as text, so card strings stay distinct only while item ids are
             // distinct.
@@ -1071,12 +1068,12 @@ public abstract class PokedexComposablesKt {
     }
 
     /**
-     * An item is available only when its number is outside the fixed list below and, for the four
-     * versions in colorSet, its number is also in exemptIds. Number 150 is never available. Number
-     * 29 is available for BLUE and for every other version. Number 30 is unavailable for RED but
-     * available for a version outside colorSet. The number set is built again on every call.
+     * An item has gender variants only when its number is outside the fixed list below and, for the
+     * four versions in colorSet, its number is also in exemptIds. Number 150 never has them. Number
+     * 29 has them for BLUE and for every other version. Number 30 has none for RED but has them for
+     * a version outside colorSet. The number set is built again on every call.
      */
-    public static final boolean isCardAvailable(AppLanguage version, PokemonFormItem item) {
+    public static final boolean hasGenderVariants(AppLanguage version, PokemonFormItem item) {
         return !SetsKt.setOf(new Integer[]{81, 82, 100, 101, 120, 121, 137, 233, 474, 343, 344, 337, 338, 374, 375, 376, 436, 437, 479, 150, 151, 385, 386, 489, 490, 491, 492, 493, 494, 599, 600, 601, 615, 622, 623, 638, 639, 640, 643, 644, 646, 647, 648, 649, 703, 719, 720, 721, 772, 773, 774, 781, 785, 786, 787, 788, 789, 790, 791, 792, 800, 801, 802, 807, 808, 809, 854, 855, 870, 888, 889, 890, 891, 892, 893, 894, 895, 896, 897, 898, 1007, 1008}).contains(Integer.valueOf(item.pokemonId)) && (!colorSet.contains(version) || exemptIds.contains(Integer.valueOf(item.pokemonId)));
     }
 }

@@ -130,9 +130,9 @@ public final class SearchScreen implements Function3 {
                 FilterType filterValue = (FilterType) selectedFilter.getValue();
                 boolean favoritesOnly = (Boolean) showFavoritesOnly.getValue();
                 AppLanguage currentVersion = (AppLanguage) selectedVersion.getValue();
-                // includeShiny is false for any version in excludedModes. It goes in as SearchBar's
+                // includeShiny is false for any version in versionsWithoutShiny. It goes in as SearchBar's
                 // fourth argument.
-                boolean includeShiny = !PokedexComposablesKt.excludedModes.contains(currentVersion);
+                boolean includeShiny = !PokedexComposablesKt.versionsWithoutShiny.contains(currentVersion);
                 Modifier searchModifier = ModifierUtils.fillWidth(PaddingModifiers.paddingSymmetric(modifierCompanion, 8.0F, 4.0F), 1.0F);
                 boolean queryChanged = composer.changedInstance(settings);
                 Object cachedQuery = composer.rememberedValue();
@@ -204,7 +204,7 @@ public final class SearchScreen implements Function3 {
                     FilterType filterValue = (FilterType) selectedFilter.getValue();
                     boolean favoritesOnly = (Boolean) showFavoritesOnly.getValue();
                     AppLanguage currentVersion = (AppLanguage) selectedVersion.getValue();
-                    boolean includeShiny = !PokedexComposablesKt.excludedModes.contains(currentVersion);
+                    boolean includeShiny = !PokedexComposablesKt.versionsWithoutShiny.contains(currentVersion);
                     List resultList = (List) shownEntries.getValue();
                     // This branch opens no node of its own. CompactChecklist gets checklistModifier with
                     // padding applied, and the branch ends with endGroup(false) alone.
@@ -320,7 +320,7 @@ public final class SearchScreen implements Function3 {
                     FilterType filterValue = (FilterType) selectedFilter.getValue();
                     boolean favoritesOnly = (Boolean) showFavoritesOnly.getValue();
                     AppLanguage currentVersion = (AppLanguage) selectedVersion.getValue();
-                    boolean includeShiny = !PokedexComposablesKt.excludedModes.contains(currentVersion);
+                    boolean includeShiny = !PokedexComposablesKt.versionsWithoutShiny.contains(currentVersion);
                     Modifier searchModifier = ModifierUtils.fillWidth(PaddingModifiers.paddingSymmetric(modifierCompanion, 16.0F, 6.0F), 1.0F);
                     boolean queryChanged = composer.changedInstance(settings);
                     Object cachedQuery = composer.rememberedValue();
