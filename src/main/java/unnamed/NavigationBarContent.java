@@ -18,8 +18,8 @@ public final class NavigationBarContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        int changed = (Integer) obj2;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             SnackbarHostKt.SnackbarHost(this.hostState, ModifierCompanion.INSTANCE, composer, 6);
         } else {
             composer.skipToGroupEnd();

@@ -20,8 +20,8 @@ public final class PlaceholderContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        int changed = (Integer) obj2;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             TextKt.Text(this.context.getString(R.string.notes_label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();

@@ -43,8 +43,8 @@ public final class SheetContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int intValue = (Integer) obj2;
-        if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        int changed = (Integer) obj2;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -25,8 +25,8 @@ public final class SurfaceContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
-        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        int changed = (Integer) obj3;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             PokemonFormItem appItem = this.item;
             Context context = this.context;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
