@@ -18,7 +18,7 @@ public final class ViewModelStore {
     /** Clears each view model and forgets them all, as the owner is destroyed. */
     public void clear() {
         for (ViewModelBase model : models.values()) {
-            model.onCleared();
+            model.clear();
         }
         models.clear();
     }

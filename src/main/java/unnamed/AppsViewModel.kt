@@ -3,11 +3,7 @@ package unnamed
 import com.prirelin.dextrail.data.remote.manager.NetworkManager
 import com.prirelin.dextrail.data.remote.model.AppVersion
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -24,7 +20,6 @@ sealed class AppsUiState {
 
 /** Loads the other apps from the server when created and on refresh(). */
 class AppsViewModel : ViewModelBase() {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val state = MutableStateFlow<AppsUiState>(AppsUiState.Loading)
     private var loading: Job? = null
 
@@ -34,15 +29,10 @@ class AppsViewModel : ViewModelBase() {
         refresh()
     }
 
-    override fun onCleared() {
-        scope.cancel()
-        super.onCleared()
-    }
-
     fun refresh() {
         loading?.cancel()
         state.value = AppsUiState.Loading
-        loading = scope.launch {
+        loading = viewModelScope.launch {
             state.value = try {
                 AppsUiState.Loaded(NetworkManager.loadAppVersion().await().filter { it.showApp })
             } catch (e: Exception) {

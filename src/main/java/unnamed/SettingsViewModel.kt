@@ -4,10 +4,6 @@ import android.app.Application
 import com.prirelin.dextrail.R
 import com.prirelin.dextrail.data.remote.manager.NetworkManager
 import com.prirelin.dextrail.data.remote.model.AppVersion
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -30,18 +26,12 @@ class UpdateState(@JvmField val version: AppVersion, @JvmField val forced: Boole
  * the server's minimum.
  */
 class SettingsViewModel(private val application: Application) : ViewModelBase() {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private val state = MutableStateFlow<SettingsUiState>(SettingsUiState.Idle)
 
     @JvmField val uiState: StateFlow<SettingsUiState> = state
 
     init {
-        scope.launch { state.value = checkForUpdate() }
-    }
-
-    override fun onCleared() {
-        scope.cancel()
-        super.onCleared()
+        viewModelScope.launch { state.value = checkForUpdate() }
     }
 
     private suspend fun checkForUpdate(): SettingsUiState {
